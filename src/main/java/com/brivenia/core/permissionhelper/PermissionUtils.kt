@@ -1,0 +1,3 @@
+package com.brivenia.core.permissionhelper
+
+object PermissionUtils

@@ -1,0 +1,7 @@
+package com.kotlin.mNative;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class DataBindingInfo {
+}

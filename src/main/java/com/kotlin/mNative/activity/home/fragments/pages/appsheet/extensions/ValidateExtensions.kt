@@ -1,0 +1,32 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions
+
+import android.content.Context
+import android.util.Patterns
+
+import com.kotlin.mNative.activity.login.model.Login
+import com.kotlin.mNative.oldCode.video.Utils
+
+fun String?.isValidEmail(context: Context): Boolean {
+    // For a null receiver, this?.length is null rather than 0, so null skips the empty message and
+    // goes on to the pattern check.
+    if (this?.length == 0) {
+        Utils.showToast(context, "Please enter Email first.")
+    } else if (!Patterns.EMAIL_ADDRESS.matcher(this).matches()) {
+        Utils.showToast(context, "Please enter a valid Email address.")
+    } else {
+        return true
+    }
+    return false
+}
+
+fun String?.isValidPassword(context: Context): Boolean {
+    if (this?.length == 0)
+        Utils.showToast(context, "Please enter Password first.")
+    else if (Login.password!!.length < 6) {
+        Utils.showToast(context, "Password length should not be less than 6 characters")
+    } else if (Login.password!!.length > 30) {
+        Utils.showToast(context, "Password length should not be greater than 30 characters")
+    } else
+        return true
+    return false
+}

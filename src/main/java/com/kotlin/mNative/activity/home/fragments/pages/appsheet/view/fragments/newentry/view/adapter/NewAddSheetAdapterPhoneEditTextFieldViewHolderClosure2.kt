@@ -1,0 +1,29 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter
+
+import android.view.View
+import com.brivenia.core.extensions.getColor
+
+/**
+ * Handles focus change events for phone input fields.
+ */
+internal class NewAddSheetAdapterPhoneEditTextFieldViewHolderClosure2(
+    private val holder: NewAddSheetAdapter.PhoneEditTextFieldViewHolder
+) : View.OnFocusChangeListener {
+    /**
+     * Runs on every focus gain and loss, so the bottom line always shows this field's current
+     * focus state.
+     */
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
+        if (hasFocus) {
+            holder.binding.bottomLine.setBackgroundColor(
+                holder.adapter.appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.activeColor.getColor()
+            )
+        } else {
+            // The unfocused color is the third lebel entry. A short or missing list gives null to
+            // getColor rather than an exception.
+            holder.binding.bottomLine.setBackgroundColor(
+                holder.adapter.appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2).getColor()
+            )
+        }
+    }
+}

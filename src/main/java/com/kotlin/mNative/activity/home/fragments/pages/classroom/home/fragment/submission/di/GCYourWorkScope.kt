@@ -1,0 +1,10 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.submission.di
+
+import javax.inject.Scope
+
+/**
+ * Binds provided objects to a single GCYourWorkComponent instance.
+ */
+@Scope
+@Retention(value = AnnotationRetention.RUNTIME)
+annotation class GCYourWorkScope

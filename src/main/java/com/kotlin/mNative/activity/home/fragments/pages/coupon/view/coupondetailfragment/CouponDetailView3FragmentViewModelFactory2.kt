@@ -1,0 +1,14 @@
+package com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class CouponDetailView3FragmentViewModelFactory2 constructor(
+    private val factory: () -> Any?
+) : ViewModelProvider.Factory {
+  /**
+   * The cast is unchecked, so a factory returning the wrong type or null fails only where the
+   * ViewModel is first used.
+   */
+  override fun <T : ViewModel> create(modelClass: Class<T>) = factory() as T
+}

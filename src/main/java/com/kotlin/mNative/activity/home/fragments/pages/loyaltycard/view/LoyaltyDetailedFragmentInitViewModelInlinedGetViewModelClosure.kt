@@ -1,0 +1,11 @@
+package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class LoyaltyDetailedFragmentInitViewModelInlinedGetViewModelClosure(private val factory: () -> LoyaltyDetailedViewModel) : ViewModelProvider.Factory {
+    /**
+     * Every requested class gets the same factory's model through an unchecked cast.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
+}

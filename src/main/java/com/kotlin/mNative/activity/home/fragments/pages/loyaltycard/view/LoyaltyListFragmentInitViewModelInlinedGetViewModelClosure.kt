@@ -1,0 +1,11 @@
+package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class LoyaltyListFragmentInitViewModelInlinedGetViewModelClosure(private val factory: () -> LoyaltyListViewModel): ViewModelProvider.Factory {
+    /**
+     * Any requested class receives this factory's model through an unchecked cast.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
+}

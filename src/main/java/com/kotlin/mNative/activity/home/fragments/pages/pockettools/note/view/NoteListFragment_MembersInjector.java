@@ -1,0 +1,46 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.brivenia.core.database.dao.NoteDao;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * This sets the noteDao and appSyncClient fields of NoteListFragment directly, so those fields
+ * cannot be private.
+ */
+public final class NoteListFragment_MembersInjector implements MembersInjector<NoteListFragment> {
+  private final Provider<NoteDao> noteDaoProvider;
+
+  private final Provider<AWSAppSyncClient> appSyncClientProvider;
+
+  public NoteListFragment_MembersInjector(Provider<NoteDao> noteDaoProvider,
+      Provider<AWSAppSyncClient> appSyncClientProvider) {
+    this.noteDaoProvider = noteDaoProvider;
+    this.appSyncClientProvider = appSyncClientProvider;
+  }
+
+  public static MembersInjector<NoteListFragment> create(Provider<NoteDao> noteDaoProvider,
+      Provider<AWSAppSyncClient> appSyncClientProvider) {
+    // The providers are kept unresolved until injectMembers is called.
+    return new NoteListFragment_MembersInjector(noteDaoProvider, appSyncClientProvider);
+  }
+
+  @Override
+  public void injectMembers(NoteListFragment instance) {
+    // Both providers are queried on every injection, and the DAO is set first.
+    injectNoteDao(instance, noteDaoProvider.get());
+    injectAppSyncClient(instance, appSyncClientProvider.get());
+  }
+
+  public static void injectNoteDao(NoteListFragment instance, NoteDao noteDao) {
+    instance.noteDao = noteDao;
+  }
+
+  public static void injectAppSyncClient(NoteListFragment instance,
+      AWSAppSyncClient appSyncClient) {
+    instance.appSyncClient = appSyncClient;
+  }
+}

@@ -1,0 +1,47 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view
+
+import android.location.Address
+import android.location.Geocoder
+import android.os.AsyncTask
+import android.view.View
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Geocodes strAddress off the main thread and moves the map to the result. Results pass back
+ * through the shared AtomicReferences as well as the return value.
+ */
+class PlusCodeFragmentGetLocationFromAddressClosure internal constructor(val fragment: PlusCodeFragment, val address : AtomicReference<List<Address>?>, val coder: Geocoder, val strAddress: String, val latLng : AtomicReference<LatLng?> ) : AsyncTask<Void, Void, LatLng>() {
+
+    override fun doInBackground(vararg params: Void?): LatLng? {
+
+        address.set(coder.getFromLocationName(strAddress,
+            5))
+        address.get() ?: return null
+        val location = address.get()?.getOrNull(0)
+        val lat = location?.latitude
+        val lng = location?.longitude
+        latLng.set(LatLng(coder.getFromLocationName(strAddress, 1)!![0].latitude,
+            coder.getFromLocationName(strAddress, 1)!![0].longitude))
+        return latLng.get()
+
+    }
+
+    override fun onPostExecute(latlong: LatLng?) {
+        super.onPostExecute(latlong)
+        // LatLng.toString() gives "lat/lng: (a,b)", so splitting on "(", "," and ")" leaves the
+        // latitude at index 1 and the longitude at index 2.
+        var lt = latlong.toString().split("(", ",", ")")
+        fragment.latitude = lt[1]
+        fragment.longitude = lt[2]
+        fragment.binding?.progressBar?.visibility = View.GONE
+        fragment.mMap?.clear()
+        // The latitude and longitude are parsed back from the strings just stored on the fragment,
+        // so the marker matches the saved values.
+        val lat = LatLng(fragment.latitude.toDouble(), fragment.longitude.toDouble())
+        fragment.mMap?.addMarker(MarkerOptions().position(lat).title(strAddress))
+        fragment.mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(lat, 15f))
+    }
+}

@@ -1,0 +1,25 @@
+package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.viewmodel.StartQuizIdViewModel
+
+/**
+ * Factory class for StartQuizIdViewModel
+ */
+
+
+class StartQuizIdViewModelFactory(private val factory: () -> StartQuizIdViewModel)
+    : ViewModelProvider.Factory {
+
+
+    /**
+     * The cast is unchecked, so asking this factory for any class other than StartQuizIdViewModel
+     * fails only when the caller uses the result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        return factory() as T
+    }
+}

@@ -1,0 +1,6 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model
+
+/**
+ * A named subclass of ArrayList, so the list type can be referred to directly; it adds no members.
+ */
+class CategoryData : ArrayList<CategoryDataItem>()

@@ -1,0 +1,39 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.pagination
+
+import androidx.lifecycle.MutableLiveData
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.viewmodel.RecipeUpdateViewModel
+import com.sumitzway.drxpaging.DRxDataSource
+import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+
+class RecipeUpdateListDataFactory(private val viewModel: RecipeUpdateViewModel, private val method: String, private val appId : String,
+                               private val pageIdentifier: String, private val userId : String, private val categoryId: String, private val updateListing : String,
+                               private val isLoading: MutableLiveData<Boolean>,
+                               private val listSize: MutableLiveData<List<RecipeDataItem>>)
+    : DRxDataSource.Factory<Int, RecipeDataItem>(){
+
+    /**
+     * Posts each newly created data source so observers can reach the current one, for example to
+     * invalidate it.
+     */
+    private val itemLiveDataSource = MutableLiveData<DRxPageKeyedDataSource<Int, RecipeDataItem>>()
+
+    /**
+     * Paging calls create again after each invalidation; every new source gets the same query
+     * arguments and the same shared LiveData.
+     */
+    override fun create(): DRxDataSource<Int, RecipeDataItem> {
+        val itemDataSource = RecipeUpdateListDataSource(viewModel, method
+                , appId, pageIdentifier, userId, categoryId,
+                updateListing, isLoading, listSize)
+        // postValue is used because create may run off the main thread.
+        itemLiveDataSource.postValue(itemDataSource)
+        return itemDataSource
+    }
+
+    /*
+   * Getter methods
+   */
+    fun getItemLiveDataSource(): MutableLiveData<DRxPageKeyedDataSource<Int, RecipeDataItem>> = itemLiveDataSource
+
+}

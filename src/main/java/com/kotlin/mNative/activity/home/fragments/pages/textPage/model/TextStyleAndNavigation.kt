@@ -1,0 +1,69 @@
+package com.kotlin.mNative.activity.home.fragments.pages.textPage.model
+
+import com.brivenia.core.extensions.getColor
+
+/**
+ * Style lists are positional: heading and content use [font, size, color, alignment], and icon
+ * uses [background color, color, indent].
+ */
+data class TextStyleAndNavigation(
+
+        private val heading : List<String>? = emptyList(),
+        val content : List<String>? = emptyList(),
+        private val icon : List<String>? = emptyList(),
+        var background : String? = "",
+        var ipadBackground : String? = "",
+        var backgroundType : String? = "",
+        var layout : String? = ""
+
+) {
+    /**
+     * A null list, or one too short for the index, falls back to the default instead of throwing.
+     */
+    fun getHeadingFont(): String {
+        return this.heading?.getOrNull(0) ?: "roboto"
+    }
+
+    fun getHeadingTextSize(): String {
+        return this.heading?.getOrNull(1) ?: "medium"
+    }
+
+    /**
+     * Color strings go through getColor, so a missing heading color becomes white from "#ffffff".
+     */
+    fun getHeadingTextColor(): Int {
+        return (this.heading?.getOrNull(2) ?: "#ffffff").getColor()
+    }
+
+    fun getHeadingTextAlignment(): String {
+        return this.heading?.getOrNull(3) ?: "left"
+    }
+
+    fun getContentFont(): String {
+        return this.content?.getOrNull(0) ?: "roboto"
+    }
+
+    fun getContentTextSize(): String {
+        return this.content?.getOrNull(1) ?: "medium"
+    }
+
+    fun getContentTextColor(): Int {
+        return (this.content?.getOrNull(2) ?: "#000000").getColor()
+    }
+
+    fun getContentTextAlignment(): String {
+        return this.content?.getOrNull(3) ?: "left"
+    }
+
+    fun getIconBgColor(): String {
+        return this.icon?.getOrNull(0) ?: "#ffffff"
+    }
+
+    fun getIconColor(): String {
+        return this.icon?.getOrNull(1) ?: "#000000"
+    }
+
+    fun getIconIndent(): String {
+        return this.icon?.getOrNull(2) ?: "left"
+    }
+}

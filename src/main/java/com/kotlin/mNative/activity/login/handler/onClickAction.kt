@@ -1,0 +1,9 @@
+package com.kotlin.mNative.activity.login.handler
+
+/**
+ * Two-way outcome callback; neither branch carries a payload.
+ */
+interface onClickAction {
+    fun onSuccess()
+    fun onError()
+}

@@ -1,0 +1,29 @@
+package com.kotlin.mNative.activity.signup.view
+
+import android.app.TimePickerDialog
+import android.widget.TimePicker
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+internal class SignUpAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(private val holder: SignUpAdapter.TextFieldViewHolder) : TimePickerDialog.OnTimeSetListener {
+    override fun onTimeSet(picker: TimePicker?, hourOfDay: Int, minute: Int) {
+
+        // Round-trips through a parse to turn the 24-hour picker values into a Date for 12-hour
+        // formatting.
+        val time = SimpleDateFormat("H:mm", Locale.US).parse((hourOfDay.toString() + ":" + minute.toString()))
+        // K is the 0-11 hour, so 12:05 becomes "0:05 PM"; if parsing yields null the current time
+        // is formatted.
+        val times = SimpleDateFormat("K:mm a", Locale.US).format(time ?: Date()).toUpperCase(Locale.US)
+        holder.binding.tvTextValue.text = times
+        holder.adapter.formDataList.getOrNull(0)?.apply {
+            // Keyed the same way as the date picker, by adapter position minus extraFields.
+            this.put((holder.adapterPosition - holder.adapter.extraFields).toString(), times)
+        }
+        holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.apply {
+            this.fieldValue = times
+        }
+
+    }
+
+}

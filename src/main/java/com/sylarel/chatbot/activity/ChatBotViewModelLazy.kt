@@ -1,0 +1,12 @@
+package com.sylarel.chatbot.activity
+
+import com.sylarel.chatbot.extensions.getViewModel
+import com.sylarel.chatbot.viewmodel.ChatBotViewModel
+
+class ChatBotViewModelLazy(val activity: ChatBotActivity) : () -> ChatBotViewModel {
+    override fun invoke(): ChatBotViewModel {
+        // getViewModel decides which instance is returned; the creator only supplies new ones.
+        val viewModel = activity.getViewModel(ChatBotViewModelCreator(activity))
+        return viewModel
+    }
+}

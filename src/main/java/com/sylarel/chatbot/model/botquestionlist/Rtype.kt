@@ -1,0 +1,14 @@
+package com.sylarel.chatbot.model.botquestionlist
+
+/**
+ * Label and value default to empty strings rather than null.
+ */
+data class Rtype(
+        var label: String? = "",
+        var value: String? = ""
+){
+        /**
+         * No-argument constructor for reflection, matching the default values.
+         */
+        constructor() : this("","")
+}
