@@ -1,0 +1,25 @@
+#!/bin/bash
+# R.java and the resources apk (for Robolectric) with aapt v1, from the app's res and assets plus each AAR's res;
+# then a small R for each library package (lib-r.py) and Robolectric's test_config.properties.
+# usage: gen-r.sh <aar dir> <R out dir> <target dir>
+set -e
+AARS=$1; OUT=$2; TARGET=$3
+HERE=$(cd "$(dirname "$0")" && pwd); BASE=$(dirname "$HERE")
+FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+MANIFEST=$BASE/src/main/AndroidManifest.xml; RES=$BASE/src/main/res; ASSETS=$BASE/src/main/assets
+APK=$TARGET/resources.ap_
+CONF=$TARGET/robolectric-config/com/android/tools/test_config.properties
+if [ -f "$APK" ] && [ -f "$CONF" ] && [ ! "$AARS" -nt "$APK" ] && [ -z "$(find "$MANIFEST" "$RES" "$ASSETS" "$HERE" -newer "$APK" 2>/dev/null | head -1)" ]; then
+  echo "R and resources apk are up to date"; exit 0
+fi
+S_ARGS=(); [ -d "$RES" ] && S_ARGS+=(-S "$RES")
+for d in "$AARS"/*/; do [ -d "$d/res" ] && S_ARGS+=(-S "$d/res"); done
+A_ARGS=(); [ -d "$ASSETS" ] && A_ARGS+=(-A "$ASSETS")
+rm -rf "$OUT" "$TARGET/r-symbols"; mkdir -p "$OUT" "$TARGET/r-symbols"
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$OUT" -F "$APK" \
+  --output-text-symbols "$TARGET/r-symbols" --extra-packages com.brivenia.core:com.sylarel.chatbot:com.app.netflexkidsq
+python3 "$HERE/lib-r.py" "$TARGET/r-symbols/R.txt" "$AARS" "$OUT" "$BASE/src/main/java"
+mkdir -p "$(dirname "$CONF")"
+printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\nandroid_custom_package=com.kotlin.mNative\n' \
+  "$MANIFEST" "$APK" "$ASSETS" > "$CONF"
+echo "R.java files: $(find "$OUT" -name R.java | wc -l)"
