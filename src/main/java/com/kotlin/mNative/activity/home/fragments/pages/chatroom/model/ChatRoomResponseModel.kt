@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.brivenia.core.globalmodel.PageIAPDetails
 import kotlinx.android.parcel.Parcelize
 import java.util.HashMap
+import com.brivenia.core.extensions.stringToHtml
 
 /**
  * This model is responsible for holding data for chat room
@@ -30,3 +31,11 @@ data class ChatRoomResponseModel(@SerializedName("show404Page")
                                  val list: List<ListItem>? = null,
 
                                  val pageIapDetails: PageIAPDetails? = null) : Parcelable
+
+
+/**
+ * Falls back to default when the map is missing or lacks the key; either result is then passed
+ * through stringToHtml.
+ */
+fun ChatRoomResponseModel.getLanguageKey(key: String, default: String = "") =
+    (this.languageSetting?.getOrElse(key) { default } ?: default).stringToHtml()
