@@ -1,0 +1,33 @@
+package type;
+
+import com.apollographql.apollo.api.ScalarType;
+
+import java.lang.Class;
+import java.lang.Override;
+import java.lang.String;
+
+public enum CustomType implements ScalarType {
+  AWSJSON {
+    @Override
+    public String typeName() {
+      return "AWSJSON";
+    }
+
+    @Override
+    public Class javaType() {
+      return String.class;
+    }
+  },
+
+  ID {
+    @Override
+    public String typeName() {
+      return "ID";
+    }
+
+    @Override
+    public Class javaType() {
+      return String.class;
+    }
+  }
+}
