@@ -90,7 +90,7 @@ class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val page
                 .setPageSize(10).setEnablePlaceholders(false).build()
 
         streamDataSourceFactory?.let {
-            pagedDrxListLiveData = DRxLivePagedListBuilder<Long, AnnouncementsItem>(it, pagedListConfig).build()
+            pagedDrxListLiveData = DRxLivePagedListBuilder<Int, AnnouncementsItem>(it, pagedListConfig).build()
         }
     }
 
