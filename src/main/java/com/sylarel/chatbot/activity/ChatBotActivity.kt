@@ -26,7 +26,7 @@ import com.sylarel.chatbot.viewmodel.FireStoreViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import kotlinx.android.synthetic.main.activity_chat.*
+import com.sylarel.chatbot.utils.GifImageView
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.Timer
@@ -139,6 +139,13 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     var bqStopAPiCount = 0
     var settingData: SettingData? = null
     var integrationData: HashMap<String, Any?>? = null
+
+    val progress_loading by lazy { findViewById<GifImageView>(R.id.progress_loading) }
+    val running_internet_connection by lazy { findViewById<View>(R.id.running_internet_connection) }
+    val main_layout by lazy { findViewById<View>(R.id.main_layout) }
+    val progress_layout by lazy { findViewById<View>(R.id.progress_layout) }
+    val no_internet_layout by lazy { findViewById<View>(R.id.no_internet_layout) }
+    val retry_label by lazy { findViewById<View>(R.id.retry_label) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.brivenia.core.extensions.getIntValue
-import kotlinx.android.synthetic.main.activity_image_gallery.view.*
+import androidx.viewpager.widget.ViewPager
 
 class ImageGalleryNativeFragment : BaseFragment() {
 
@@ -68,7 +68,8 @@ class ImageGalleryNativeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.pager.adapter = adapter
+        val pager = view.findViewById<ViewPager>(R.id.pager)
+        pager.adapter = adapter
         // The position argument is a string, "0" by default, converted to an int here.
         val position = arguments?.getString(POSITION).getIntValue()
         // Likes and comments arrive as comma-separated strings and line up with the image URLs by
@@ -82,7 +83,7 @@ class ImageGalleryNativeFragment : BaseFragment() {
         adapter.updateList(bigImageUrls)
         adapter.updateOtherList(likes, comments, texts)
         // The start page is set after the adapter has its list, so the pager has pages to select.
-        view.pager.currentItem = position
+        pager.currentItem = position
 
     }
 
@@ -100,7 +101,7 @@ class ImageGalleryNativeFragment : BaseFragment() {
     // first image is used, and an index past the list end sends an empty URL.
     override fun shouldProceedThreeDot(): Boolean {
         val bundle = Bundle()
-        val position = view?.pager?.currentItem?:0
+        val position = view?.findViewById<ViewPager>(R.id.pager)?.currentItem?:0
         bundle.putString(IMAGE_URL_STRING, bigImageUrls.getOrNull(position)?:"")
         try {
             // Missing labels fall back to English "Save", "Share" and "Cancel".
