@@ -13,19 +13,19 @@ public abstract class DRxPageKeyedDataSource<Key, Value> extends DRxDataSource<K
         @Override
         public void loadInitial(@NonNull PageKeyedDataSource.LoadInitialParams<Key> params,
                                 @NonNull PageKeyedDataSource.LoadInitialCallback<Key, Value> callback) {
-            DRxPageKeyedDataSource.this.loadInitial(new LoadInitialParams<>(), new LoadInitialCallback<>(callback));
+            DRxPageKeyedDataSource.this.loadInitial(new DRxPageKeyedDataSource.LoadInitialParams<>(), new DRxPageKeyedDataSource.LoadInitialCallback<>(callback));
         }
 
         @Override
         public void loadBefore(@NonNull PageKeyedDataSource.LoadParams<Key> params,
                                @NonNull PageKeyedDataSource.LoadCallback<Key, Value> callback) {
-            DRxPageKeyedDataSource.this.loadBefore(new LoadParams<>(params.key), new LoadCallback<>(callback));
+            DRxPageKeyedDataSource.this.loadBefore(new DRxPageKeyedDataSource.LoadParams<>(params.key), new DRxPageKeyedDataSource.LoadCallback<>(callback));
         }
 
         @Override
         public void loadAfter(@NonNull PageKeyedDataSource.LoadParams<Key> params,
                               @NonNull PageKeyedDataSource.LoadCallback<Key, Value> callback) {
-            DRxPageKeyedDataSource.this.loadAfter(new LoadParams<>(params.key), new LoadCallback<>(callback));
+            DRxPageKeyedDataSource.this.loadAfter(new DRxPageKeyedDataSource.LoadParams<>(params.key), new DRxPageKeyedDataSource.LoadCallback<>(callback));
         }
     };
 
