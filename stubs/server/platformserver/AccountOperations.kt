@@ -17,6 +17,7 @@ fun registerAccountOperations(server: PlatformServer) {
     server.operations["Login"] = ::login
     server.operations["getUserDetailsById"] = ::userDetailsById
     server.operations["getUserByFacebookId"] = ::userByProfileId
+    server.operations["getCustomLoginForm"] = ::customLoginForm
     server.operations["userRegistrationSave"] = { call -> JsonObject().apply { add("data", register(call.store, call::arg, emptyMap())) } }
     server.operations["confirmVerifyUserEmail"] = ::confirmVerifyUserEmail
     server.operations["sendVerificationMail"] = ::sendVerificationMail
@@ -98,6 +99,22 @@ private fun userByProfileId(call: Call): JsonElement {
     val user = call.store.users.map { it.asJsonObject }.firstOrNull { profileId.isNotEmpty() && it.str("profileId") == profileId }
         ?: return failure("No user with this profile", "3")
     return userAnswer(user, "success", "")
+}
+
+/**
+ * GetCustomLoginFormQuery: the sign-up form of signupForm.json (fixedFields, and list: the extra
+ * fields); with a userId, each field's value is the one that user gave (formData, keyed by the
+ * field's place in the list).
+ */
+private fun customLoginForm(call: Call): JsonElement? {
+    if (call.arg("appId") != call.store.appId) return null
+    val form = call.store.read("signupForm.json")?.asJsonObject?.deepCopy() ?: return null
+    val user = call.store.userById(call.arg("userId")) ?: return form
+    val given = runCatching { com.google.gson.JsonParser.parseString(user.str("formData")).asJsonObject }.getOrNull() ?: return form
+    form.getAsJsonArray("list")?.forEachIndexed { index, item ->
+        given.get(index.toString())?.let { item.asJsonObject.add("fieldValue", it) }
+    }
+    return form
 }
 
 /**

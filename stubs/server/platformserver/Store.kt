@@ -14,6 +14,7 @@ import java.io.File
  * - app.json: the app's manifest (appData.appId names the app);
  * - pages/<page identifier>.json: each page's data;
  * - users.json: the app's users, a list of objects;
+ * - signupForm.json: the sign-up form's extra fields;
  * - records/<collection>.json and uploads/: written by the server for what the app sends.
  * Every change is written back at once, so a restarted server keeps it.
  */
@@ -69,7 +70,8 @@ class Store(val dir: File) {
     fun upload(name: String): File? =
         File(File(dir, "uploads"), name).takeIf { !name.contains('/') && !name.contains("..") && it.isFile }
 
-    private fun read(path: String): JsonElement? {
+    /** A JSON file of the data folder, by its path there; null when absent. */
+    fun read(path: String): JsonElement? {
         val file = File(dir, path)
         return if (file.isFile) JsonParser.parseString(file.readText()) else null
     }
