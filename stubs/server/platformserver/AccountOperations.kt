@@ -18,6 +18,7 @@ fun registerAccountOperations(server: PlatformServer) {
     server.operations["getUserDetailsById"] = ::userDetailsById
     server.operations["getUserByFacebookId"] = ::userByProfileId
     server.operations["getCustomLoginForm"] = ::customLoginForm
+    server.operations["appUserRegistration"] = { call -> register(call.store, call::arg, emptyMap()) }
     server.operations["userRegistrationSave"] = { call -> JsonObject().apply { add("data", register(call.store, call::arg, emptyMap())) } }
     server.operations["confirmVerifyUserEmail"] = ::confirmVerifyUserEmail
     server.operations["sendVerificationMail"] = ::sendVerificationMail
@@ -118,7 +119,7 @@ private fun customLoginForm(call: Call): JsonElement? {
 }
 
 /**
- * Registration (UserRegistrationSaveMutation and AppuserRegister.php): refuses a known e-mail
+ * Registration (UserRegistrationSaveMutation, AppUserRegistrationMutation and AppuserRegister.php): refuses a known e-mail
  * (userStatus 2) and, when phones must be unique, a known phone (userStatus 3). When the app asks
  * for verification the user is kept only once the app sends saveStatus 1 after the code was typed;
  * before that the code is mailed and returned. The answer is the app's RegisterUserResponse.
@@ -157,7 +158,11 @@ fun register(store: Store, field: (String) -> String, files: Map<String, WebRequ
     user.addProperty("groupId", "")
     user.addProperty("payId", "")
     user.addProperty("userLevel", "1")
-    user.addProperty("userStatus", if (field("autoApproved") == "1") "1" else "4")
+    // Without the app's approval setting in the call, the one in its manifest holds.
+    val autoApproved = field("autoApproved").ifEmpty {
+        store.manifest.getAsJsonObject("loginfield")?.getAsJsonObject("loginSetting")?.str("autoApproved").orEmpty()
+    }
+    user.addProperty("userStatus", if (autoApproved == "1") "1" else "4")
     user.addProperty("emailVerified", "1")
     user.addProperty("verifyCode", verifyCode)
     user.addProperty("paidStatus", field("paymentStatus").ifEmpty { "0" })
