@@ -229,6 +229,11 @@ public class ActivityGpacalculatorBindingImpl extends ActivityGpacalculatorBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

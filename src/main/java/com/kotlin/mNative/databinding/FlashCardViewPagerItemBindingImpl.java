@@ -341,6 +341,11 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies the flags and zeroes them under the lock. A setter that runs during this pass
         // sets a fresh bit, and that bit is handled on the next pass.

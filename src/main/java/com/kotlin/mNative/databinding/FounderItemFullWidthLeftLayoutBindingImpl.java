@@ -153,6 +153,11 @@ public class FounderItemFullWidthLeftLayoutBindingImpl extends FounderItemFullWi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared in one locked step. A setter that runs after this point
         // sets a new bit and schedules another pass, so its change is not lost.

@@ -269,6 +269,11 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         // Takes and clears the flags under the lock, so a setter called during binding sets a

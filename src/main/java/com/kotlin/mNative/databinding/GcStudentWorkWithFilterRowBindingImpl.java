@@ -172,6 +172,11 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

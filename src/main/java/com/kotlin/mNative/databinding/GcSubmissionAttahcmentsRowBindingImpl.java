@@ -169,6 +169,11 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

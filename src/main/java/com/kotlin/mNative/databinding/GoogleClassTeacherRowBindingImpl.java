@@ -167,6 +167,11 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -78,6 +78,11 @@ public class InfoDialogViewBindingImpl extends InfoDialogViewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so that a concurrent invalidateAll is not

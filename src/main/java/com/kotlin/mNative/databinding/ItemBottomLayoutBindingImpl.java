@@ -191,6 +191,11 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing the flags under the lock lets setters that run during this pass
         // mark a fresh rebind instead of being lost.

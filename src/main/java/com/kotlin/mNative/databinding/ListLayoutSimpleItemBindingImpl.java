@@ -254,6 +254,11 @@ public class ListLayoutSimpleItemBindingImpl extends ListLayoutSimpleItemBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // These lines take and clear the flags atomically. A setter that runs during the bind sets
         // fresh bits and schedules another pass instead of being lost.

@@ -117,6 +117,11 @@ public class LoadMoreBindingImpl extends LoadMoreBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // These lines read and reset the flags under the lock. Setters that run while binding
         // schedule a further pass.

@@ -215,6 +215,11 @@ public class MyquestionListItemBindingImpl extends com.kotlin.mNative.databindin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock, so a setter that runs during binding
         // leaves its bit for the next pass instead of having it lost.

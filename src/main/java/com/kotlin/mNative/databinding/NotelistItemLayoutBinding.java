@@ -125,6 +125,6 @@ public abstract class NotelistItemLayoutBinding extends ViewDataBinding {
     public static NotelistItemLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view; the layout id tells the library which binding class to
         // build.
-        return ViewDataBinding.<NotelistItemLayoutBinding>bind(bindingComponent, view, R.layout.notelist_item_layout);
+        return (NotelistItemLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.notelist_item_layout);
     }
 }

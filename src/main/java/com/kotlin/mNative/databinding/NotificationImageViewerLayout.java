@@ -73,6 +73,6 @@ public abstract class NotificationImageViewerLayout extends ViewDataBinding {
     public static NotificationImageViewerLayout bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Wraps an existing view; it must have been inflated from image_viewer for the cast to
         // this type to hold.
-        return ViewDataBinding.<NotificationImageViewerLayout>bind(bindingComponent, view, R.layout.image_viewer);
+        return (NotificationImageViewerLayout) ViewDataBinding.bind(bindingComponent, view, R.layout.image_viewer);
     }
 }

@@ -110,6 +110,6 @@ public abstract class NotificationItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static NotificationItemLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds an existing notification_row view through the given component.
-        return ViewDataBinding.<NotificationItemLayoutBinding>bind(bindingComponent, view, R.layout.notification_row);
+        return (NotificationItemLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.notification_row);
     }
 }

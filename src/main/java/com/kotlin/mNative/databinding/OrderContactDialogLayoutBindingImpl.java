@@ -264,6 +264,11 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         super.requestRebind();
     }
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The mask is copied and cleared under the lock, so a setter that runs during this pass
         // marks a new bit and gets its own rebind instead of being lost.

@@ -343,6 +343,11 @@ public class PedometerHistoryLayoutBindingImpl extends PedometerHistoryLayoutBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -225,6 +225,11 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags under the lock, so a setter racing with this pass sets a
         // fresh bit and triggers another pass instead of being lost.

@@ -34,7 +34,7 @@ public class RecipeCategoryListItemBindingImpl extends RecipeCategoryListItemBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RecipeCategoryListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 0: nothing observable, so onFieldChange is not overridden.
+        // Local field count 0: nothing observable, so onFieldChange has no field to handle.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -139,6 +139,11 @@ public class RecipeCategoryListItemBindingImpl extends RecipeCategoryListItemBin
         }
         notifyPropertyChanged(600);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

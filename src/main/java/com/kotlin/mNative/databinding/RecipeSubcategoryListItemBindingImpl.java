@@ -213,6 +213,11 @@ public class RecipeSubcategoryListItemBindingImpl extends RecipeSubcategoryListI
      * the next pass dirty instead of being lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -304,6 +304,11 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock. Changes that arrive during the view
         // updates then set fresh bits and trigger another pass instead of being lost.

@@ -75,6 +75,11 @@ public class RlFooterBindingImpl extends RlFooterBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags is all that is needed, so hasPendingBindings turns false after the
         // first pass.

@@ -250,6 +250,11 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock so a setter racing with this method sets
         // its bit for the next pass instead of being lost.

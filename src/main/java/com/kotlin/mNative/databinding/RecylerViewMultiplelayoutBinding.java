@@ -1,0 +1,44 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+public abstract class RecylerViewMultiplelayoutBinding extends ViewDataBinding {
+    protected RecylerViewMultiplelayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static RecylerViewMultiplelayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RecylerViewMultiplelayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RecylerViewMultiplelayoutBinding>inflateInternal(inflater, R.layout.recyler_view_multiplelayout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static RecylerViewMultiplelayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RecylerViewMultiplelayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RecylerViewMultiplelayoutBinding>inflateInternal(inflater, R.layout.recyler_view_multiplelayout, null, false, component);
+    }
+    public static RecylerViewMultiplelayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RecylerViewMultiplelayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (RecylerViewMultiplelayoutBinding)bind(component, view, R.layout.recyler_view_multiplelayout);
+    }
+}
