@@ -1,0 +1,11 @@
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+package com.brivenia.core;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.brivenia.core";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "snappy";
+}
