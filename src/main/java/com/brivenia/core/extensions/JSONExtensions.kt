@@ -1,6 +1,7 @@
 package com.brivenia.core.extensions
 
 import com.google.gson.Gson
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -19,3 +20,40 @@ fun Any?.convertAnyDataToJSONObject(): JSONObject? {
   }
   return null
 }
+
+/**
+ * The value as a JSON object: a JSONObject itself, JSON text parsed, anything else serialized
+ * with Gson; null when it is not an object.
+ */
+fun Any?.toJSONObject(): JSONObject? {
+  return try {
+    when (this) {
+      null -> null
+      is JSONObject -> this
+      is String -> JSONObject(this)
+      else -> JSONObject(Gson().toJson(this))
+    }
+  } catch (e: Exception) {
+    null
+  }
+}
+
+/**
+ * The value as a JSON array (a JSONArray, JSON text, or a list or array serialized with Gson);
+ * null when it is not an array.
+ */
+fun Any?.toJSONArray(): JSONArray? {
+  return try {
+    when (this) {
+      null -> null
+      is JSONArray -> this
+      is String -> JSONArray(this)
+      is Collection<*>, is Array<*> -> JSONArray(Gson().toJson(this))
+      else -> null
+    }
+  } catch (e: Exception) {
+    null
+  }
+}
+
+fun String.toJsonArray(): JSONArray? = toJSONArray()

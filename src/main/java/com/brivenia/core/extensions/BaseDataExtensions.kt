@@ -1,0 +1,30 @@
+package com.brivenia.core.extensions
+
+import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.globalmodel.Home
+
+private fun List<Home>?.allPages(): List<Home> =
+    orEmpty().flatMap { listOf(it) + it.folderPages.allPages() }
+
+/**
+ * The manifest page (folders searched too) whose identifier is pageIdentifier.
+ */
+fun BaseData?.providePageData(pageIdentifier: String?): Home? {
+    if (this == null || pageIdentifier.isNullOrEmpty()) return null
+    return home.allPages().firstOrNull { it.pageIdentifierBecon == pageIdentifier }
+}
+
+@JvmName("providePageDataOf")
+fun providePageData(baseData: BaseData?, pageIdentifier: String?): Home? = baseData.providePageData(pageIdentifier)
+
+/**
+ * The page a deep link names: by its identifier, by the identifier's own part before "--", or by
+ * its page url.
+ */
+fun BaseData.provideDeeplinkPageIdentifier(link: String?): Home? {
+    val target = link?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() } ?: return null
+    val pages = home.allPages()
+    return pages.firstOrNull { it.pageIdentifierBecon == target }
+        ?: pages.firstOrNull { it.pageIdentifierBecon?.split("--")?.getOrNull(0) == target }
+        ?: pages.firstOrNull { !it.pageUrl.isNullOrEmpty() && (it.pageUrl == target || it.pageUrl?.trimEnd('/')?.endsWith("/$target") == true) }
+}
