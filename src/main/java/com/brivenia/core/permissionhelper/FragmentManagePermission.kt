@@ -1,0 +1,161 @@
+package com.brivenia.core.permissionhelper
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.brivenia.core.bridgecodes.CoreBridgeProvider
+import com.brivenia.core.utils.CoreLocationSettingsListener
+import java.util.LinkedList
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
+
+/**
+ * Base fragment that asks for runtime permissions and reports the outcome to a [PermissionResult]
+ * (granted, denied, or denied for good when the system no longer shows the request), checks the
+ * location settings, fetches the current location, and routes links clicked in its texts.
+ */
+open class FragmentManagePermission : Fragment() {
+
+    private val KEY_PERMISSION = 999
+
+    private var permissionResult: PermissionResult? = null
+
+    private var locationSettingsListener: CoreLocationSettingsListener? = null
+    private var locationSettingsCode = CORE_LOCATION_SETTINGS_CODE
+
+    internal val coreFusedLocationClient: FusedLocationProviderClient? by lazy {
+        context?.let { LocationServices.getFusedLocationProviderClient(it) }
+    }
+
+    /** The activity this fragment is attached to, null when detached. */
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
+
+    fun isPermissionGranted(context: Context?, permission: String): Boolean =
+        context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    fun isPermissionsGranted(context: Context, permissions: Array<out String>): Boolean =
+        permissions.all { isPermissionGranted(context, it) }
+
+    fun askCompactPermission(permission: String, permissionResult: PermissionResult) =
+        askCompactPermissions(arrayOf(permission), permissionResult)
+
+    fun askCompactPermissions(permissions: Array<out String>, permissionResult: PermissionResult) {
+        this.permissionResult = permissionResult
+        val notGranted = permissions.filterNot { isPermissionGranted(context, it) }
+        if (notGranted.isEmpty()) {
+            permissionResult.permissionGranted()
+        } else {
+            requestPermissions(notGranted.toTypedArray(), KEY_PERMISSION)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != KEY_PERMISSION) return
+        val notGranted = LinkedList<String>()
+        for (i in grantResults.indices) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED) notGranted.add(permissions[i])
+        }
+        val result = permissionResult ?: return
+        when {
+            notGranted.isEmpty() -> result.permissionGranted()
+            notGranted.any { !shouldShowRequestPermissionRationale(it) } -> result.permissionForeverDenied()
+            else -> result.permissionDenied()
+        }
+    }
+
+    /**
+     * Asks for the location permission, makes sure location is switched on (offering the system
+     * dialog when it is not), then hands one location to the listener.
+     */
+    fun coreFetchCurrentLocation(listener: CoreLocationSettingsListener?, settingReqCode: Int = CORE_LOCATION_SETTINGS_CODE) {
+        askCompactPermissions(
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            FetchLocationPermissionResult(this, listener, settingReqCode)
+        )
+    }
+
+    /**
+     * Ready when high-accuracy location is on; else the system dialog to switch it on is shown and
+     * its answer (in onActivityResult) decides; no resolution at all ends in noResolutionFound.
+     */
+    fun checkLocationSettings(listener: CoreLocationSettingsListener, settingReqCode: Int) {
+        val activity = activity ?: return listener.noResolutionFound()
+        val request = LocationSettingsRequest.Builder()
+            .addLocationRequest(LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY))
+            .build()
+        LocationServices.getSettingsClient(activity).checkLocationSettings(request)
+            .addOnSuccessListener { listener.readyToFetchLocation() }
+            .addOnFailureListener { e ->
+                if (e is ResolvableApiException) {
+                    try {
+                        locationSettingsListener = listener
+                        locationSettingsCode = settingReqCode
+                        startIntentSenderForResult(e.resolution.intentSender, settingReqCode, null, 0, 0, 0, null)
+                    } catch (sendError: IntentSender.SendIntentException) {
+                        locationSettingsListener = null
+                        listener.noResolutionFound()
+                    }
+                } else {
+                    listener.noResolutionFound()
+                }
+            }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val listener = locationSettingsListener
+        if (listener != null && requestCode == locationSettingsCode) {
+            locationSettingsListener = null
+            if (resultCode == Activity.RESULT_OK) listener.readyToFetchLocation() else listener.noResolutionFound()
+        }
+    }
+
+    fun openSettingsApp(context: Context) {
+        startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
+    }
+
+    fun openRPSettings(context: Context, actionType: String? = "") {
+        val intent = Intent()
+        if (!actionType.isNullOrEmpty()) intent.action = actionType
+        intent.data = Uri.parse("package:" + context.packageName)
+        startActivity(intent)
+    }
+
+    open fun shouldHandleDeepLinks(): Boolean = true
+
+    open fun openDeepLinkUrlInApp(): Boolean = false
+
+    open fun handleUrlDeeplink(url: String) {}
+
+    open fun handPageDeeplink(url: String) {}
+
+    /**
+     * Makes the links of the texts clickable: "javascript:opendeeplinkpage('…')" links open the
+     * page or address they name, web links open in the app's web view (or handleUrlDeeplink).
+     */
+    fun registerDeeplinkViews(vararg textViews: TextView?) {
+        if (!shouldHandleDeepLinks()) return
+        BetterLinkMovementMethod.linkifyHtml(*textViews.filterNotNull().toTypedArray())
+            .setOnLinkClickListener { _, url ->
+                routeDeepLink(url, ::handleUrlDeeplink, ::handPageDeeplink, openDeepLinkUrlInApp(), context,
+                    activity as? CoreBridgeProvider)
+                true
+            }
+    }
+}
+
