@@ -123,10 +123,14 @@ fun Context?.localBroadcastAction(action: String) {
 @JvmName("localBroadcastActionOf")
 fun localBroadcastAction(context: Context?, action: String) = context.localBroadcastAction(action)
 
+/**
+ * A content Uri other apps may read for the file, from the app's FileProvider
+ * ("<package>.provider").
+ */
 fun Context.getFileProviderUri(file: File): Uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
 
-@JvmName("getFileProviderUriOf")
-fun getFileProviderUri(context: Context, file: File): Uri = context.getFileProviderUri(file)
+@JvmName("getFileProviderUriOrNull")
+fun Context?.getFileProviderUri(file: File?): Uri? = if (this == null || file == null) null else getFileProviderUri(file)
 
 fun Context.provideUriFromFile(file: File): Uri? = runCatching { getFileProviderUri(file) }.getOrNull()
 
@@ -164,7 +168,8 @@ fun Context.getFilePath(uri: Uri): String {
  * The content as a file the app can read: the file itself when it can be read, else a copy in the
  * cache folder; null when the content can't be opened.
  */
-fun Context.provideFileFromUri(uri: Uri): File? {
+fun Context.provideFileFromUri(uri: Uri?): File? {
+    uri ?: return null
     val direct = File(getFilePath(uri))
     if (direct.exists() && direct.canRead()) return direct
     val name = runCatching {

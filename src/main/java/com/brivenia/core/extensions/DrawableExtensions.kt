@@ -45,10 +45,10 @@ fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int?, bgC
  * Oval-cornered shape (radius as for a pill or circle) filled with bgColor and outlined with
  * strokeColor; a dash gap above 0 makes the outline dashed.
  */
-fun getRoundedShape(radius: Float, bgColor: Int?, strokeColor: Int?, strokeWidth: Int = 3, dashGap: Float = 0f): Drawable =
+fun getRoundedShape(radius: Number, bgColor: Int?, strokeColor: Int?, strokeWidth: Int = 3, dashGap: Float = 0f): Drawable =
     GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
-        cornerRadius = radius
+        cornerRadius = radius.toFloat()
         if (dashGap > 0f) setStroke(strokeWidth, strokeColor ?: Color.TRANSPARENT, dashGap, dashGap)
         else setStroke(strokeWidth, strokeColor ?: Color.TRANSPARENT)
         setColor(bgColor ?: Color.TRANSPARENT)

@@ -241,7 +241,7 @@ class ChatFragment : BaseFragment() {
             addFragment(fragment)
         }
 
-        binding?.civSendMedia?.clickWithDebounce(after = ChatFragmentOnViewCreatedClosure13(this))
+        binding?.civSendMedia?.clickWithDebounce(action = ChatFragmentOnViewCreatedClosure13(this))
     }
 
     override fun shouldProceedBackClick(): Boolean {

@@ -255,13 +255,13 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
             }else {
                 // A radius of 200 makes the rounded shape look like a circle on the upload area.
                 binding.uploadimageCl.background = getRoundedShape(radius = 200f,
-                        solidColor = getColor(chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(0)),
+                        bgColor = getColor(chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(0)),
                         strokeColor = getColor(chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(0)))
             }
 
         } else {
             binding.uploadimageCl.background = getRoundedShape(radius = 200f,
-                    solidColor = getColor(chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(0)),
+                    bgColor = getColor(chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(0)),
                     strokeColor = getColor(chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(0)))
         }
         binding.userimageIv.clickWithDebounce {

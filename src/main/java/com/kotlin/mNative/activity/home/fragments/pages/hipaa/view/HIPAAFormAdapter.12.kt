@@ -95,14 +95,14 @@ class HIPAAFormAdapter(var context: Context,
                             context.showInfoDialog(
                                     title = appName,
                                     message = "Camera permission is required to take picture",
-                                    positiveButton = language(baseData, "ok_mcom", "Ok"))
+                                    buttonText = language(baseData, "ok_mcom", "Ok"))
                         }
 
                         override fun permissionForeverDenied() {
                             context.showInfoDialog(
                                     title = appName,
                                     message = "Camera permission is required to take picture. Please go to settings to enable it.",
-                                    positiveButton = language(baseData, "ok_mcom", "Ok"))
+                                    buttonText = language(baseData, "ok_mcom", "Ok"))
                         }
                     })
                     // The dialog is dismissed right away; the permission result arrives later and
@@ -207,7 +207,7 @@ class HIPAAFormAdapter(var context: Context,
                                 title = baseData.appData.provideAppName,
                                 message = language(baseData, "permission_required_msg",
                                         "You have forcefully denied some of the required permissions for this action. Please open settings, go to permissions and allow them."),
-                                positiveButton = language(baseData, "ok_mcom", "Ok")
+                                buttonText = language(baseData, "ok_mcom", "Ok")
                         )
                     }
 

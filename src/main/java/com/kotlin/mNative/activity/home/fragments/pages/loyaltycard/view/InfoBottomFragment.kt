@@ -78,9 +78,9 @@ class InfoBottomFragment : BaseFragment() {
             this?.mCardView?.background = getPartialRoundedShape(topLeftRadius = 45.0f,
                     topRightRadius = 45.0f,
                     bottomLeftRadius = 00.0f,
-                    BottomRightRadius = 00.0f,
-                    color = loyaltyPageResponse.provideMenuBackgroundColor(),
-                    colorHashCode = loyaltyPageResponse.provideMenuBackgroundColor())
+                    bottomRightRadius = 00.0f,
+                    strokeColor = loyaltyPageResponse.provideMenuBackgroundColor(),
+                    bgColor = loyaltyPageResponse.provideMenuBackgroundColor())
             /* Cross icon click listener */
             this?.mCross?.clickWithDebounce {
                 // Closes the sheet right away rather than queueing the back stack pop.

@@ -71,7 +71,7 @@ object OrderFormDataBinding {
             rc[0],rc[1],rc[2],
             rc[3],
             strokeColor = null,
-            solidColor = transparent(bgColor,factor)
+            bgColor = transparent(bgColor,factor)
         )
          view.background = backgroundShape
     }
@@ -244,7 +244,7 @@ object OrderFormDataBinding {
                      if (style.hideBorder==0) style.field.getOrNull(2)
                      else style.icon?.getOrNull(0) ?: "#ffffff"
                  ),
-             solidColor = getColor(style.icon?.getOrNull(0) ?: "#ffffff")
+             bgColor = getColor(style.icon?.getOrNull(0) ?: "#ffffff")
          )
          view.background = backgroundShape
      }

@@ -137,9 +137,9 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
             // The amount starts at zero with no currency until the real amount from requestMoney
             // replaces it.
             amountValue = currencyForLocale(
-                order_amount = "0".getFloatValue(),
-                currency_code = "",
-                currency_symbol = "",
+                price = "0".getFloatValue(),
+                code = "",
+                currencySymbol = "",
                 0
             )
             hintColor = pageDataResponse?.styleAndNavigation?.hintIconColor_2
@@ -198,9 +198,9 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
                     )}: ${getTimeFromMilliSeconds(orderFormDetailResponse?.paymentDetail?.paymentDetailTimestamp)}"
                     amountText = "${pageDataResponse?.language("amount", "Amount")}: "
                     amountValue = currencyForLocale(
-                        order_amount = (orderFormDetailResponse?.requestMoney?.amount ?: "0").getFloatValue(),
-                        currency_code = orderFormDetailResponse?.paymentDetail?.currencyCode ?: "",
-                        currency_symbol = orderFormDetailResponse?.paymentDetail?.currencySymbol ?: "",
+                        price = (orderFormDetailResponse?.requestMoney?.amount ?: "0").getFloatValue(),
+                        code = orderFormDetailResponse?.paymentDetail?.currencyCode ?: "",
+                        currencySymbol = orderFormDetailResponse?.paymentDetail?.currencySymbol ?: "",
                         0
                     )
                     orderIdValue= "${pageDataResponse?.language("order_id","Order ID")}: ${it.orderId}"

@@ -42,7 +42,7 @@ class QuizSubCategoryPaginationAdapter(
         if (imageSrc != null) {
             val drawable = holder.binding.imageIcon.context.getDrawable(R.drawable.video_default_image)
             drawable?.let { drawable ->
-                holder.binding.imageIcon.setDefaultImage(imageSrc, drawable, cornerRadius = dpToPx(5))
+                holder.binding.imageIcon.setDefaultImage(imageSrc, drawable, round = dpToPx(5))
             }
         } else {
             // With no image URL the row still goes through setDefaultImage with an empty source,
@@ -50,7 +50,7 @@ class QuizSubCategoryPaginationAdapter(
             // picture.
             val drawable = holder.binding.imageIcon.context.getDrawable(R.drawable.video_default_image)
             drawable?.let { drawable ->
-                holder.binding.imageIcon.setDefaultImage("", drawable, cornerRadius = dpToPx(5))
+                holder.binding.imageIcon.setDefaultImage("", drawable, round = dpToPx(5))
             }
         }
     }

@@ -326,7 +326,7 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
             with(binding){
                 // Click handling is attached once per holder when it is created, not on each bind,
                 // and is debounced to avoid repeated taps.
-                mainCl.clickWithDebounce(click = AdapterItemBlogListRssFeedLayoutOneViewHolderClosure(this@RssFeedLayoutOneViewHolder))
+                mainCl.clickWithDebounce(action = AdapterItemBlogListRssFeedLayoutOneViewHolderClosure(this@RssFeedLayoutOneViewHolder))
             }
         }
     }
@@ -354,7 +354,7 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
 
         init {
             with(binding){
-                mainCl.clickWithDebounce(click = AdapterItemBlogListRssFeedLayoutTwoViewHolderClosure(this@RssFeedLayoutTwoViewHolder))
+                mainCl.clickWithDebounce(action = AdapterItemBlogListRssFeedLayoutTwoViewHolderClosure(this@RssFeedLayoutTwoViewHolder))
             }
         }
     }
@@ -374,7 +374,7 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
 
         init {
             with(binding){
-                mainCl.clickWithDebounce(click = AdapterItemBlogListRssFeedLayoutThreeViewHolderClosure(this@RssFeedLayoutThreeViewHolder))
+                mainCl.clickWithDebounce(action = AdapterItemBlogListRssFeedLayoutThreeViewHolderClosure(this@RssFeedLayoutThreeViewHolder))
             }
         }
     }
@@ -404,7 +404,7 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
 
         init {
             with(binding){
-                mainCl.clickWithDebounce(click = AdapterItemBlogListRssFeedLayoutFourViewHolderClosure(this@RssFeedLayoutFourViewHolder))
+                mainCl.clickWithDebounce(action = AdapterItemBlogListRssFeedLayoutFourViewHolderClosure(this@RssFeedLayoutFourViewHolder))
             }
         }
     }

@@ -260,7 +260,7 @@ class RecipeBookmarkAdapter(val listener: RecipeBookmarkListClickListener? = nul
                     1
                 ).getColor()
 
-            binding.recipeList.clickWithDebounce(itemClickCallback = RecipeBookmarkAdapterViewHolderClosure(this))
+            binding.recipeList.clickWithDebounce(action = RecipeBookmarkAdapterViewHolderClosure(this))
         }
     }
 

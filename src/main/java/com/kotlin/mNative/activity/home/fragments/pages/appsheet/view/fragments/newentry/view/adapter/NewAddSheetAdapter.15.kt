@@ -54,7 +54,7 @@ class NewAddSheetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.fieldItem = fieldItem
                 // The listener captures the position and item at bind time. A recycled holder gets
                 // a fresh listener on every bind.
-                binding.mInputIcon.clickWithDebounce(listener = NewAddSheetAdapterAddressFieldViewHolderBindDataInlinedLetLambda1(this, position, fieldItem))
+                binding.mInputIcon.clickWithDebounce(action = NewAddSheetAdapterAddressFieldViewHolderBindDataInlinedLetLambda1(this, position, fieldItem))
 
                 // The error text is read from fieldsList at this position, not from the bound
                 // item. A missing entry or an out-of-range position falls back to an empty string.
@@ -117,7 +117,7 @@ class NewAddSheetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
                 }
 
-                binding.mInputIcon.clickWithDebounce(listener = NewAddSheetAdapterLatLongFieldViewHolderBindDataInlinedLetLambda1(this, position, fieldItem))
+                binding.mInputIcon.clickWithDebounce(action = NewAddSheetAdapterLatLongFieldViewHolderBindDataInlinedLetLambda1(this, position, fieldItem))
                 setErrorValidation(binding.name, fieldsList.getOrNull(position)?.errorMsg
                         ?: "", position, isValidateNotify)
                 setAddressEnableField(binding.mItemView, binding.mInputIcon, binding.nameInput, fieldItem)

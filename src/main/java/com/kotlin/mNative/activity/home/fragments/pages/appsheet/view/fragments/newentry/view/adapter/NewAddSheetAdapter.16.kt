@@ -80,7 +80,7 @@ class NewAddSheetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 // The listener receives position as captured at bind time, while the state lookups
                 // here use adapterPosition.
-                binding.progressInput.clickWithDebounce(listener = NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda1(progressList, colorStatusList, this,position, fieldItem))
+                binding.progressInput.clickWithDebounce(action = NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda1(progressList, colorStatusList, this,position, fieldItem))
 
                 setErrorValidation(binding.name, fieldsList.getOrNull(adapterPosition)?.errorMsg.orEmpty(), adapterPosition, isValidateNotify)
 

@@ -52,7 +52,7 @@ class NewAddSheetAdapter :
         fun bindData(fieldItem: FieldItem?, position: Int) {
             if (fieldItem != null) {
                 binding.fieldItem = fieldItem
-                binding.nameInput.clickWithDebounce(clickListener = NewAddSheetAdapterDateTimeFieldViewHolderBindDataInlinedLetLambda1(this, fieldItem, position))
+                binding.nameInput.clickWithDebounce(action = NewAddSheetAdapterDateTimeFieldViewHolderBindDataInlinedLetLambda1(this, fieldItem, position))
 
 
                 setIsEnableField(binding.nameInput, fieldItem)
