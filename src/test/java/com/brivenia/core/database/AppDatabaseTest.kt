@@ -6,10 +6,13 @@ import androidx.arch.core.executor.TaskExecutor
 import com.brivenia.core.database.converters.loginallowedpagesconverter.LoginPageTypeConverter
 import com.brivenia.core.database.entitiy.PocketTool_NoteEntity
 import com.brivenia.core.database.entitiy.TodoListEntity
+import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.core.LoginAllowedPages
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.di.modules.DataModule
+import com.brivenia.core.globalmodel.BaseData
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +71,21 @@ class AppDatabaseTest {
         userDao.logOutAllUser("app1")
         assertNull(userDao.getLoggedUserInfo("app1") as CoreUserInfo?)
         assertEquals("u2", userDao.getLoggedUserInfo("app2").userId)
+    }
+
+    @Test
+    fun manifestIsKeptOncePerAppAndReadBack() {
+        val manifestDao = appDatabase.coreManifestDao()
+        assertEquals(0, manifestDao.hasManifestRecord("app1"))
+
+        val manifest = Gson().fromJson("""{"appData":{"appId":"app1"},"currencyFormat":"de_DE"}""", BaseData::class.java)
+        manifestDao.saveManifestRecord(CoreManifestRecord("app1", manifest))
+        manifestDao.saveManifestRecord(CoreManifestRecord("app1", manifest))
+
+        assertEquals(1, manifestDao.hasManifestRecord("app1"))
+        val stored = manifestDao.getManifestRecord("app1").baseData
+        assertEquals("app1", stored.appData.appId)
+        assertEquals("de_DE", stored.currencyFormat)
     }
 
     @Test
