@@ -14,5 +14,5 @@ interface CheckedChangeListener {
      * @param parentAdapterPosition position of parent in main list
      * @param optionItemList list of options
      */
-    fun onCheckedChange(parentAdapterPosition: Int, optionItemList: ArrayList<SubEntryItem>?)
+    fun onCheckedChange(parentAdapterPosition: Int, optionItemList: ArrayList<SubEntryItem>)
 }
