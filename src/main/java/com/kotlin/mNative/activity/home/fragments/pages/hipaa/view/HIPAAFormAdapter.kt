@@ -5033,7 +5033,7 @@ class HIPAAFormAdapter(
 
                     // Only the "custom" form type is submitted. Any other identifier, or a missing
                     // list entry, makes the click do nothing.
-                    when (hipaaResponse.list.getOrNull(getItemPosition())?.identifire?:"") {
+                    when (hipaaResponse.list.getOrNull(itemPosition)?.identifire?:"") {
                         "custom" -> {
                             logReport("customFormDataJSON   : $customFormDataJSON")
                             logReport("customFormFieldsJSON   : $customFormFieldsJSON")
@@ -5042,7 +5042,7 @@ class HIPAAFormAdapter(
                             var digitalSignString = ""
                             // The signature is encoded only when the form turns on digital signing
                             // and the user has drawn one. Otherwise digitalSignString stays empty.
-                            if (hipaaResponse.list.getOrNull(getItemPosition())?.enableDigitalSign == 1) {
+                            if (hipaaResponse.list.getOrNull(itemPosition)?.enableDigitalSign == 1) {
 
                                 if (signatureData != null) {
 
@@ -5105,10 +5105,10 @@ class HIPAAFormAdapter(
                                     // "null".
                                     builder.addFormDataPart("appId", baseData.appData.appId)
                                     builder.addFormDataPart("payType", "")
-                                    builder.addFormDataPart("formPageId", getPageIdentifierId())
+                                    builder.addFormDataPart("formPageId", pageIdentifierId)
                                     builder.addFormDataPart(
                                         "emailId",
-                                        hipaaResponse.list.getOrNull(getItemPosition())?.requestEmail
+                                        hipaaResponse.list.getOrNull(itemPosition)?.requestEmail
                                             ?: ""
                                     )
                                     builder.addFormDataPart("pageName", "")
@@ -5132,18 +5132,18 @@ class HIPAAFormAdapter(
                                     builder.addFormDataPart("userEmail", userInfo?.userEmail ?: "")
                                     builder.addFormDataPart(
                                         "subject",
-                                        hipaaResponse.list.getOrNull(getItemPosition())?.provideSubmissionEmailSub
+                                        hipaaResponse.list.getOrNull(itemPosition)?.provideSubmissionEmailSub
                                             ?: ""
                                     )
                                     builder.addFormDataPart(
                                         "formName",
-                                        hipaaResponse.list.getOrNull(getItemPosition())?.provideName
+                                        hipaaResponse.list.getOrNull(itemPosition)?.provideName
                                             ?: ""
                                     )
 
                                     builder.addFormDataPart(
                                         "mailHeadingText",
-                                        hipaaResponse.list.getOrNull(getItemPosition())?.mailHeadingText
+                                        hipaaResponse.list.getOrNull(itemPosition)?.mailHeadingText
                                             ?: ""
                                     )
                                     // The signature goes in as the data URI built above, or as an
@@ -5154,7 +5154,7 @@ class HIPAAFormAdapter(
                                     // value is missing.
                                     builder.addFormDataPart(
                                         "enableUserEmail",
-                                        hipaaResponse.list.getOrNull(getItemPosition())?.enableUserEmail
+                                        hipaaResponse.list.getOrNull(itemPosition)?.enableUserEmail
                                             ?: "0"
                                     )
                                     builder.addFormDataPart("formFillTimerformbuilder", timerValue)
@@ -5195,7 +5195,7 @@ class HIPAAFormAdapter(
                                     }
                                     // The listener receives the built body, the request id and the
                                     // chosen amount. Sending the request is left to the listener.
-                                    getSubmitFormClickListener().submitCustomFormData(
+                                    submitFormClickListener.submitCustomFormData(
                                         body,
                                         requestIdString,
                                         finalPrice  )
@@ -5205,7 +5205,7 @@ class HIPAAFormAdapter(
                                     // When digital signing is enabled, a missing signature blocks
                                     // submission and shows an alert instead. The message is the
                                     // form's own submission error text, or a default text.
-                                    if(hipaaResponse.list.getOrNull(getItemPosition())?.enableDigitalSign==1){
+                                    if(hipaaResponse.list.getOrNull(itemPosition)?.enableDigitalSign==1){
                                         if (signatureData != null) {
                                             // On this path, unlike the upload path, "payAmt" also
                                             // updates finalAmountValue together with "totalPay".
@@ -5233,9 +5233,9 @@ class HIPAAFormAdapter(
                                             // multipart path, but as separate strings. The subject
                                             // comes from submissionEmailSub here, whereas the
                                             // multipart body uses provideSubmissionEmailSub.
-                                            getSubmitFormClickListener().submitCustomFormWithAWS(
+                                            submitFormClickListener.submitCustomFormWithAWS(
                                                 "",
-                                                getPageIdentifierId(),
+                                                pageIdentifierId,
                                                 "",
                                                 "",
                                                 "",
@@ -5245,16 +5245,16 @@ class HIPAAFormAdapter(
                                                 customFormLabelJSON.toString(),
                                                 userInfo?.userEmail ?: "",
                                                 customFormFieldsJSON.toString(),
-                                                hipaaResponse.list.getOrNull(getItemPosition())?.submissionEmailSub
+                                                hipaaResponse.list.getOrNull(itemPosition)?.submissionEmailSub
                                                     ?: "",
-                                                hipaaResponse.list.getOrNull(getItemPosition())?.provideName
+                                                hipaaResponse.list.getOrNull(itemPosition)?.provideName
                                                     ?: "",
                                                 hipaaResponse.lang,
-                                                hipaaResponse.list.getOrNull(getItemPosition())?.mailHeadingText
+                                                hipaaResponse.list.getOrNull(itemPosition)?.mailHeadingText
                                                     ?: "",
                                                 digitalSignString,
                                                 faxString,
-                                                hipaaResponse.list.getOrNull(getItemPosition())?.enableUserEmail
+                                                hipaaResponse.list.getOrNull(itemPosition)?.enableUserEmail
                                                     ?: "0",
                                                 timerValue,
                                                 phiDataJSON.toString(),
@@ -5265,9 +5265,9 @@ class HIPAAFormAdapter(
                                             // The dialog title and button text are looked up
                                             // through the language data, with "Alert" and "Ok" as
                                             // fallbacks.
-                                            getContext().showInfoDialog(
+                                            context.showInfoDialog(
                                                 baseData.language("alert_food", "Alert"),
-                                                hipaaResponse.list.getOrNull(getItemPosition())?.submissionErrorMsg?:"Please fill all mandatory fields",
+                                                hipaaResponse.list.getOrNull(itemPosition)?.submissionErrorMsg?:"Please fill all mandatory fields",
                                                 baseData.language("ok_mcom", "Ok")
                                             )
                                         }
@@ -5292,9 +5292,9 @@ class HIPAAFormAdapter(
                                         // This call is the same as the signed path's call. Only
                                         // the amount rule differs, and the signature string is
                                         // empty because signing is off.
-                                        getSubmitFormClickListener().submitCustomFormWithAWS(
+                                        submitFormClickListener.submitCustomFormWithAWS(
                                             "",
-                                            getPageIdentifierId(),
+                                            pageIdentifierId,
                                             "",
                                             "",
                                             "",
@@ -5304,16 +5304,16 @@ class HIPAAFormAdapter(
                                             customFormLabelJSON.toString(),
                                             userInfo?.userEmail ?: "",
                                             customFormFieldsJSON.toString(),
-                                            hipaaResponse.list.getOrNull(getItemPosition())?.submissionEmailSub
+                                            hipaaResponse.list.getOrNull(itemPosition)?.submissionEmailSub
                                                 ?: "",
-                                            hipaaResponse.list.getOrNull(getItemPosition())?.provideName
+                                            hipaaResponse.list.getOrNull(itemPosition)?.provideName
                                                 ?: "",
                                             hipaaResponse.lang,
-                                            hipaaResponse.list.getOrNull(getItemPosition())?.mailHeadingText
+                                            hipaaResponse.list.getOrNull(itemPosition)?.mailHeadingText
                                                 ?: "",
                                             digitalSignString,
                                             faxString,
-                                            hipaaResponse.list.getOrNull(getItemPosition())?.enableUserEmail
+                                            hipaaResponse.list.getOrNull(itemPosition)?.enableUserEmail
                                                 ?: "0",
                                             timerValue,
                                             phiDataJSON.toString(),

@@ -1581,18 +1581,18 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
          */
         init {
 
-            binding.contentFont = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideContentFont()
-            binding.labelTextSize = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideLabelTextSize()
-            binding.labelTextColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideLabelTextColor()
-            binding.fieldBgColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideFieldBGColor()
-            binding.activeColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideActiveColor()
-            binding.iconColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.getStyleAndNavigation()?.getIconColor()
-            binding.borderColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideBorderColor()
-            binding.contentTextSize = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideContentTextSize()
-            binding.nameInput.setTextColor(appsheetIntentData?.getAsIntentData()?.getAsData()?.getStyleAndNavigation()?.getFieldTextColor().getColor())
+            binding.contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()
+            binding.labelTextSize = appsheetIntentData?.asIntentData?.asData?.provideLabelTextSize()
+            binding.labelTextColor = appsheetIntentData?.asIntentData?.asData?.provideLabelTextColor()
+            binding.fieldBgColor = appsheetIntentData?.asIntentData?.asData?.provideFieldBGColor()
+            binding.activeColor = appsheetIntentData?.asIntentData?.asData?.provideActiveColor()
+            binding.iconColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.iconColor
+            binding.borderColor = appsheetIntentData?.asIntentData?.asData?.provideBorderColor()
+            binding.contentTextSize = appsheetIntentData?.asIntentData?.asData?.provideContentTextSize()
+            binding.nameInput.setTextColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor.getColor())
             // Bottom line colour takes the third label colour; a shorter or missing label list
             // yields null, which getColor resolves.
-            binding.bottomLine.setBackgroundColor(appsheetIntentData?.getAsIntentData()?.getAsData()?.getStyleAndNavigation()?.getLebel()?.getOrNull(2).getColor())
+            binding.bottomLine.setBackgroundColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2).getColor())
 
             binding.nameInput.setOnFocusChangeListener(NewAddSheetAdapterDateFieldViewHolderClosure(this))
         }
@@ -1616,17 +1616,17 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
         init {
 
-            binding.contentFont = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideContentFont()
-            binding.labelTextSize = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideLabelTextSize()
-            binding.labelTextColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideLabelTextColor()
-            binding.fieldBgColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideFieldBGColor()
-            binding.activeColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideActiveColor()
-            binding.iconColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.getStyleAndNavigation()?.getIconColor()
-            binding.borderColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideBorderColor()
-            binding.contentTextSize = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideContentTextSize()
-            binding.contentTextColor = appsheetIntentData?.getAsIntentData()?.getAsData()?.provideContentTextColor()
-            binding.nameInput.setTextColor(appsheetIntentData?.getAsIntentData()?.getAsData()?.getStyleAndNavigation()?.getFieldTextColor().getColor())
-            binding.bottomLine.setBackgroundColor(appsheetIntentData?.getAsIntentData()?.getAsData()?.getStyleAndNavigation()?.getLebel()?.getOrNull(2).getColor())
+            binding.contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()
+            binding.labelTextSize = appsheetIntentData?.asIntentData?.asData?.provideLabelTextSize()
+            binding.labelTextColor = appsheetIntentData?.asIntentData?.asData?.provideLabelTextColor()
+            binding.fieldBgColor = appsheetIntentData?.asIntentData?.asData?.provideFieldBGColor()
+            binding.activeColor = appsheetIntentData?.asIntentData?.asData?.provideActiveColor()
+            binding.iconColor = appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.iconColor
+            binding.borderColor = appsheetIntentData?.asIntentData?.asData?.provideBorderColor()
+            binding.contentTextSize = appsheetIntentData?.asIntentData?.asData?.provideContentTextSize()
+            binding.contentTextColor = appsheetIntentData?.asIntentData?.asData?.provideContentTextColor()
+            binding.nameInput.setTextColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor.getColor())
+            binding.bottomLine.setBackgroundColor(appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.lebel?.getOrNull(2).getColor())
 
             binding.nameInput.setOnFocusChangeListener(NewAddSheetAdapterTimeFieldViewHolderClosure(this))
         }
@@ -2425,7 +2425,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
                     // Only the first table whose tableId equals the parsed name is used. When none
                     // matches, tableInfo is null and the keyData lookup runs with a null key.
-                    val tableInfo: TableInfo? = getContext()?.appsheetDataProvider()?.provideAppsheetIntentData()?.asIntentData?.ascolumndata?.filterIndexed { _, table -> table.tableId?.equals(sheetName.get()) ?: false }?.getOrNull(0)
+                    val tableInfo: TableInfo? = context?.appsheetDataProvider()?.provideAppsheetIntentData()?.asIntentData?.ascolumndata?.filterIndexed { _, table -> table.tableId?.equals(sheetName.get()) ?: false }?.getOrNull(0)
                     var list = appsheetIntentData?.asIntentData?.asKeyData?.get(tableInfo?.tableId)
                         ?.mapNotNull { outerList ->
                             val value = outerList.getOrNull(tableInfo?.keyPosition ?: 1) ?: ""
