@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.brivenia.core.databinding.AImpl;
+import com.brivenia.core.databinding.ActionDialogViewBindingImpl;
 import com.brivenia.core.databinding.CoreGatewayListItemBindingImpl;
 import com.brivenia.core.databinding.CorePayPalActivityBindingImpl;
 import com.brivenia.core.databinding.CorePaymentFormFragmentBindingImpl;
@@ -113,9 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" tag is accepted for each layout; any other tag for a known layout throws
           // rather than falling back.
           if("layout/action_dialog_view_0".equals(tag)) {
-            // Here the layout action_dialog_view is bound by AImpl, whose name does not follow the
-            // layout name, so renames must update this case by hand.
-            return new AImpl(component, view);
+            return new ActionDialogViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for action_dialog_view is invalid. Received: " + tag);
         }

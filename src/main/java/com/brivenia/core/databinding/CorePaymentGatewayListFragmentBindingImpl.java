@@ -219,6 +219,11 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The dirty bits are snapshotted and cleared atomically. The fields are then read without
         // the lock, so a setter running concurrently schedules another pass instead of being lost.

@@ -210,6 +210,11 @@ public class CoreThreeDSuggestionBindingImpl extends CoreThreeDSuggestionBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
