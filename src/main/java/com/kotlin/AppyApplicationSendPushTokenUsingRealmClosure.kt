@@ -27,7 +27,7 @@ internal class AppyApplicationSendPushTokenUsingRealmClosure(
 ) : (User) -> Unit {
 
     override fun invoke(loggedRealmUser: User) {
-        loge(application, "Realm", "sendPushTokenUsingRealm() >> got logged user info")
+        application.loge("Realm", "sendPushTokenUsingRealm() >> got logged user info")
         // Appending appId gives this device a separate id for each app.
         val deviceId = application.getDeviceId() + appId
         val lat = latitude.getDoubleValue()
@@ -52,7 +52,7 @@ internal class AppyApplicationSendPushTokenUsingRealmClosure(
 
         val gson = Gson()
         val json = gson.toJson(data)
-        loge(application, "Realm", "sendPushTokenUsingRealm() >> json >> $json")
+        application.loge("Realm", "sendPushTokenUsingRealm() >> json >> $json")
 
         // The function receives the request as a single JSON string argument, not as separate
         // fields.
@@ -71,15 +71,14 @@ internal class AppyApplicationSendPushTokenUsingRealmClosure(
                 // and nothing is retried or reported to the caller.
                 override fun onResult(result: App.Result<String>) {
                     if (result.isSuccess) {
-                        loge(
-                            application,
+                        application.loge(
                             "Realm",
                             "callDeviceTokenWebhook() >> success >> result >> ${result.get()}"
                         )
                     } else {
                         val error = result.error
                         error.exception?.printStackTrace()
-                        loge(application, "Realm", "callDeviceTokenWebhook() >> error")
+                        application.loge("Realm", "callDeviceTokenWebhook() >> error")
                     }
                 }
             })

@@ -25,7 +25,6 @@ internal class AppyApplicationTrackGoogleApiHitClosure(
                 override fun onSuccess(realm: Realm) {
                     try {
                         loge(
-                            this,
                             "Realm",
                             "trackGoogleApiHit() >> preparing to save data in realm"
                         )
@@ -52,7 +51,6 @@ internal class AppyApplicationTrackGoogleApiHitClosure(
                                 query.findFirst() as? MeterBillingGoogleApiHits
 
                             loge(
-                                this,
                                 "Realm",
                                 "trackGoogleApiHit() >> previous record data >> ${previousHitData?.toString() ?: ""}"
                             )

@@ -43,9 +43,8 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
             this)
     }
 
-    override fun getToolBarView(): View {
-        return toolbarBinding.root
-    }
+    override val toolBarView: View
+        get() = toolbarBinding.root
 
     override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState).also {
         toolbarBinding.ivBack.clickWithDebounce {
@@ -98,7 +97,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         }
 
         toolbarBinding.ivDown.clickWithDebounce {
-            getCurrentBaseFragment()?.run {
+            currentBaseFragment?.run {
                 onDownIconClicked()
             }
         }
@@ -106,7 +105,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         // Tapping the backdrop both hides the slide-out and lets subclasses react through
         // onBottomLayoutHide.
         bottomSlideOutRecyclerContainer.clickWithDebounce {
-            hideBottomSlideOut(this@MainActivityImpl)
+            hideBottomSlideOut()
             onBottomLayoutHide()
         }
 
@@ -141,7 +140,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
     override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {
         // Any open bottom slide-out is closed on every screen change, before the early return
         // below.
-        hideBottomSlideOut(this@MainActivityImpl)
+        hideBottomSlideOut()
         // While the group-info update flag is set in preferences, the toolbar is left as it was
         // for any BaseFragment. The slide-out has already been hidden at this point.
         if (currentFragment is BaseFragment && sharedPreference.getAllPreferenceTypeBoolean(sharedPreference.FB_GROUP_INFO_UPDATE_STATUS)) {
@@ -303,9 +302,8 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         this.setScreenTitle(title)
     }
 
-    override fun getToolbarTextView(): TextView {
-        return toolbarBinding.tvToolbarTitle
-    }
+    override val toolbarTextView: TextView
+        get() = toolbarBinding.tvToolbarTitle
 
     override fun onManifestUpdated() {
         toolbarBinding.headerIconColor = getColor(baseData.getAppData().getHeaderBarIconColor())
@@ -349,9 +347,8 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
 
     }
 
-    protected fun getCurrentBaseFragment(): BaseFragment? {
-        return currentFragment as? BaseFragment
-    }
+    protected val currentBaseFragment: BaseFragment?
+        get() = currentFragment as? BaseFragment
 
     /**
      * @param fragment the fragment to be added

@@ -617,7 +617,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
     private fun loadLayout(data: BaseData,shouldLoadFirst: Boolean = true) {
 
-        loge(message = "loadLayout() >> shouldLoadFirst > $shouldLoadFirst")
+        loge(value = "loadLayout() >> shouldLoadFirst > $shouldLoadFirst")
 
         when(data.provideLayoutType()) {
 
@@ -743,7 +743,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             else -> {
                 clearAllFragments()
                 addLayoutFragment(MatrixLayoutFragment.newInstance())
-                loge(message = "layout not found")
+                loge(value = "layout not found")
             }
         }
 

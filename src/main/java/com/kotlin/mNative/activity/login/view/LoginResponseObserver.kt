@@ -138,14 +138,14 @@ class LoginResponseObserver(val loginActivity: LoginActivity): Observer<UserMode
             }
             "success" -> {
                 val userInfo = CoreUserInfo(
-                    loginDisplayName = model.userName, userId = model.userId
-                        ?: "", isUserSession = true, email = model.usermail,
-                    password = loginActivity.binding.etLoginPwd.text.toString(),
-                    loginToggleProfilePhone = model.phoneNo,
-                    loginToggleProfileImage = model.profileImage,
-                    groupid = model.groupId,
+                    userName = model.userName, userId = model.userId
+                        ?: "", isLogged = true, userEmail = model.usermail,
+                    userPassword = loginActivity.binding.etLoginPwd.text.toString(),
+                    userPhone = model.phoneNo,
+                    userProfileImage = model.profileImage,
+                    groupId = model.groupId,
                     loginAllowedPages = model.loginAllowedPages,
-                    payId =  model.payId,
+                    userPayId =  model.payId,
                     appId = loginActivity.baseData.appData.appId
                 )
 

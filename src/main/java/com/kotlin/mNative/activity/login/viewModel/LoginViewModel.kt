@@ -111,7 +111,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
                 try {
                     val userModel = UserModel(userLevel = response.Login()?.userLevel()
                             ?: "",
-                            loginAllowedPage = response.Login()?.loginAllowedPages()?.toString()?.convertIntoModels(loginAllowedPagesTypeToken()),
+                            loginAllowedPages = response.Login()?.loginAllowedPages()?.toString()?.convertIntoModels(loginAllowedPagesTypeToken()),
                             groupId = response.Login()?.groupId(),
                             userId = response.Login()?.userId(),
                             payId = response.Login()?.payId(),
@@ -186,7 +186,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
                 try {
                     val userModel = UserModel(userLevel = response.data()?.Login()?.userLevel()
                             ?: "",
-                            loginAllowedPage = response.data()?.Login()?.loginAllowedPages()?.toString()?.convertIntoModels(loginAllowedPagesTypeToken()),
+                            loginAllowedPages = response.data()?.Login()?.loginAllowedPages()?.toString()?.convertIntoModels(loginAllowedPagesTypeToken()),
                             groupId = response.data()?.Login()?.groupId(),
                             userId = response.data()?.Login()?.userId(),
                             payId = response.data()?.Login()?.payId(),
