@@ -36,6 +36,7 @@ public class AppData {
     private String appMobIdBelowAgeLimit;
     private String appMobIdPrivacyPolicyUrl;
     private String appIcon;
+    private String logo;
     private String appDownloadUrl;
     private String androidAppLink;
     private String fbAppId;
@@ -118,6 +119,7 @@ public class AppData {
     public String getAppMobIdBelowAgeLimit() { return appMobIdBelowAgeLimit; }
     public String getAppMobIdPrivacyPolicyUrl() { return appMobIdPrivacyPolicyUrl; }
     public String getAppIcon() { return appIcon; }
+    public String getLogo() { return logo; }
     public String getAppDownloadUrl() { return appDownloadUrl; }
     public String getAndroidAppLink() { return androidAppLink; }
     public String getFbAppId() { return fbAppId; }

@@ -158,8 +158,15 @@ public class BaseData {
     }
 
     public String provideDefaultDateFormat() {
+        return provideDefaultDateFormat("MM-dd-yyyy");
+    }
+
+    /**
+     * The manifest's date format, or defaultFormat when it gives none.
+     */
+    public String provideDefaultDateFormat(String defaultFormat) {
         String format = getAppData().getDateFormat();
-        return format == null || format.trim().isEmpty() ? "MM-dd-yyyy" : format;
+        return format == null || format.trim().isEmpty() ? defaultFormat : format;
     }
 
     /**

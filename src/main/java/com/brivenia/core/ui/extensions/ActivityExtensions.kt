@@ -20,6 +20,7 @@ private val Context.componentProvider: CoreComponentProvider
 
 fun Context.coreComponent(): CoreComponent = componentProvider.provideCoreComponent()
 fun Fragment.coreComponent(): CoreComponent = requireContext().coreComponent()
+val Fragment.coreComponent: CoreComponent get() = coreComponent()
 @JvmName("coreComponentOf")
 fun coreComponent(context: Context): CoreComponent = context.coreComponent()
 @JvmName("coreComponentOf")
@@ -34,21 +35,33 @@ fun coreManifest(context: Context): BaseData = context.coreManifest()
 @JvmName("coreManifestOf")
 fun coreManifest(fragment: Fragment): BaseData = fragment.coreManifest()
 
-fun Context.coreManifestLiveData(): LiveData<BaseData?> = componentProvider.provideManifestLiveData()
-fun Fragment.coreManifestLiveData(): LiveData<BaseData?> = requireContext().coreManifestLiveData()
+/**
+ * The manifest as it changes; observers get the manifests the Application publishes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Context.coreManifestLiveData(): LiveData<BaseData> =
+    componentProvider.provideManifestLiveData() as LiveData<BaseData>
+fun Fragment.coreManifestLiveData(): LiveData<BaseData> = requireContext().coreManifestLiveData()
 
 /**
  * The logged-in user, null when nobody is logged in.
  */
 fun Context.coreUserData(): CoreUserInfo? = componentProvider.provideLoggedUserLiveData().value
 fun Fragment.coreUserData(): CoreUserInfo? = requireContext().coreUserData()
+val Fragment.coreUserData: CoreUserInfo? get() = coreUserData()
 @JvmName("coreUserDataOf")
 fun coreUserData(context: Context): CoreUserInfo? = context.coreUserData()
 @JvmName("coreUserDataOf")
 fun coreUserData(fragment: Fragment): CoreUserInfo? = fragment.coreUserData()
 
-fun Context.coreUserLiveData(): LiveData<CoreUserInfo?> = componentProvider.provideLoggedUserLiveData()
-fun Fragment.coreUserLiveData(): LiveData<CoreUserInfo?> = requireContext().coreUserLiveData()
+/**
+ * The logged-in user as it changes; its value is null while nobody is logged in.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Context.coreUserLiveData(): LiveData<CoreUserInfo> =
+    componentProvider.provideLoggedUserLiveData() as LiveData<CoreUserInfo>
+fun Fragment.coreUserLiveData(): LiveData<CoreUserInfo> = requireContext().coreUserLiveData()
+val Fragment.coreUserLiveData: LiveData<CoreUserInfo> get() = coreUserLiveData()
 
 fun Context.forceLoggedOut(): Unit = componentProvider.forceLoggedOut()
 fun Fragment.forceLoggedOut(): Unit = requireContext().forceLoggedOut()
