@@ -145,33 +145,33 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
             val payload = httpResponse.data().toString()
 
             CoreApiLoggingData(
-                timeStamp = System.currentTimeMillis() ,
-                url = "" ,
-                responseCode = "" ,
-                operationName = operationName ,
+                createdAt = System.currentTimeMillis() ,
+                appId = "" ,
+                userId = "" ,
+                apiName = operationName ,
                 pageName = pageName ,
                 pageIdentifier = pageIdentifier,
                 errorType = errorType.name ,
                 requestBody = requestBody ,
-                payload = payload,
-                urlWithRequestPayload = "" ,
-                networkType = "Mutation"
+                responseBody = payload,
+                logDescription = "" ,
+                apiType = "Mutation"
             ).postLog()
 
         } else {
 
             CoreApiLoggingData(
-                timeStamp = System.currentTimeMillis() ,
-                url = "" ,
-                responseCode = "" ,
-                operationName = mutation.name().name() ,
+                createdAt = System.currentTimeMillis() ,
+                appId = "" ,
+                userId = "" ,
+                apiName = mutation.name().name() ,
                 pageName = pageName ,
                 pageIdentifier = pageIdentifier,
                 errorType = errorType.name ,
                 requestBody = mutation.variables().valueMap().toJSONObject().toString() ,
-                payload = "none",
-                urlWithRequestPayload = "" ,
-                networkType = "Mutation"
+                responseBody = "none",
+                logDescription = "" ,
+                apiType = "Mutation"
             ).postLog()
         }
     }

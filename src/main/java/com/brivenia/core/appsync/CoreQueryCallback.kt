@@ -101,7 +101,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
                     "${httpResponse.operation().variables().valueMap().toJSONObject()}",
                     "${httpResponse.data()}",
                     if (httpResponse.hasErrors()) "${httpResponse.errors().toJSONArray()}" else "",
-                    requestType = "Query"
+                    apiType = "Query"
             ))
         } else {
             postLog(CoreApiLoggingData(
@@ -115,7 +115,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
                     "${queryInfo.variables().valueMap().toJSONObject()}",
                     "none",
                     "",
-                    requestType = "Query"
+                    apiType = "Query"
             ))
         }
 

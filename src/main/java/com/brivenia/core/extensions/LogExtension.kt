@@ -12,6 +12,13 @@ fun Any.logd(tag: String = "", value: String) {
 fun Any.loge(tag: String = "", value: String) {
 }
 
+fun loge(owner: Any?, tag: String, value: String) {
+}
+
+@JvmName("logeNamed")
+fun Any.loge(func: String = "", msg: String = "", message: String = "") {
+}
+
 fun Any.logv(tag: String = "", value: String) {
 }
 

@@ -157,7 +157,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
     }
 }
 
-internal fun routeDeepLink(
+fun routeDeepLink(
     url: String?,
     onUrl: (String) -> Unit,
     onPage: (String) -> Unit,

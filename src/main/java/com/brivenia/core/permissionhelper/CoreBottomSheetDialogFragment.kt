@@ -45,7 +45,7 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private var permissionsAsk: Array<out String>? = null
 
     fun coreBridgeProvider(): CoreBridgeProvider? {
-        val activity = lifecycleActivity
+        val activity = this.activity
         return if (activity is CoreBridgeProvider) activity else null
     }
 
@@ -203,7 +203,7 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private fun internalRequestPermission(permissionAsk: Array<out String>) {
         val permissionsList = ArrayList<String>()
         for (i in permissionAsk.indices) {
-            if (!isPermissionGranted(lifecycleActivity, permissionAsk[i])) {
+            if (!isPermissionGranted(activity, permissionAsk[i])) {
                 permissionsList.add(permissionAsk[i])
             }
         }

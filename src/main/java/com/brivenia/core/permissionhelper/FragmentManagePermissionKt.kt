@@ -11,4 +11,4 @@ const val CORE_LOCATION_SETTINGS_CODE = 7989
 
 /** The fused location client of the fragment's context. */
 val FragmentManagePermission.fusedClient: FusedLocationProviderClient?
-    get() = coreFusedLocationClient
+    get() = coreFusedLocationClient()

@@ -191,5 +191,5 @@ internal class CoreSlideMenuFragment : DialogFragment() {
      * Null when detached or hosted by an activity that is not a CoreBaseActivity. Every call then
      * becomes a no-op.
      */
-    private fun coreActivity(): CoreBaseActivity? = lifecycleActivity as? CoreBaseActivity
+    private fun coreActivity(): CoreBaseActivity? = activity as? CoreBaseActivity
 }

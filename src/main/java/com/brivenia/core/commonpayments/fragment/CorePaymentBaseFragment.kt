@@ -20,7 +20,7 @@ abstract class CorePaymentBaseFragment : Fragment() {
     /**
      * Provide your Fragment Title
      */
-    abstract fun provideScreenTitle(): String
+    abstract fun provideScreenTitle(): String?
 
     /**
      * Handle back pressed event on fragment
@@ -33,12 +33,12 @@ abstract class CorePaymentBaseFragment : Fragment() {
         super.onAttach(context)
         // Both lateinit fields are set only when the host is a CorePaymentHomeActivity; any other
         // host is finished and the fields stay unset, so reading them throws.
-        val paymentHomeActivity = lifecycleActivity as? CorePaymentHomeActivity
+        val paymentHomeActivity = activity as? CorePaymentHomeActivity
         if (paymentHomeActivity != null) {
             corePaymentRequest = paymentHomeActivity.provideCorePaymentRequestData()
             corePaymentStyle = paymentHomeActivity.providePaymentStyle()
         } else {
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
     }
 
@@ -47,6 +47,6 @@ abstract class CorePaymentBaseFragment : Fragment() {
      */
     fun homeActivity(): CorePaymentHomeActivity? {
         // Returns null when the fragment is detached or hosted elsewhere.
-        return lifecycleActivity as? CorePaymentHomeActivity
+        return activity as? CorePaymentHomeActivity
     }
 }

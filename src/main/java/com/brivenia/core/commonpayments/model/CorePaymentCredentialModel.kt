@@ -13,8 +13,7 @@ data class CorePaymentCredentialModel(@SerializedName("api_url") var apiUrl: Str
     /**
      * True only when apiUrl is non-null and non-empty; the other URLs are not checked.
      */
-    val isValidPaymentGateway
-        get() = !apiUrl.isNullOrEmpty()
+    fun isValidPaymentGateway() = !apiUrl.isNullOrEmpty()
 
     /**
      * Field order here must match the five readString calls in createFromParcel: api, success,

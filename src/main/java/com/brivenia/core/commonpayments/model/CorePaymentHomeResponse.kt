@@ -55,10 +55,10 @@ data class CorePaymentHomeResponse(
             return CorePaymentTypeItem(
                 paymentName = codText?: "Cash on delivery",
                 paymentType = "cod",
-                paymentImageUrl = "https://payments.example/webservices/CommonPaymentGateway/cod/img/cod.png",
-                formMethodName = "getCodForm",
-                extraInfo = CoreJsonString(jsonString = CorePaymentCredentialModel(
-                    processUrl = "/webservices/CommonPaymentGateway/cod/cod.php",
+                paymentIcon = "https://payments.example/webservices/CommonPaymentGateway/cod/img/cod.png",
+                paymentMethod = "getCodForm",
+                credential = CoreJsonString(jsonString = CorePaymentCredentialModel(
+                    apiUrl = "/webservices/CommonPaymentGateway/cod/cod.php",
                     successUrl = "/webservices/CommonPaymentGateway/cod/response.php?method=success",
                     cancelUrl = "/webservices/CommonPaymentGateway/cod/response.php?method=cancel",
                     failureUrl = "/webservices/CommonPaymentGateway/cod/response.php?method=failure",

@@ -217,19 +217,19 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
                         CorePayPalGatewayActivity.launchPayPal(
                             corePaymentRequest = corePaymentRequest,
                             corePaymentStyle = corePaymentStyle,
-                            response = paymentGatewayResponse,
-                            credentialModel = credentialModel,
-                            gatewayCoreInfo = gatewayInfo,
-                            currentFragment = this@CorePaymentGatewayListFragment
+                            paymentGatewayResponse = paymentGatewayResponse,
+                            gatewayInfo = credentialModel,
+                            corePaymentType = gatewayInfo,
+                            context = this@CorePaymentGatewayListFragment
                         )
                     } else {
                         val formFragment = CorePaymentFormFragment.newInstance(
-                            response = paymentGatewayResponse,
-                            credentialModel = credentialModel, gatewayCoreInfo = gatewayInfo
+                            paymentGatewayResponse = paymentGatewayResponse,
+                            gatewayInfo = credentialModel, corePaymentType = gatewayInfo
                         )
                         // Replaces the list inside payment_fragment_container rather than adding
                         // it, so the list is not kept underneath the form.
-                        getLifecycleActivity()?.supportFragmentManager?.beginTransaction()
+                        activity?.supportFragmentManager?.beginTransaction()
                             ?.replace(
                                 R.id.payment_fragment_container, formFragment,
                                 CorePaymentFormFragment::class.java.simpleName

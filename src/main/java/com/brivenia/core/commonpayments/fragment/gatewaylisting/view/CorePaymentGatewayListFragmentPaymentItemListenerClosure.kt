@@ -34,11 +34,11 @@ class CorePaymentGatewayListFragmentPaymentItemListenerClosure(
                     // Wallet button: the whole amount to be paid is charged to the wallet, none to
                     // the gateway.
                     val walletModel = CoreWalletPaymentModel(
-                        paymentModel = paymentModel,
-                        isActiveWallet =  true,
-                        walletBalance = paymentModel.balanceAmount.getFloatValue(),
-                        walletAmount = fragment.corePaymentRequest.amountTobePaid,
-                        gatewayAmount = 0f
+                        gatewayInfo = paymentModel,
+                        useWalletBalance =  true,
+                        totalWalletBalance = paymentModel.balanceAmount.getFloatValue(),
+                        consumeWalletBalance = fragment.corePaymentRequest.amountTobePaid,
+                        consumeOtherBalance = 0f
                     )
                     fragment
                         .gatewayListViewModel
@@ -57,14 +57,14 @@ class CorePaymentGatewayListFragmentPaymentItemListenerClosure(
                     // Example: balance 30 and amount 100 give walletAmount 30 and gatewayAmount
                     // 70; a balance above the amount makes gatewayAmount negative.
                     val walletAmount = if(isActiveWallet) { walletPaymentModel?.balanceAmount.getFloatValue()} else {0f}
-                    val gatewayAmount = if(isActiveWallet) { fragment.corePaymentRequest.amountTobePaid - (walletPaymentModel?.balanceAmount.getFloatValue()) } else {fragment.corePaymentRequest.amountTobePaid}
+                    val consumeOtherBalance = if(isActiveWallet) { fragment.corePaymentRequest.amountTobePaid - (walletPaymentModel?.balanceAmount.getFloatValue()) } else {fragment.corePaymentRequest.amountTobePaid}
 
                     val updatedWalletStatus = CoreWalletPaymentModel(
-                        paymentModel = paymentModel,
-                        isActiveWallet =  isActiveWallet,
-                        walletBalance = walletPaymentModel?.balanceAmount.getFloatValue(),
-                        walletAmount = walletAmount,
-                        gatewayAmount = gatewayAmount
+                        gatewayInfo = paymentModel,
+                        useWalletBalance =  isActiveWallet,
+                        totalWalletBalance = walletPaymentModel?.balanceAmount.getFloatValue(),
+                        consumeWalletBalance = walletAmount,
+                        consumeOtherBalance = gatewayAmount
                     )
                     fragment
                         .gatewayListViewModel

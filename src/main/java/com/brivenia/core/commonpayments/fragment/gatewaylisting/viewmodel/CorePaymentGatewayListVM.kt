@@ -128,11 +128,11 @@ class CorePaymentGatewayListVM(
 
                         paymentHomeDataResponse.postValue(
                             CorePaymentHomeResponse(
-                                sResponseStatus = response.getPaymentGatewaySettings()?.sResponseStatus(),
-                                sErrorStatus = response.getPaymentGatewaySettings()?.sErrorStatus(),
-                                sErrorMessage = response.getPaymentGatewaySettings()?.sErrorMsg(),
-                                walletAmount = response.getPaymentGatewaySettings()?.ewalletEnable(),
-                                paymentList = paymentData
+                                responseStatus = response.getPaymentGatewaySettings()?.sResponseStatus(),
+                                errorStatus = response.getPaymentGatewaySettings()?.sErrorStatus(),
+                                errorMessage = response.getPaymentGatewaySettings()?.sErrorMsg(),
+                                ewalletEnable = response.getPaymentGatewaySettings()?.ewalletEnable(),
+                                paymentGateWays = paymentData
                             )
                         )
                         // This is posted only after paymentHomeDataResponse. An observer of this
@@ -232,8 +232,8 @@ class CorePaymentGatewayListVM(
                     gatewayResponseLiveData.postValue(
                         CoreGatewayResponse(
                             errorCode = response.getCommonPaymentForm()?.error_code(),
-                            formMessage = response.getCommonPaymentForm()?.error_message(),
-                            htmlForm = response.getCommonPaymentForm()?.html_form()
+                            errorMessage = response.getCommonPaymentForm()?.error_message(),
+                            htmlData = response.getCommonPaymentForm()?.html_form()
                         )
                     )
                 }
