@@ -2,10 +2,10 @@ package type;
 
 import com.apollographql.apollo.api.ScalarType;
 
-import java.lang.Class;
-import java.lang.Override;
-import java.lang.String;
-
+/**
+ * The custom scalars of the AppSync schema that the operation classes select; both arrive as
+ * strings (an AWSJSON value is the JSON text itself).
+ */
 public enum CustomType implements ScalarType {
   AWSJSON {
     @Override
