@@ -159,7 +159,7 @@ class AppyApplication : Application(), CoreComponentProvider {
             .appId(appId)
             .deviceToken(token)
             .deviceType("android")
-            .deviceId(getDeviceId() + appId)
+            .deviceId(getDeviceId(this) + appId)
             .latitude(latitude)
             .longitude(longitude)
             .country(countryName)

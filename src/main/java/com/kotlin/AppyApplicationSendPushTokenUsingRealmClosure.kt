@@ -29,7 +29,7 @@ internal class AppyApplicationSendPushTokenUsingRealmClosure(
     override fun invoke(loggedRealmUser: User) {
         application.loge("Realm", "sendPushTokenUsingRealm() >> got logged user info")
         // Appending appId gives this device a separate id for each app.
-        val deviceId = application.getDeviceId() + appId
+        val deviceId = getDeviceId(application) + appId
         val lat = latitude.getDoubleValue()
         val long = longitude.getDoubleValue()
         // The userId passed in takes precedence; the stored logged-in user is used only when it is

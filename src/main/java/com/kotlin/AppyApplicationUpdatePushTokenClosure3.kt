@@ -14,7 +14,7 @@ internal class AppyApplicationUpdatePushTokenClosure3(
     private val addDeviceToken: AddDeviceTokenMutation,
     mutation: Mutation<*, *, *>,
     subscribersKey: String
-) : CoreMutationCallBack<AddDeviceTokenMutation.Data, AddDeviceTokenMutation.Variables>(mutation, subscribersKey) {
+) : CoreMutationCallBack<AddDeviceTokenMutation.Data, AddDeviceTokenMutation.Variables>(addDeviceToken, subscribersKey) {
 
     override fun isValidResponse(response: AddDeviceTokenMutation.Data): Boolean {
         //skip

@@ -205,7 +205,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
             // inner navbar image is set. The title is hidden unless this is an inner screen with
             // no inner navbar text. A value of 0 counts as "not configured".
             if (baseData.getAppData().provideHeaderBarType() == "custom image" || baseData.getAppData().provideHeaderBarType() == "image") {
-                getToolbarRawBackgroundImageView().isInvisible =
+                toolbarRawBackgroundImageView.isInvisible =
                     !((currentFragment is HomeBaseFragment) || baseData.getAppData().getInnerNavbarImage() == 0)
                 toolbarBinding.tvToolbarTitle.isInvisible =
                     !((currentFragment !is HomeBaseFragment) && baseData.getAppData().getInnerNavbarText() == 0)

@@ -128,7 +128,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
     ) {
         val pageIdentifier = home.pageIdentifierBecon.orEmpty()
         val validation = pageResponseViewModel.validateIAPUser(
-            home.pageid.orEmpty(), getDeviceId(), pageIdentifier, iapDetails.getIAPCredentialType()
+            home.pageid.orEmpty(), getDeviceId(this), pageIdentifier, iapDetails.getIAPCredentialType()
         )
         validation.observe(this, object : Observer<com.brivenia.iap.model.ValidateIAPResponse> {
             override fun onChanged(response: com.brivenia.iap.model.ValidateIAPResponse) {

@@ -14,5 +14,5 @@ internal class LambdaViewModelFactory(
      * result is used.
      */
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
 }

@@ -177,8 +177,8 @@ class SplashViewModel constructor(
             .build()
         val manifestCallback =
             object : CoreQueryCallback<GetAppQuery.Data, GetAppQuery.Variables>(
-                query = manifestQuery,
-                dataParam = "manifest"
+                queryInfo = manifestQuery,
+                pageName = "manifest"
             ) {
                 override fun onSuccess(
                     response: GetAppQuery.Data,
@@ -273,9 +273,9 @@ class SplashViewModel constructor(
         val query = GetUserDetailsByIdQuery.builder().appId(appId).userId(userId).build()
         val validateUserCallback =
             object : CoreQueryCallback<GetUserDetailsByIdQuery.Data, GetUserDetailsByIdQuery.Variables>(
-                query = query,
-                dataParam = "Splash",
-                logInfo = logInfo
+                queryInfo = query,
+                pageName = "Splash",
+                pageIdentifier = logInfo
             ) {
                 override fun onSuccess(
                     response: GetUserDetailsByIdQuery.Data,
@@ -288,7 +288,7 @@ class SplashViewModel constructor(
                             "success" -> {
                                 val loginAllowedPages = response.userDetailsById
                                     ?.loginAllowedPages()
-                                    ?.convertIntoModels(object : TypeToken<List<String>>() {})
+                                    ?.convertIntoModels(SplashViewModelValidateUserByUserIdOnSuccessLoginAllowedPagesClosure1x1())
                                 val pageInfoString =
                                     LoginPageTypeConverter.fromListToString(loginAllowedPages)
                                 appDatabase.coreUserDao().updateLoggedUserInfo(

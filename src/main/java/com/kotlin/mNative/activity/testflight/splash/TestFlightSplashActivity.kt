@@ -53,7 +53,7 @@ class TestFlightSplashActivity : AppCompatActivity() {
                     // external URL, internal page identifier. For example "a#pushAttr#b" gives
                     // sound "a", image "b" and empty strings for the rest.
                     val values = settings.split(Regex("#pushAttr#")).toTypedArray()
-                    val map: HashMap<String, String?> = hashMapOf()
+                    val map: HashMap<String, String> = hashMapOf()
                     val message = intent.extras?.getString("price") ?: ""
                     val notificationSound = values.getOrNull(0) ?: ""
                     val notificationImage = values.getOrNull(1) ?: ""

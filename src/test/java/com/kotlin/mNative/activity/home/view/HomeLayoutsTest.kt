@@ -1,0 +1,34 @@
+package com.kotlin.mNative.activity.home.view
+
+import com.kotlin.start.AppRun
+import com.kotlin.start.START_DATA
+import com.kotlin.start.START_PAGE_TITLES
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class HomeLayoutsTest(private val layout: String) {
+
+    companion object {
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun layouts() = listOf("matrix", "list", "imglist", "slidemenu", "slidemenu3d", "slideshutter", "tile", "linear", "skew")
+            .map { arrayOf(it) }
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun homeListsThePages() {
+        AppRun(START_DATA, folder.root) { app -> app.getAsJsonObject("appData").addProperty("layout", layout) }.use { run ->
+            run.launch()
+            assertTrue(run.activity is MainActivity)
+            assertTrue(run.texts().toString(), run.texts().containsAll(START_PAGE_TITLES))
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package com.kotlin.start
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.di.CoreComponentProvider
+import com.brivenia.core.extensions.providePageData
+import com.brivenia.core.utils.AppySharedPreference
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import platformserver.PlatformServer
+import java.io.Closeable
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app from its launcher activity under Robolectric, with the platform server stand-in on
+ * loopback serving a copy of a data folder. The app is pointed at the server by its settings only:
+ * the AppSync config in its preferences, and the JVM's proxy settings, through which any fixed
+ * outside host the code names ends at loopback.
+ */
+class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) : Closeable {
+
+    private class Screen(val controller: ActivityController<out Activity>, val caller: Screen?, val request: Intent?, val requestCode: Int)
+
+    private val application: Application = ApplicationProvider.getApplicationContext()
+    private val server = PlatformServer()
+    private val screens = ArrayDeque<Screen>()
+    private val proxySettings = listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")
+    private val savedProxy = proxySettings.associateWith { System.getProperty(it) }
+
+    init {
+        val data = File(workDir, "data")
+        dataDir.copyRecursively(data, overwrite = true)
+        val appFile = File(data, "app.json")
+        val app = JsonParser.parseString(appFile.readText()).asJsonObject
+        editApp(app)
+        appFile.writeText(GsonBuilder().setPrettyPrinting().create().toJson(app))
+        val url = server.start(data)
+        val port = url.substringAfterLast(':')
+        for (scheme in listOf("http", "https")) {
+            System.setProperty("$scheme.proxyHost", "127.0.0.1")
+            System.setProperty("$scheme.proxyPort", port)
+        }
+        val config = JsonParser.parseString(File(data, "config.json").readText()).asJsonObject
+        val preference = AppySharedPreference(application)
+        preference.setAllPreferenceTypeString(
+            preference.AWS_CONFIGURATION_JSON,
+            AWSAppSyncConstant.Configs.provideConfigJson("$url/graphql", config.get("apiKey").asString, config.get("region").asString)
+        )
+        val connectivity = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+    }
+
+    /** Starts the launcher activity and lets the app run until its screen settles. */
+    fun launch(): AppRun {
+        val intent = application.packageManager.getLaunchIntentForPackage(application.packageName)
+            ?: error("no launcher activity in the manifest")
+        open(intent, null, -1)
+        return settle()
+    }
+
+    /** The screen on top. */
+    val activity: Activity get() = screens.last().controller.get()
+
+    /**
+     * Runs the main looper with the clock moving on, starting the activities the app starts and
+     * handing results back, until nothing has happened for a while.
+     */
+    fun settle(quietMs: Long = 1500, timeoutMs: Long = 30000): AppRun {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            if (step()) quietSince = System.currentTimeMillis()
+            if (System.currentTimeMillis() - quietSince > quietMs) break
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    private fun step(): Boolean {
+        val started = shadowOf(application).nextStartedActivity
+        if (started != null) {
+            val caller = screens.lastOrNull()
+            val forResult = caller?.let { shadowOf(it.controller.get()).peekNextStartedActivityForResult() }
+            val requestCode = if (forResult != null && forResult.intent.filterEquals(started)) {
+                shadowOf(caller.controller.get()).nextStartedActivityForResult.requestCode
+            } else -1
+            open(started, caller, requestCode)
+            return true
+        }
+        val finished = screens.lastOrNull { it.controller.get().isFinishing } ?: return false
+        val wasOnTop = finished === screens.last()
+        screens.remove(finished)
+        val result = shadowOf(finished.controller.get())
+        if (wasOnTop) finished.controller.pause().stop()
+        finished.controller.destroy()
+        val caller = finished.caller
+        if (caller != null && caller in screens && finished.requestCode >= 0) {
+            shadowOf(caller.controller.get()).receiveResult(finished.request, result.resultCode, result.resultIntent)
+        }
+        if (wasOnTop) screens.lastOrNull()?.controller?.restart()?.resume()
+        return true
+    }
+
+    private fun open(intent: Intent, caller: Screen?, requestCode: Int) {
+        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        caller?.controller?.pause()?.stop()
+        screens.addLast(Screen(Robolectric.buildActivity(activityClass, intent).setup(), caller, intent, requestCode))
+    }
+
+    /** The texts the screen shows, top to bottom, and those of an open dialog. */
+    fun texts(): List<String> {
+        val texts = mutableListOf<String>()
+        collectTexts(activity.window.decorView, texts)
+        openDialog()?.let { dialog -> collectTexts(dialog.window!!.decorView, texts) }
+        return texts
+    }
+
+    private fun collectTexts(view: View, texts: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString().trim())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), texts)
+    }
+
+    /** The alert dialog showing now, if any. */
+    fun openDialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+
+    /** Taps what shows this text, as a user's finger would. */
+    fun tap(text: String): AppRun {
+        var view: View? = findText(activity.window.decorView, text) ?: error("\"$text\" is not on the screen: ${texts()}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: error("nothing reacts to a tap on \"$text\"")).performClick()
+        return settle()
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString().trim() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Opens the page with this identifier by tapping its title on the home screen. */
+    fun openPage(pageIdentifier: String): AppRun {
+        val manifest = (application as CoreComponentProvider).provideManifestData()
+        val page = manifest.providePageData(pageIdentifier) ?: error("no page $pageIdentifier in the manifest")
+        return tap(page.pageNewid.orEmpty())
+    }
+
+    /** Types into the field with this id. */
+    fun type(id: Int, text: String): AppRun {
+        activity.findViewById<EditText>(id).setText(text)
+        return this
+    }
+
+    /** Taps the view with this id. */
+    fun click(id: Int): AppRun {
+        activity.findViewById<View>(id).performClick()
+        return settle()
+    }
+
+    /** Saves the screen as a PNG (needs native graphics). */
+    fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    override fun close() {
+        screens.lastOrNull()?.let { top -> runCatching { top.controller.pause().stop() } }
+        while (screens.isNotEmpty()) runCatching { screens.removeLast().controller.destroy() }
+        server.stop()
+        savedProxy.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
+    }
+}

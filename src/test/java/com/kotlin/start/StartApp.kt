@@ -1,0 +1,38 @@
+package com.kotlin.start
+
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README), not one of the tests: launches the app with the platform server
+ * stand-in serving -Dstart.data (a data folder; default stubs/server/data), prints the texts of the
+ * first screen, or of the page -Dstart.page opens, and saves it as target/start/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun start() {
+        val data = File(System.getProperty("start.data")?.takeIf { it.isNotBlank() } ?: "stubs/server/data")
+        AppRun(data, folder.root).use { run ->
+            run.launch()
+            System.getProperty("start.page")?.takeIf { it.isNotBlank() }?.let { run.openPage(it) }
+            println("Screen: ${run.activity.javaClass.simpleName}")
+            run.texts().forEach { println("  $it") }
+            val png = File("target/start/screen.png")
+            run.screenshot(png)
+            println("Picture: ${png.absolutePath}")
+        }
+    }
+}
