@@ -1,9 +1,13 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -288,6 +292,17 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
     open fun onPageLaunchSuccessfully(homeItem: Home?) {}
 
     open fun updateBottomLayoutSelection(pageInfo: Home?) {}
+
+    /**
+     * Location may be used all the time: fine location, and from Android 10 on background location too.
+     */
+    fun isAllowedAllTheTimeLocationGranted(): Boolean {
+        val granted = { permission: String ->
+            ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+        }
+        return granted(Manifest.permission.ACCESS_FINE_LOCATION) &&
+                (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || granted(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
+    }
 
     fun popBackStackImmediate(): Boolean = supportFragmentManager.popBackStackImmediate()
 

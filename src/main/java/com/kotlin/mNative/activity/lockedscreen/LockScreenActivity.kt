@@ -151,7 +151,7 @@ class LockScreenActivity : AppCompatActivity(), CoreBridgeProvider {
     private fun manageToolBarForCurrentScreen(fragment: BaseFragment) {
         val title = fragment.provideScreenTitle()
         binding?.toolbarTv?.text = title
-        binding?.lockToolbarHeader?.visibility = if(fragment.isToolbarEnabled) View.VISIBLE else View.GONE
+        binding?.lockToolbarHeader?.visibility = if(fragment.isToolbarEnabled()) View.VISIBLE else View.GONE
     }
 
     override fun provideFragmentContainerId(): Int {

@@ -372,14 +372,14 @@ abstract class BaseFragment : FragmentManagePermission() {
      * Function to show Favorite icon
      */
     fun showFavoriteIcon() {
-        (lifecycleActivity as? CoreBridgeProvider)?.setFavoriteIconVisibility(shouldShow = true)
+        (lifecycleActivity as? CoreBridgeProvider)?.setFavoriteIconVisibility(true)
     }
 
     /**
      * Function to hide favorite icon
      */
     fun hideFavoriteIcon() {
-        (lifecycleActivity as? CoreBridgeProvider)?.setFavoriteIconVisibility(shouldShow = false)
+        (lifecycleActivity as? CoreBridgeProvider)?.setFavoriteIconVisibility(false)
     }
 
     /**
@@ -576,8 +576,8 @@ abstract class BaseFragment : FragmentManagePermission() {
                         if (location == null)
                             continue
 
-                        CoreMetaData.setUserLatitude(location.latitude.toString())
-                        CoreMetaData.setUserLongitude(location.longitude.toString())
+                        CoreMetaData.userLatitude = location.latitude.toString()
+                        CoreMetaData.userLongitude = location.longitude.toString()
 
                         // The internal callback takes off its own updates after the first non-null
                         // fix, so it acts as a one-shot request.
@@ -591,11 +591,11 @@ abstract class BaseFragment : FragmentManagePermission() {
         // The last known location is used first; updates are requested only when it is null.
         appyFusedLocationClient?.lastLocation?.addOnSuccessListener {
             if (it != null) {
-                CoreMetaData.setUserLatitude(it.latitude.toString())
-                CoreMetaData.setUserLongitude(it.longitude.toString())
+                CoreMetaData.userLatitude = it.latitude.toString()
+                CoreMetaData.userLongitude = it.longitude.toString()
                 // Only the last-location path calls the listener; a fix that comes later through
                 // updates only updates CoreMetaData.
-                locationFindListener?.onFindLocationListener(LatLng(it.latitude, it.longitude), type)
+                locationFindListener?.onFindLocationListener(LatLng(it.latitude, it.longitude), type.orEmpty())
             } else {
                 appyLocationRequest?.let { request ->
                     locationCallback?.let { _callback ->

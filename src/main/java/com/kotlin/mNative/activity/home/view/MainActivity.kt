@@ -124,7 +124,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
     lateinit var viewModel: MainActivityViewModel
     internal var bottomAdapter: BottomLayoutItemAdapter? = null
     internal var advanceBottomLayoutView: AdvancedBottomLayoutView? = null
-    private var previousAdvancePageItem: Home? = null
+    internal var previousAdvancePageItem: Home? = null
     private val userStatusListener = object : AlertDialogListener {
         override fun <T> onOkClick(type: String, obj: T) {
             actionLogout()
@@ -576,7 +576,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
     /**
      * -2 means there is no stored selection to restore.
      */
-    private var previousSelection = -2
+    internal var previousSelection = -2
 
     override fun onPageSuggestionClicked(home: Home) {
         super.onPageSuggestionClicked(home)
@@ -1132,7 +1132,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
         if (twilioScheduleData != null && twilioScheduleData is Bundle) {
             // When the dating screen is not running, it is launched for the dating page; otherwise
             // the data is broadcast locally to the running screen.
-            if (DatingUserData.isDatingActivityLaunched() == false) {
+            if (DatingUserData.isDatingActivityLaunched == false) {
                 val datingIndex = baseData.home?.withIndex()?.find { it.value.pageid == "dating" }?.index
                 val datingPageID = if (datingIndex != null) {
                     baseData.home?.getOrNull(datingIndex)?.pageIdentifierBecon ?: ""

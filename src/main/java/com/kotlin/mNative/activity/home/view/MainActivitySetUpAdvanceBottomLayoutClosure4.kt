@@ -43,7 +43,7 @@ class MainActivitySetUpAdvanceBottomLayoutClosure4(private val activity: MainAct
                         activity.previousAdvancePageItem = bottomItem
                         activity.clearAllFragments()
                         activity.addFragment(
-                            ListLayoutFragment.newInstance(drawerEnable = true),
+                            ListLayoutFragment.newInstance(isFromMoreNavigation = true),
                             isAllowBackPress
                         )
                     }
@@ -74,7 +74,7 @@ class MainActivitySetUpAdvanceBottomLayoutClosure4(private val activity: MainAct
                         // Tapping "More" while the slide-out is open closes it and reselects the
                         // page that was active before. previousAdvancePageItem is left unchanged
                         // here.
-                        if (activity.isBottomSlideOutOpened()) {
+                        if (activity.isBottomSlideOutOpened) {
                             activity.advanceBottomLayoutView?.makeItemSelected(previousPage)
                             activity.hideBottomSlideOut()
                         } else {

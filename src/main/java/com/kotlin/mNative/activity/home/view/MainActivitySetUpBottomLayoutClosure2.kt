@@ -77,7 +77,7 @@ class MainActivitySetUpBottomLayoutClosure2(private val activity: MainActivity):
             }
             CoreAppyLayoutType.SLIDE_OUT -> {
                 // Remember the current selection so it can be restored when the slide-out closes
-                if (!activity.isBottomSlideOutOpened()) {
+                if (!activity.isBottomSlideOutOpened) {
                     activity.previousSelection =
                         activity.bottomAdapter?.provideCurrentSelection() ?: -2
                 }
@@ -93,7 +93,7 @@ class MainActivitySetUpBottomLayoutClosure2(private val activity: MainActivity):
                     }
                 activity.suggestionBottomSlideOutAdapter.updatePageItems(filterList)
 
-                if (activity.isBottomSlideOutOpened()) {
+                if (activity.isBottomSlideOutOpened) {
                     // Closing the slide-out restores the selection saved when it was opened,
                     // undoing the "More" highlight set above.
                     activity.hideBottomSlideOut()

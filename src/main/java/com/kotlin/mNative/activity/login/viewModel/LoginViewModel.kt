@@ -98,7 +98,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
                 .email(email)
                 .password(password)
                 .deviceType("android")
-                .deviceId(context.getDeviceId())
+                .deviceId(getDeviceId(context))
                 .method("login")
                 .profileId(profileId)
                 .tokenId(fcmId)

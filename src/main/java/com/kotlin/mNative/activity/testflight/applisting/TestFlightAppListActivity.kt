@@ -125,7 +125,7 @@ class TestFlightAppListActivity : AppCompatActivity() {
 
         binding.appListView.layoutManager = LinearLayoutManager(this)
         binding.appListView.adapter = adapter
-        adapter.updateItems(appList)
+        adapter.updateItems(appList.orEmpty())
 
         binding.ivBack.clickWithDebounce {
             finish()
