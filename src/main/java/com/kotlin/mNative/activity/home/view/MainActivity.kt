@@ -916,7 +916,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                         notificationSound = fencingData.getOrNull(j)?.fenceMsgSound,
                         timezone = fencingData.getOrNull(j)?.timezone,
                         scheduleDateStart = fencingData.getOrNull(j)?.scheduleDate,
-                        scheduleDateEnd = fencingData.getOrNull(j)?.scheduleDateEnd,
+                        scheduleDateEnd = fencingData.getOrNull(j)?.ScheduleDateEnd,
                         scheduleMon = fencingData.getOrNull(j)?.scheduleMon,
                         scheduleTue = fencingData.getOrNull(j)?.scheduleTue,
                         scheduleWed = fencingData.getOrNull(j)?.scheduleWed,
