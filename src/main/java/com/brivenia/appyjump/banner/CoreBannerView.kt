@@ -76,7 +76,7 @@ class CoreBannerView(
                 }
 
                 val adResponse = coreAdInfo.adResponse
-                if (adResponse.isInternalUrl) {
+                if (adResponse.isInternalUrl()) {
                     adResponse.internalDestination?.let {
                         bannerListener?.onInternalPageClicked(it)
                     }
@@ -96,7 +96,7 @@ class CoreBannerView(
 
         // Touch listeners are set only when isSkipFlight holds; otherwise only the close button
         // reacts.
-        if (coreAdInfo.adResponse.isSkipFlight) {
+        if (coreAdInfo.adResponse.isSkipFlight()) {
             setOnTouchListener(touchListener)
             webView.setOnTouchListener(touchListener)
         }
@@ -187,7 +187,7 @@ class CoreBannerView(
                     .onErrorResumeNext(Observable.just(CoreAdResponse()))
             }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe({
                 // Only valid banner ads replace the current one; anything else keeps the shown ad.
-                if (it.isValidAd && it.isBannerAd) {
+                if (it.isValidAd() && it.isBannerAd()) {
                     coreAdInfo.adResponse = it
                     drawAdData()
                 }

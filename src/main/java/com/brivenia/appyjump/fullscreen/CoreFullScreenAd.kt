@@ -77,7 +77,7 @@ class CoreFullScreenAd: AppCompatActivity() {
         adView.settings.javaScriptCanOpenWindowsAutomatically = true
         adView.setBackgroundColor(Color.TRANSPARENT)
         // In skip-flight mode, any touch on the ad or its backdrop counts as a click.
-        if(adResponse.isSkipFlight){
+        if(adResponse.isSkipFlight()){
             adContentView.setOnTouchListener(touchListener)
             adView.setOnTouchListener(touchListener)
         }
@@ -97,7 +97,7 @@ class CoreFullScreenAd: AppCompatActivity() {
             }
             // Internal destinations go back to the caller as RESULT_OK under
             // CORE_INTERNAL_PAGE_KEY; external clicks open the browser and report RESULT_CANCELED.
-            if (adResponse.isInternalUrl) {
+            if (adResponse.isInternalUrl()) {
                 val result = Intent()
                 result.putExtra(CORE_INTERNAL_PAGE_KEY, adResponse.internalDestination)
                 setResult(Activity.RESULT_OK, result)

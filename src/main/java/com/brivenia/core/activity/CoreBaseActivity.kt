@@ -238,7 +238,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
         // Identical manifests are ignored, so the toolbar is not rebuilt on repeated emissions.
         coreManifestLiveData().observe(this) {
-            if (baseData == it) {
+            if (it == null || baseData == it) {
                 return@observe
             }
             baseData = it
@@ -804,7 +804,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         slideMenuList?.scheduleLayoutAnimation()
     }
 
-    protected fun closeLayoutView(
+    internal fun closeLayoutView(
         drawer: DrawerLayout,
         listener: DrawerLayout.DrawerListener? = null
     ) {
@@ -1151,6 +1151,14 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
     open fun isNavigationSearchEnabled(): Boolean = false
 
+    /** Width of the compressed slide-out menu, as a share of the screen width. */
+    open fun provideSlideOutCompressFactor(): Float = 0.25f
+
+    /** Width of the expanded slide-out menu, as a share of the screen width. */
+    open fun provideSlideOutExpandFactor(): Float = 0.7f
+
+    private fun configureChatView() = manageChatViewVisibility()
+
     open fun isChatSupportEnabled(currentFragment: Fragment?): Boolean = true
 
     open fun isLayoutFragment(fragment: Fragment?): Boolean = false
@@ -1421,8 +1429,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
             // Old banners are removed first so that only one banner view sits in the ad container.
             coreAdView.removeAllViews()
             val coreBannerAdView = CoreBannerView(
-                this, adResponse = adResponse, coreApi = coreAppyApiXML,
-                pageListener = object : CoreBannerView.BannerPageListener {
+                this, coreAdInfo = adResponse, retrofitXml = coreAppyApiXML,
+                bannerListener = object : CoreBannerView.BannerPageListener {
                     override fun onInternalPageClicked(pageIdentifier: String) {
                         handleInternalPageFromAd(pageIdentifier)
                     }

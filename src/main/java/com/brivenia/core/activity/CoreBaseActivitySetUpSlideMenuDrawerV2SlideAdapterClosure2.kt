@@ -10,12 +10,12 @@ import kotlin.reflect.KProperty
 internal class CoreBaseActivitySetUpSlideMenuDrawerV2SlideAdapterClosure2(
         private val activity: CoreBaseActivity,
         private val menuStyle: Lazy<CoreSlideMenuStyle>,
-        private val menuStyleMetadata: KProperty<*>
+        private val menuStyleMetadata: KProperty<*>?
 ) : () -> CoreSlideMenuAdapter {
     override fun invoke(): CoreSlideMenuAdapter {
         // Reading the lazy delegate here builds the style on first adapter creation, not when the
         // closure is made.
-        val value = menuStyle.getValue(activity, menuStyleMetadata)
+        val value = menuStyle.value
         // The selected item is handled only after the menu drawer has finished closing.
         val listener = object : CoreSlideItemAdapterListener {
             // The display id is captured and passed on only after the drawer has finished closing.

@@ -11,7 +11,7 @@ interface CoreBridgeProvider {
      * Returned id is the container core fragments are placed into by the host.
      */
     fun provideFragmentContainerId(): Int
-    fun getCurrentAttachedFragment(): Fragment
+    fun getCurrentAttachedFragment(): Fragment?
     fun provideLoadingContainer() : View
     fun loadAds(fragment: Fragment)
     fun showAdView() //show ads
@@ -21,7 +21,7 @@ interface CoreBridgeProvider {
     /**
      * Optional hooks default to no-ops, so hosts implement only the ones their screens use.
      */
-    fun setScreenTitle(title: String) {}
+    fun setScreenTitle(title: String?) {}
     fun setFilterIconVisibility(isVisible:Boolean){}
     fun setFavoriteIconVisibility(isVisible:Boolean){}
     fun setDownloadIconVisibility(isVisible:Boolean){}

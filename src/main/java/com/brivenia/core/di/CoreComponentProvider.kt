@@ -43,6 +43,6 @@ interface CoreComponentProvider {
     /**
      * Nullable Boolean, so observers must treat null as not yet known.
      */
-    fun getChatSupportVisibilityData(): LiveData<Boolean?>
+    val chatSupportVisibilityData: LiveData<Boolean?>
     fun removeChatSupport()
 }

@@ -12,6 +12,7 @@ fun Any.logd(tag: String = "", value: String) {
 fun Any.loge(tag: String = "", value: String) {
 }
 
+@JvmName("logeFor")
 fun loge(owner: Any?, tag: String, value: String) {
 }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.net.Uri
 import android.provider.Settings
 import android.webkit.URLUtil
@@ -121,6 +122,17 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
             locationSettingsListener = null
             if (resultCode == Activity.RESULT_OK) listener.readyToFetchLocation() else listener.noResolutionFound()
         }
+    }
+
+    /** Pops the activity's fragment back stack (flags as FragmentManager.popBackStack). */
+    fun popBackStack(name: String?, flags: Int) = supportFragmentManager.popBackStack(name, flags)
+
+    /** Called when the screen turns between portrait and landscape. */
+    open fun onDeviceOrientationChanged(isPortrait: Boolean) {}
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        onDeviceOrientationChanged(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
     }
 
     fun openSettingsApp(context: Context) {

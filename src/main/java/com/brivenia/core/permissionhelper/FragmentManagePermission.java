@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -167,6 +168,22 @@ public class FragmentManagePermission extends Fragment {
             if (resultCode == Activity.RESULT_OK) listener.readyToFetchLocation();
             else listener.noResolutionFound();
         }
+    }
+
+    /** Pops the activity's fragment back stack (flags as FragmentManager.popBackStack). */
+    public void popBackStack(@Nullable String name, int flags) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) activity.getSupportFragmentManager().popBackStack(name, flags);
+    }
+
+    /** Called when the screen turns between portrait and landscape. */
+    public void onDeviceOrientationChanged(boolean isPortrait) {
+    }
+
+    @Override
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        onDeviceOrientationChanged(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE);
     }
 
     public void openSettingsApp(@NonNull Context context) {

@@ -39,10 +39,10 @@ internal class CoreSlideMenuFragment : DialogFragment() {
         val borderColor = data.appData.navBorderColor.getColor()
         val navigationSize = data.appData.navigationSize ?: "medium"
         coreActivity()?.provideSlideMenuStyle() ?: CoreSlideMenuStyle(
-            textColor = textColor,
-            iconColor = iconColor,
-            backgroundColor = backgroundColor,
-            fontSize = navigationSize,
+            menuTextColor = textColor,
+            menuIconColor = iconColor,
+            menuBgColor = backgroundColor,
+            menuTextSize = navigationSize,
             1.0f,
             borderColor = borderColor
         )

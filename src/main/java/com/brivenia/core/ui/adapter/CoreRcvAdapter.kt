@@ -8,7 +8,7 @@ import com.brivenia.core.ui.lifecycleawarelist.CoreLifecycleViewHolder
  * Holds the current list and moves to a new one through DiffUtil, so only the changed rows are
  * notified.
  */
-abstract class CoreRcvAdapter<T, VH : CoreLifecycleViewHolder>(
+abstract class CoreRcvAdapter<T : Any, VH : CoreLifecycleViewHolder>(
     private val diffItemCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>() {
 

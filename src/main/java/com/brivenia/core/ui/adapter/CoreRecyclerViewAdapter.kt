@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Same diffing as the lifecycle variant, for any plain ViewHolder; null means an empty list.
  */
-abstract class CoreRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
+abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private val diffItemCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>() {
 

@@ -5,7 +5,7 @@ import android.widget.Filterable
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class CoreRecyclerViewFilterAdapter<T, VH : RecyclerView.ViewHolder>(
+abstract class CoreRecyclerViewFilterAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private val diffItemCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>(), Filterable {
 

@@ -155,7 +155,7 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
         this.shadowColor = color
         borderPaint = Paint().apply {
             style = Paint.Style.STROKE
-            color = this@AdvancedBottomLayoutView.shadowColor
+            this.color = this@AdvancedBottomLayoutView.shadowColor
             strokeWidth = 2.toPx(context).toFloat()
         }
     }
@@ -404,7 +404,7 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
         setValues(*propertyOffset)
         duration = slideAnimDuration
         addUpdateListener(
-            BezierCurveUpdateListener(
+            BezierCurveAnimatorUpdateListener(
                 this@apply,
                 this@AdvancedBottomLayoutView,
                 propertyOffset,

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 
 internal class BezierCurveAnimatorUpdateListener(private val valueAnimator: ValueAnimator,
                                                  private val advancedView: AdvancedBottomLayoutView,
-                                                 private val propertyOffsetHolders: Array<PropertyValuesHolder>,
+                                                 private val propertyOffsetHolders: Array<out PropertyValuesHolder?>,
                                                  private val slideAnimDuration: Long, private val width: Int,
                                                  private val iconAnimSlot: Long, private val isLtr: Boolean,
                                                  private val index: Int) : ValueAnimator.AnimatorUpdateListener {

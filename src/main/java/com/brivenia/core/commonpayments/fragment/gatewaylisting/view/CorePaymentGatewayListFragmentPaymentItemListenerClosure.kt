@@ -57,7 +57,7 @@ class CorePaymentGatewayListFragmentPaymentItemListenerClosure(
                     // Example: balance 30 and amount 100 give walletAmount 30 and gatewayAmount
                     // 70; a balance above the amount makes gatewayAmount negative.
                     val walletAmount = if(isActiveWallet) { walletPaymentModel?.balanceAmount.getFloatValue()} else {0f}
-                    val consumeOtherBalance = if(isActiveWallet) { fragment.corePaymentRequest.amountTobePaid - (walletPaymentModel?.balanceAmount.getFloatValue()) } else {fragment.corePaymentRequest.amountTobePaid}
+                    val gatewayAmount = if(isActiveWallet) { fragment.corePaymentRequest.amountTobePaid - (walletPaymentModel?.balanceAmount.getFloatValue()) } else {fragment.corePaymentRequest.amountTobePaid}
 
                     val updatedWalletStatus = CoreWalletPaymentModel(
                         gatewayInfo = paymentModel,
