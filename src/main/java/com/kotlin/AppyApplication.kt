@@ -38,7 +38,7 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     private val manifestLiveData = MutableLiveData<BaseData?>()
     private val loggedUserLiveData = MutableLiveData<CoreUserInfo?>()
-    private val chatSupportVisibilityData = MutableLiveData<Boolean?>()
+    override val chatSupportVisibilityData = MutableLiveData<Boolean?>()
     private val backgroundExecutor = Executors.newSingleThreadExecutor()
     private val piwikTracker by lazy { Tracker() }
 
@@ -129,7 +129,6 @@ class AppyApplication : Application(), CoreComponentProvider {
         if (apiKey.isNotEmpty()) Places.initialize(this, apiKey)
     }
 
-    override fun getChatSupportVisibilityData(): LiveData<Boolean?> = chatSupportVisibilityData
 
     override fun removeChatSupport() {
         setValue(chatSupportVisibilityData, false)
