@@ -275,7 +275,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
         var numberOfColumns = 2
         planList.clear()
 
-        updateScreenTitle(pageTitle)
+        updateScreenTitle(pageTitle.orEmpty())
 
         // A plan is offered only when both its bundle id and price are non-empty. An empty plan
         // name still counts, because the argument was defaulted to "".
@@ -376,8 +376,8 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
             binding?.tvOneTimePolicy?.visibility = View.GONE
         }
 
-        registerDeeplinkViews(arrayOf(binding?.tvOneTimePolicy))
-        registerDeeplinkViews(arrayOf(binding?.tvSubscriptionPolicy))
+        registerDeeplinkViews(binding?.tvOneTimePolicy)
+        registerDeeplinkViews(binding?.tvSubscriptionPolicy)
 
         // The global IAP note is shown only when the credential type is "global", compared
         // ignoring case.
@@ -922,7 +922,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
         val context = context
         if (context != null) {
             // When getDeviceId yields null, nothing is saved and no message is shown.
-            context.getDeviceId()?.let { deviceId ->
+            getDeviceId(context)?.let { deviceId ->
                 if (context != null) {
                     if (!context.isInternetOn()) {
                         showToastS(baseData.language("check_internet_connection", "Oops! Please check your internet connection and try again"))

@@ -38,7 +38,7 @@ open class  CoreAndroidViewModel(
             .method("method")
             .deviceType("android")
             .appId(appId)
-            .deviceId(context?.getDeviceId())
+            .deviceId(context?.let { getDeviceId(it) })
             .userId(userId)
             .build()
 

@@ -60,7 +60,7 @@ open class CoreViewModel constructor(
         val validateNewStand = ValidationNewsStandQuery.builder()
 
         apiData.value?.status = "3"
-        val query = validateNewStand.appId(CoreMetaData.getAppId())
+        val query = validateNewStand.appId(CoreMetaData.appId)
             .iapType(iapType)
             .deviceId(deviceId).userId(loggedUserData1.value?.userId ?: "").pageId(pageId)
             .credentialType(credentialType)
@@ -147,7 +147,7 @@ open class CoreViewModel constructor(
 
 
         apiData.value?.status = "3"
-        val query = saveIAPinfo.appId(CoreMetaData.getAppId())
+        val query = saveIAPinfo.appId(CoreMetaData.appId)
             .package_name(packageName)
             .currency(currency)
             .transactionId(transactionId)
@@ -220,7 +220,7 @@ open class CoreViewModel constructor(
         val logoutStatus = MutableLiveData<Boolean>()
         val query = appuserAwsInput.method("logout").deviceType("android")
             .appId(appId)
-            .deviceId(context?.getDeviceId())
+            .deviceId(context?.let { getDeviceId(it) })
             .userId(userId)
             .build()
 
@@ -347,7 +347,7 @@ open class CoreViewModel constructor(
         if (cancelable != null) return
         val mSubscriptionOnPage = OnUpdatePageDataSubscription.builder()
             .appId(
-                CoreMetaData.getAppId()
+                CoreMetaData.appId
             )
             .pageIdentifire(pageIdentifier)
             .build()

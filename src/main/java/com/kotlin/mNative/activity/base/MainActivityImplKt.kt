@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.base
 
 import android.view.View
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.views.CoreIconView
 
 /**
  * Open means VISIBLE; both GONE and INVISIBLE count as closed.
@@ -17,3 +19,9 @@ fun MainActivityImpl.openBottomSlideOut() {
 fun MainActivityImpl.hideBottomSlideOut() {
     bottomSlideOutRecyclerContainer.visibility = View.GONE
 }
+
+/**
+ * Shows the icon in a size class ("large", "medium"…) scaled by factor, in iconColor.
+ */
+fun CoreIconView.updateConfigs(iconName: String?, size: String?, factor: Float = 1f, iconColor: Int? = null) =
+    CoreBindingAdapter.setUpCoreIconView(this, iconName, size, factor, iconColor)

@@ -76,7 +76,12 @@ class LockScreenActivity : AppCompatActivity(), CoreBridgeProvider {
     /**
      * No loading container or ads exist in this flow, so these bridge hooks do nothing.
      */
-    override fun provideLoadingContainer(): View? = null
+    override fun provideLoadingContainer(): View = loadingPlaceholder
+
+    /**
+     * The bridge asks for a loading view; this flow shows none, so it gets one that is never attached.
+     */
+    private val loadingPlaceholder by lazy { View(this) }
 
     override fun loadAds(fragment: Fragment) {
     }

@@ -706,6 +706,12 @@ abstract class BaseFragment : FragmentManagePermission() {
     open fun isBottomLayoutAvailable(): Boolean = true
 
     /**
+     * Whether the screen is upright now (anything but landscape).
+     */
+    fun isAppInPortraitMode(): Boolean =
+            resources.configuration.orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE
+
+    /**
      * Flag to show the back icon visibility
      */
     open fun isBackIconVisible(): Boolean = false

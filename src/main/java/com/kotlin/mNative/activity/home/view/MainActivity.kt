@@ -471,16 +471,16 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             baseData.appData.hideLayout?.contains("background") != true) {
             val isRounded = baseData.appData.layoutOption?.contains("rounded") == true
             if(isRounded){
-                advanceBottomLayoutView?.setNavBackgroundColor(Color.TRANSPARENT)
-                advanceBottomLayoutView?.setFabBackgroundColor(Color.TRANSPARENT)
+                advanceBottomLayoutView?.navBackgroundColor = Color.TRANSPARENT
+                advanceBottomLayoutView?.fabBackgroundColor = Color.TRANSPARENT
             }else{
-                advanceBottomLayoutView?.setNavBackgroundColor(baseData.appData.navBackgroundColor.getColor())
-                advanceBottomLayoutView?.setFabBackgroundColor(baseData.appData.navBackgroundColor.getColor())
+                advanceBottomLayoutView?.navBackgroundColor = baseData.appData.navBackgroundColor.getColor()
+                advanceBottomLayoutView?.fabBackgroundColor = baseData.appData.navBackgroundColor.getColor()
             }
 
         } else {
-            advanceBottomLayoutView?.setNavBackgroundColor(Color.TRANSPARENT)
-            advanceBottomLayoutView?.setFabBackgroundColor(Color.TRANSPARENT)
+            advanceBottomLayoutView?.navBackgroundColor = Color.TRANSPARENT
+            advanceBottomLayoutView?.fabBackgroundColor = Color.TRANSPARENT
         }
 
         val menuList = mutableListOf<Home>()
@@ -1115,7 +1115,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
         val intent = Intent(this, GeoFenceBroadcastReceiver::class.java)
         // The receiver gets the fence metadata and the message map as JSON strings, so the
         // receiver side must parse these exact extra names.
-        intent.putExtra("metaDataJson", (Gson().toJson(fenceModels ?: emptyList())))
+        intent.putExtra("metaDataJson", (Gson().toJson(fenceModels ?: emptyList<GeoFenceModelData>())))
         (Gson().toJson(GeofenceConstants.GEOFENCE_NOTIFICATION_native)).let {
             intent.putExtra("pushMessages", it)
         }
