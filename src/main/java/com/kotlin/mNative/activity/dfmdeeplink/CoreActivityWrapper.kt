@@ -21,7 +21,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.deprecatedfeatures.Depre
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitesCommonPageFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
 import com.brivenia.core.activity.CoreBaseActivity
@@ -217,7 +216,6 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
         CorePageIds.TEXT_PAGE_ID -> TextPageFragment()
         CorePageIds.CONTACT_PAGE_ID -> ContactPageFragment()
-        CorePageIds.WEBSITE_PAGE_ID -> WebsitesCommonPageFragment()
         else -> null
     }
 

@@ -98,7 +98,8 @@ abstract class BaseFragment : FragmentManagePermission() {
         }
     }
 
-    fun getCurrentFragment() = (lifecycleActivity as? CoreBridgeProvider)?.getCurrentAttachedFragment()
+    val currentFragment: Fragment?
+        get() = (lifecycleActivity as? CoreBridgeProvider)?.getCurrentAttachedFragment()
 
     /**
      * The same bundle is changed and returned, so the caller can pass it straight on as the

@@ -29,9 +29,9 @@ internal class LinearLayoutFragmentSuggestionAdapterClosure2(private val fragmen
             // The "More" item takes its colour, icon and title from appData; its pageName "more"
             // marks it apart from real pages.
             items.add(Home(backgroundColor = fragment.baseData.appData.moreBackgroundColor,
-                    icon = fragment.baseData.appData.moreIcon,
-                    pageName = "more",
-                    pageTitle = fragment.baseData.appData.more))
+                    iconName = fragment.baseData.appData.moreIcon,
+                    pageIdentifierBecon = "more",
+                    pageNewid = fragment.baseData.appData.more))
         } else {
             items.addAll(pageList)
         }
