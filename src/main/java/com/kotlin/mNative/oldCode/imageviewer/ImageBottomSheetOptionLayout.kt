@@ -85,7 +85,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
             clickWithDebounce {
                 // The share intent comes from the URL string itself; the image is not downloaded
                 // to share it.
-                lifecycleActivity?.startActivity(url.getSharableIntent())
+                activity?.startActivity(url.getSharableIntent())
                 dismiss()
             }
         }

@@ -45,7 +45,7 @@ class GeoFenceBottomSheetFragment(private val listener: GeoNotificationClickList
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View?{
-        lifecycleActivity?.coreManifest()?.let { baseData = it }
+        activity?.coreManifest()?.let { baseData = it }
         binding = GeoFenceNotificationBinding.inflate(inflater, container, false)
         return binding?.root
     }

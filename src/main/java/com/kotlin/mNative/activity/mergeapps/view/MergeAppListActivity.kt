@@ -172,7 +172,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
 
         // Clears every back stack entry, including the first, so the list fragment becomes the
         // only entry.
-        popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         addFragment(MergeAppListFragment())
 
     }
@@ -238,7 +238,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
     private fun isThreeDotAvailable(): Boolean {
         // Comparison is case-insensitive for enableShare, unlike the exact "On" match for the
         // three-dot switch below.
-        val enableShare = baseData.updateSettings?.enableShare?.toLowerCase(Locale.US) == "on"
+        val enableShare = baseData.updateSettings?.enableShare?.lowercase(Locale.US) == "on"
         val isSuperAdminAutoLogin = baseData.login?.autoLogin.equals("true")
 
         // The manifest switch is consulted only when sharing is on or auto login is enabled;
@@ -259,7 +259,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
 
         val popupMenuList = ArrayList<CorePopupMenuItem>()
 
-        val enableShare = baseData.updateSettings?.enableShare?.toLowerCase(Locale.US) == "on"
+        val enableShare = baseData.updateSettings?.enableShare?.lowercase(Locale.US) == "on"
         val isLoggedIn = viewModel.isUserLoggedForApp(baseData.appData.appId)
 
         // Rate and share are offered only when sharing is enabled; the labels fall back to English

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
+import com.kotlin.mNative.activity.base.updateConfigs
 import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable

@@ -60,8 +60,8 @@ class PermissionConsentFragment : DialogFragment() {
         )
         // Casts unconditionally, so this dialog must be hosted by a MainActivityImpl or it throws
         // ClassCastException.
-        val mainActivity = lifecycleActivity as MainActivityImpl
-        mainActivity.getToolBarView()
+        val mainActivity = activity as MainActivityImpl
+        mainActivity.toolBarView
         binding?.iconColor = getColor("#0EAED6")
         binding?.headerText = manifestData?.language("use_your_background_location", "Use your background location")
         // Converting the spannable back to a string drops the HTML styling and keeps only the
