@@ -1,5 +1,8 @@
 package com.kotlin.mNative.oldCode.video;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import java.util.Locale;
 
 /**
@@ -15,5 +18,12 @@ public final class Utils {
      */
     public static Locale localGetDefault() {
         return Locale.getDefault();
+    }
+
+    /**
+     * A short message at the bottom of the screen.
+     */
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }
