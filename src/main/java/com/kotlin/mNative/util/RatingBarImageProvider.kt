@@ -10,7 +10,7 @@ import com.brivenia.core.vectordrawable.VectorDrawableCompat
  * Process-wide holder of three tinted star drawables. The constructor is private, so instances
  * only come from init().
  */
-class RatingBarImageProvider private constructor(context: Context?, ratingColor: Int, defaultColor: Int) {
+class RatingBarImageProvider private constructor(context: Context, ratingColor: Int, defaultColor: Int) {
 
     var emptyStar : VectorDrawableCompat?
     var halfStar : VectorDrawableCompat?
@@ -39,7 +39,7 @@ class RatingBarImageProvider private constructor(context: Context?, ratingColor:
             if (provider == null) {
                 // Holds the application context rather than the caller's, so the static field does
                 // not keep an Activity alive.
-                provider =  RatingBarImageProvider(context?.applicationContext, ratingColor, defaultColor)
+                provider =  RatingBarImageProvider(context?.applicationContext ?: return, ratingColor, defaultColor)
             }
         }
 

@@ -29,9 +29,9 @@ internal class LinearLayoutFragmentSuggestionAdapterClosure2(private val fragmen
             // The "More" item takes its colour, icon and title from appData; its pageName "more"
             // marks it apart from real pages.
             items.add(Home(backgroundColor = fragment.baseData.appData.moreBackgroundColor,
-                    icon = fragment.baseData.appData.moreIcon,
-                    pageName = "more",
-                    pageTitle = fragment.baseData.appData.more))
+                    iconName = fragment.baseData.appData.moreIcon,
+                    pageIdentifierBecon = "more",
+                    pageNewid = fragment.baseData.appData.more))
         } else {
             items.addAll(pageList)
         }
@@ -52,24 +52,22 @@ internal class LinearLayoutFragmentSuggestionAdapterClosure2(private val fragmen
 
                                 // A new fragment is added only when the current one is not already
                                 // this layout, so tapping "More" again does not stack a duplicate.
-                                if (!(fragment.currentFragment is MatrixLayoutFragment)) {
+                                if (!(fragment.getCurrentFragment() is MatrixLayoutFragment)) {
                                     fragment.addFragment(MatrixLayoutFragment.newInstance(isFromMoreNavigation = true))
                                 }
                             }
 
                             CoreAppyLayoutType.LIST-> {
 
-                                if (!(fragment.currentFragment is ListLayoutFragment)) {
+                                if (!(fragment.getCurrentFragment() is ListLayoutFragment)) {
                                     fragment.addFragment(ListLayoutFragment.newInstance(isFromMoreNavigation = true))
                                 }
                             }
 
                             CoreAppyLayoutType.IMAGE_MATRIX-> {
 
-                                // This branch checks for StampLayoutFragment but adds a
-                                // ListLayoutFragment.
-                                if (!(fragment.currentFragment is StampLayoutFragment)) {
-                                    fragment.addFragment(ListLayoutFragment.newInstance(isFromMoreNavigation = true))
+                                if (!(fragment.getCurrentFragment() is StampLayoutFragment)) {
+                                    fragment.addFragment(StampLayoutFragment.newInstance(isFromMoreNavigation = true))
                                 }
                             }
 

@@ -507,17 +507,17 @@ class SkewLayoutFragment : HomeBaseFragment() {
         // adds no duplicate. For the slide-out type, the button toggles the panel.
         when (baseData.provideMoreLayoutType()) {
             CoreAppyLayoutType.LIST -> {
-                if (currentFragment is ListLayoutFragment) return
+                if (getCurrentFragment() is ListLayoutFragment) return
                 addFragment(ListLayoutFragment.newInstance(true))
             }
 
             CoreAppyLayoutType.MATRIX -> {
-                if (currentFragment is MatrixLayoutFragment) return
+                if (getCurrentFragment() is MatrixLayoutFragment) return
                 addFragment(MatrixLayoutFragment.newInstance(true))
             }
 
             CoreAppyLayoutType.IMAGE_MATRIX -> {
-                if (currentFragment is StampLayoutFragment) return
+                if (getCurrentFragment() is StampLayoutFragment) return
                 addFragment(StampLayoutFragment.newInstance(true))
             }
 

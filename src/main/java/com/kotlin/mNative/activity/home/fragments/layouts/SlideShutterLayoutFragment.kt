@@ -29,22 +29,22 @@ class SlideShutterLayoutFragment : HomeBaseFragment(), SlideShutterlayoutCallbac
             // An up swipe advances only while the selection is not the last item;
             // previousSelectedIndex is saved before the index changes so the adapter can tell
             // which slide shrinks.
-            if (direction == OnSwipeListener.Direction.up && slideShutterRecyclerViewAdapter.getSelectedIndex() != (slideShutterRecyclerViewAdapter.itemCount - 1)) {
-                slideShutterRecyclerViewAdapter.previousSelectedIndex = slideShutterRecyclerViewAdapter.getSelectedIndex()
-                slideShutterRecyclerViewAdapter.setSelectedIndex(slideShutterRecyclerViewAdapter.getSelectedIndex() + 1)
+            if (direction == OnSwipeListener.Direction.up && slideShutterRecyclerViewAdapter.selectedIndex != (slideShutterRecyclerViewAdapter.itemCount - 1)) {
+                slideShutterRecyclerViewAdapter.previousSelectedIndex = slideShutterRecyclerViewAdapter.selectedIndex
+                slideShutterRecyclerViewAdapter.selectedIndex = slideShutterRecyclerViewAdapter.selectedIndex + 1
                 slideShutterRecyclerViewAdapter.notifyDataSetChanged()
-                if (slideShutterRecyclerViewAdapter.getSelectedIndex() >= 0) {
+                if (slideShutterRecyclerViewAdapter.selectedIndex >= 0) {
                     // Scrolls one collapsed item height per step, so the list stays aligned with
                     // the new selection.
                     binding?.slideShutterRecyclerView?.smoothScrollBy(0, slideShutterRecyclerViewAdapter.smallHeight)
                 }
             }
             // A down swipe steps back only while the selection is not the first item.
-            if (direction == OnSwipeListener.Direction.down && slideShutterRecyclerViewAdapter.getSelectedIndex() != 0) {
-                slideShutterRecyclerViewAdapter.previousSelectedIndex = slideShutterRecyclerViewAdapter.getSelectedIndex()
-                slideShutterRecyclerViewAdapter.setSelectedIndex(slideShutterRecyclerViewAdapter.getSelectedIndex() - 1)
+            if (direction == OnSwipeListener.Direction.down && slideShutterRecyclerViewAdapter.selectedIndex != 0) {
+                slideShutterRecyclerViewAdapter.previousSelectedIndex = slideShutterRecyclerViewAdapter.selectedIndex
+                slideShutterRecyclerViewAdapter.selectedIndex = slideShutterRecyclerViewAdapter.selectedIndex - 1
                 slideShutterRecyclerViewAdapter.notifyDataSetChanged()
-                if (slideShutterRecyclerViewAdapter.getSelectedIndex() >= 0) {
+                if (slideShutterRecyclerViewAdapter.selectedIndex >= 0) {
                     binding?.slideShutterRecyclerView?.smoothScrollBy(0, -slideShutterRecyclerViewAdapter.smallHeight)
                 }
             }

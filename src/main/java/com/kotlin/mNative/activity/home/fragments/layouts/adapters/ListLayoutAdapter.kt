@@ -136,10 +136,10 @@ class ListLayoutAdapter(
                     enableNavIcon -> View.GONE
                     // A thumb image keeps its slot as INVISIBLE, not GONE, so the row layout does
                     // not shift; only the "icon" hide option removes it.
-                    homeItem.isImageThumb -> View.INVISIBLE
+                    homeItem.isImageThumb() -> View.INVISIBLE
                     else -> View.VISIBLE
                 }
-                binding.thumbVisibility = if (enableNavIcon || !homeItem.isImageThumb)
+                binding.thumbVisibility = if (enableNavIcon || !homeItem.isImageThumb())
                     View.GONE
                 else
                     View.VISIBLE
@@ -218,10 +218,10 @@ class ListLayoutAdapter(
                 // Pass the values to binding
                 binding.iconVisibility = when {
                     enableNavIcon -> View.GONE
-                    homeItem.isImageThumb -> View.INVISIBLE
+                    homeItem.isImageThumb() -> View.INVISIBLE
                     else -> View.VISIBLE
                 }
-                binding.thumbVisibility = if (enableNavIcon || !homeItem.isImageThumb)
+                binding.thumbVisibility = if (enableNavIcon || !homeItem.isImageThumb())
                     View.GONE
                 else
                     View.VISIBLE

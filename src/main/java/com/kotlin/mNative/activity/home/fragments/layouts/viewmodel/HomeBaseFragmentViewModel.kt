@@ -212,7 +212,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                                     ?: "0").toInt()
                             redeemData.todayRedeemedCount = (response.data()?.LoyaltyInputApi()?.todayRedeemedCount()
                                     ?: "0").toInt()
-                            redeemData.freeRedeemedCard = (response.data()?.LoyaltyInputApi()?.isFreeRedeemedCard()
+                            redeemData.isFreeRedeemedCard = (response.data()?.LoyaltyInputApi()?.isFreeRedeemedCard()
                                     ?: "0").toInt()
                             redeemData.todayDate = response.data()?.LoyaltyInputApi()?.todayDate() ?: ""
 

@@ -8,7 +8,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.audio.model.AudioResponse
 import com.kotlin.mNative.activity.home.fragments.pages.audio.model.SCHTResponse
-import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.XmlToJson
+import com.kotlin.mNative.util.xmltojsonlib.XmlToJson
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.logReport
