@@ -12,7 +12,7 @@ import com.brivenia.core.extensions.applyLayoutAnimation
 import com.brivenia.core.ui.extensions.coreUserData
 
 /**
- * Home screen that lists the pages as coloured rows.
+ * Home screen that lists the pages one per row, each row on its page's own colour.
  */
 class ColorListLayoutFragment : HomeBaseFragment() {
 
@@ -20,30 +20,36 @@ class ColorListLayoutFragment : HomeBaseFragment() {
     private val adapter by lazy { ColorListRecyclerViewAdapter(baseItemListener) }
 
     companion object {
-        fun newInstance(): ColorListLayoutFragment = ColorListLayoutFragment()
+        fun newInstance(): ColorListLayoutFragment {
+            val fragment = ColorListLayoutFragment()
+            fragment.arguments = Bundle()
+            return fragment
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = HomeColorListLayoutBinding.inflate(inflater, container, false)
+        binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
         return binding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
         setPageBackground(binding?.pageBackground)
         setPageOverlay(binding?.pageBackgroundOverlay)
-        binding?.colorListRecyclerView?.apply {
-            layoutManager = LinearLayoutManager(context)
-            applyLayoutAnimation(baseData.appData.animationEffect)
-            adapter = this@ColorListLayoutFragment.adapter
+
+        binding?.colorListRecyclerView?.layoutManager = LinearLayoutManager(context)
+        binding?.colorListRecyclerView?.adapter = adapter
+        if (baseData.appData.animation == 1) {
+            binding?.colorListRecyclerView?.applyLayoutAnimation(baseData.appData.animationEffect)
         }
         adapter.updateItems(baseData.providePagesList(coreUserData()))
         binding?.colorListRecyclerView?.scheduleLayoutAnimation()
     }
 
-    override fun onDeviceOrientationChanged(isPortrait: Boolean) {
-        super.onDeviceOrientationChanged(isPortrait)
-        adapter.updateLayoutOrientation(isPortrait)
+    override fun provideScreenTitle(): String? {
+        return if (baseData.appData.headerBarTitle.isNullOrEmpty()) baseData.appData.appName else baseData.appData.headerBarTitle
     }
+
+    override fun isBackIconVisible(): Boolean = false
 }

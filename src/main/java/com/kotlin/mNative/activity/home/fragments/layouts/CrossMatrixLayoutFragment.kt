@@ -1,72 +1,69 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
-import android.annotation.SuppressLint
-import android.graphics.Color
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.JavascriptInterface
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeWebLayoutPage
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBinding
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.ui.extensions.coreUserData
 
 /**
- * Home screen that draws the pages as square tiles two to a row, parted by a cross, in a web view.
+ * Home screen of the cross matrix: all pages in two columns of square cells, parted by lines that
+ * cross between the cells (none along the outer edge).
  */
 class CrossMatrixLayoutFragment : HomeBaseFragment() {
 
-    private var binding: CrossMatrixLayoutBinding? = null
-    private var pages: List<Home> = emptyList()
-
     companion object {
-        fun newInstance(): CrossMatrixLayoutFragment = CrossMatrixLayoutFragment()
+        fun newInstance(): CrossMatrixLayoutFragment {
+            val fragment = CrossMatrixLayoutFragment()
+            fragment.arguments = Bundle()
+            return fragment
+        }
     }
+
+    private var binding: CrossMatrixLayoutBinding? = null
+    private var cells: List<Home> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = CrossMatrixLayoutBinding.inflate(inflater, container, false)
+        binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
+        binding?.navBackgroundColor = baseData.appData.navBackgroundColor.getColor()
         return binding?.root
     }
 
-    @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
-        binding?.navBackgroundColor = baseData.appData.navBackgroundColor.getColor()
         setPageBackground(binding?.pageBackground)
         setPageOverlay(binding?.pageBackgroundOverlay)
-        pages = baseData.providePagesList(coreUserData())
-        binding?.crossMatrixWebView?.apply {
-            setBackgroundColor(Color.TRANSPARENT)
-            settings.javaScriptEnabled = true
-            addJavascriptInterface(PageBridge(), "Layout")
-            loadDataWithBaseURL(null, provideHtml(), "text/html", "utf-8", null)
-        }
+        cells = baseData.providePagesList(coreUserData())
+        renderMatrix()
     }
 
-    private fun provideHtml(): String {
-        val appData = baseData.appData
-        val tiles = pages.mapIndexed { index, home ->
-            "<div class=\"cell\" onclick=\"Layout.onPageSelected($index)\">${TextUtils.htmlEncode(home.pageNewid.orEmpty())}</div>"
-        }.joinToString("")
-        return """<html><head><meta name="viewport" content="width=device-width, initial-scale=1"><style>
-            body{margin:0;background:transparent;font-family:sans-serif}
-            .grid{display:flex;flex-wrap:wrap}
-            .cell{box-sizing:border-box;width:50vw;height:50vw;border:2px solid ${appData.navBorderColor ?: "#ffffff"};
-              background:${appData.navBackgroundColor ?: "#ffffff"};color:${appData.navTextColor ?: "#222222"};
-              display:flex;align-items:center;justify-content:center;text-align:center;font-size:14px}
-            </style></head><body><div class="grid">$tiles</div></body></html>"""
+    private fun renderMatrix() {
+        val webView = binding?.crossMatrixWebView ?: return
+        val page = HomeWebLayoutPage(baseData) { index -> cells.getOrNull(index)?.let { baseItemListener.onPageSelected(it) } }
+        val hideBorder = baseData.appData.hideLayout?.contains("border") == true
+        val line = if (hideBorder) "transparent" else HomeWebLayoutPage.css(baseData.appData.navBorderColor)
+        // Right line on the left column, bottom line above the last row
+        val lastRowStart = cells.size - 1 - (cells.size - 1) % 2
+        val style = ".grid{display:flex;flex-wrap:wrap;}" +
+                ".cell{width:50%;height:50vw;box-sizing:border-box;display:flex;align-items:center;justify-content:center;}" +
+                ".cell .in{text-align:center;font-size:4vw;}" +
+                ".cell:nth-child(odd){border-right:1px solid $line;}" +
+                ".cell:nth-child(-n+$lastRowStart){border-bottom:1px solid $line;}"
+        val body = StringBuilder("<div class=\"grid\">")
+        cells.forEachIndexed { index, home -> body.append(page.cell(index, home, "cell")) }
+        body.append("</div>")
+        page.show(webView, page.document(style, body.toString()))
     }
 
-    /** The web view's taps, handed to the main thread. */
-    private inner class PageBridge {
-        @JavascriptInterface
-        fun onPageSelected(index: Int) {
-            val home = pages.getOrNull(index) ?: return
-            lifecycleActivity?.runOnUiThread { baseItemListener.onPageSelected(home) }
-        }
+    override fun provideScreenTitle(): String? {
+        return if (baseData.appData.headerBarTitle.isNullOrEmpty()) baseData.appData.appName else baseData.appData.headerBarTitle
     }
+
+    override fun isBackIconVisible(): Boolean = false
 }

@@ -1,9 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
+import android.content.res.Configuration
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.kotlin.mNative.activity.home.fragments.layouts.adapters.HalfListRecyclerViewAdapter
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
@@ -13,8 +16,8 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreUserData
 
 /**
- * Home screen with the app's logo on one half and the list of pages on the other: the logo sits
- * above the list in portrait and beside it in landscape.
+ * Home screen with the app logo on one half and the page names listed on the other: the logo
+ * stands above the list in portrait and beside it in landscape.
  */
 class HalfListLayoutFragment : HomeBaseFragment() {
 
@@ -22,36 +25,59 @@ class HalfListLayoutFragment : HomeBaseFragment() {
     private val adapter by lazy { HalfListRecyclerViewAdapter(baseItemListener) }
 
     companion object {
-        fun newInstance(): HalfListLayoutFragment = HalfListLayoutFragment()
+        fun newInstance(): HalfListLayoutFragment {
+            val fragment = HalfListLayoutFragment()
+            fragment.arguments = Bundle()
+            return fragment
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = HomeHalfListLayoutBinding.inflate(inflater, container, false)
+        binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
         return binding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.apply {
-            loadingProgressColor = baseData.provideLoadingProgressColor()
-            logoUrl = baseData.appData.logo
-            rvBackgroundColor = baseData.appData.navBackgroundColor.getColor()
-        }
         setPageBackground(binding?.pageBackground)
         setPageOverlay(binding?.pageBackgroundOverlay)
-        binding?.halfListRecyclerView?.apply {
-            layoutManager = LinearLayoutManager(context)
-            applyLayoutAnimation(baseData.appData.animationEffect)
-            adapter = this@HalfListLayoutFragment.adapter
+
+        binding?.logoUrl = baseData.appData.logo
+        binding?.rvBackgroundColor = if (baseData.appData.hideLayout?.contains("background") == true) {
+            Color.TRANSPARENT
+        } else {
+            baseData.appData.navBackgroundColor.getColor()
+        }
+        // Light page names are read against a dark overlay, dark names against a light one
+        binding?.isDarkOverlay = ColorUtils.calculateLuminance(baseData.appData.navTextColor.getColor()) > 0.5
+        updateLogoPlace(resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE)
+
+        binding?.halfListRecyclerView?.layoutManager = LinearLayoutManager(context)
+        binding?.halfListRecyclerView?.adapter = adapter
+        if (baseData.appData.animation == 1) {
+            binding?.halfListRecyclerView?.applyLayoutAnimation(baseData.appData.animationEffect)
         }
         adapter.updateItems(baseData.providePagesList(coreUserData()))
-        onDeviceOrientationChanged(isAppInPortraitMode())
+        binding?.halfListRecyclerView?.scheduleLayoutAnimation()
     }
 
     override fun onDeviceOrientationChanged(isPortrait: Boolean) {
         super.onDeviceOrientationChanged(isPortrait)
-        binding?.shouldShowTopLogo = isPortrait
-        binding?.shouldShowLeftLogo = !isPortrait
+        updateLogoPlace(isPortrait)
         adapter.updateLayoutOrientation(isPortrait)
     }
+
+    /** The logo shows only when the app has one: on top in portrait, at the side in landscape. */
+    private fun updateLogoPlace(isPortrait: Boolean) {
+        val hasLogo = !baseData.appData.logo.isNullOrBlank()
+        binding?.shouldShowTopLogo = hasLogo && isPortrait
+        binding?.shouldShowLeftLogo = hasLogo && !isPortrait
+    }
+
+    override fun provideScreenTitle(): String? {
+        return if (baseData.appData.headerBarTitle.isNullOrEmpty()) baseData.appData.appName else baseData.appData.headerBarTitle
+    }
+
+    override fun isBackIconVisible(): Boolean = false
 }

@@ -4,13 +4,13 @@ import com.brivenia.core.activity.adapter.CorePageSuggestionAdapter
 import com.brivenia.core.globalmodel.Home
 
 /**
- * Picking a page in the grid's "more" list opens it and closes the list.
+ * Page pick in the grid layout's slide out: opens the page, then closes the slide out.
  */
 internal class HomeGridLayoutFragmentSuggestionBottomSlideOutAdapterClosure2x1(
-    private val outer: HomeGridLayoutFragmentSuggestionBottomSlideOutAdapterClosure2
+    private val closure: HomeGridLayoutFragmentSuggestionBottomSlideOutAdapterClosure2
 ) : CorePageSuggestionAdapter.OnSuggestionItemListener {
     override fun onPageSelected(home: Home) {
-        outer.fragment.proceedToPage(home.pageIdentifierBecon)
-        outer.fragment.hideSlideOut()
+        closure.fragment.proceedToPage(home.pageIdentifierBecon)
+        closure.fragment.hideSlideOut()
     }
 }

@@ -52,24 +52,22 @@ internal class LinearLayoutFragmentSuggestionAdapterClosure2(private val fragmen
 
                                 // A new fragment is added only when the current one is not already
                                 // this layout, so tapping "More" again does not stack a duplicate.
-                                if (!(fragment.currentFragment is MatrixLayoutFragment)) {
+                                if (!(fragment.getCurrentFragment() is MatrixLayoutFragment)) {
                                     fragment.addFragment(MatrixLayoutFragment.newInstance(isFromMoreNavigation = true))
                                 }
                             }
 
                             CoreAppyLayoutType.LIST-> {
 
-                                if (!(fragment.currentFragment is ListLayoutFragment)) {
+                                if (!(fragment.getCurrentFragment() is ListLayoutFragment)) {
                                     fragment.addFragment(ListLayoutFragment.newInstance(isFromMoreNavigation = true))
                                 }
                             }
 
                             CoreAppyLayoutType.IMAGE_MATRIX-> {
 
-                                // This branch checks for StampLayoutFragment but adds a
-                                // ListLayoutFragment.
-                                if (!(fragment.currentFragment is StampLayoutFragment)) {
-                                    fragment.addFragment(ListLayoutFragment.newInstance(isFromMoreNavigation = true))
+                                if (!(fragment.getCurrentFragment() is StampLayoutFragment)) {
+                                    fragment.addFragment(StampLayoutFragment.newInstance(isFromMoreNavigation = true))
                                 }
                             }
 

@@ -2,39 +2,45 @@ package com.kotlin.mNative.activity.home.fragments.layouts.decorations
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Draws the divider between the cells of a grid: orientation 0 draws the lines between columns,
- * 1 the lines between rows.
+ * Grid dividers drawn with [divider]: orientation [VERTICAL] (0) draws the lines between columns,
+ * [HORIZONTAL] (1) the lines between rows. Outer edges get no line.
  */
 class GridItemDecoration(context: Context, private val orientation: Int, private val divider: Drawable?) : RecyclerView.ItemDecoration() {
 
+    private val fallbackSize = maxOf(1, context.resources.displayMetrics.density.toInt())
+
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        val divider = divider ?: return
+        val drawable = divider ?: return
+        val spanCount = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
+        val itemCount = parent.adapter?.itemCount ?: 0
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            if (orientation == VERTICAL_LINES) {
-                val left = child.right
-                divider.setBounds(left, child.top, left + divider.intrinsicWidth.coerceAtLeast(1), child.bottom)
+            val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION) continue
+            if (orientation == VERTICAL) {
+                // Right edge of every cell that has a neighbour to its right
+                if (position % spanCount == spanCount - 1 || position == itemCount - 1) continue
+                val size = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else fallbackSize
+                drawable.setBounds(child.right, child.top, child.right + size, child.bottom)
             } else {
-                val top = child.bottom
-                divider.setBounds(child.left, top, child.right, top + divider.intrinsicHeight.coerceAtLeast(1))
+                // Bottom edge of every cell above the last row
+                val lastRowStart = itemCount - 1 - (itemCount - 1) % spanCount
+                if (position >= lastRowStart) continue
+                val size = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else fallbackSize
+                drawable.setBounds(child.left, child.bottom, child.right, child.bottom + size)
             }
-            divider.draw(canvas)
+            drawable.draw(canvas)
         }
     }
 
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val divider = divider ?: return
-        if (orientation == VERTICAL_LINES) outRect.right = divider.intrinsicWidth.coerceAtLeast(1)
-        else outRect.bottom = divider.intrinsicHeight.coerceAtLeast(1)
-    }
-
-    private companion object {
-        const val VERTICAL_LINES = 0
+    companion object {
+        const val VERTICAL = 0
+        const val HORIZONTAL = 1
     }
 }

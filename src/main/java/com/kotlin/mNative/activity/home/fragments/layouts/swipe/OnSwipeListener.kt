@@ -5,24 +5,43 @@ import android.view.MotionEvent
 import kotlin.math.atan2
 
 /**
- * Turns a fling into the direction it went: up, down, left or right.
+ * Gesture listener that reports a fling as one of four directions, by the angle from where the
+ * finger went down to where it lifted.
  */
-open class OnSwipeListener : GestureDetector.SimpleOnGestureListener() {
+abstract class OnSwipeListener : GestureDetector.SimpleOnGestureListener() {
 
-    enum class Direction { up, down, left, right }
+    enum class Direction {
+        up,
+        down,
+        left,
+        right;
 
-    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-        e1 ?: return false
-        // Screen y grows downwards, so the angle is measured with y turned over: 90 is straight up.
-        val angle = (Math.toDegrees(atan2((e1.y - e2.y).toDouble(), (e2.x - e1.x).toDouble())) + 360) % 360
-        val direction = when {
-            angle >= 45 && angle < 135 -> Direction.up
-            angle >= 135 && angle < 225 -> Direction.left
-            angle >= 225 && angle < 315 -> Direction.down
-            else -> Direction.right
+        companion object {
+            /**
+             * Angle in degrees, 0 pointing right and counting counter-clockwise: up is 45-135,
+             * left 135-225, down 225-315, right the rest.
+             */
+            fun fromAngle(angle: Double): Direction = when {
+                angle >= 45 && angle < 135 -> up
+                angle >= 135 && angle < 225 -> left
+                angle >= 225 && angle < 315 -> down
+                else -> right
+            }
         }
-        return onSwipe(direction)
     }
 
-    open fun onSwipe(direction: Direction): Boolean = false
+    abstract fun onSwipe(direction: Direction): Boolean
+
+    override fun onDown(e: MotionEvent): Boolean = true
+
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        val start = e1 ?: return false
+        return onSwipe(Direction.fromAngle(getAngle(start.x, start.y, e2.x, e2.y)))
+    }
+
+    /** Screen y grows downwards, so it is flipped to get the usual counter-clockwise angle. */
+    private fun getAngle(x1: Float, y1: Float, x2: Float, y2: Float): Double {
+        val rad = atan2((y1 - y2).toDouble(), (x2 - x1).toDouble()) + Math.PI
+        return (rad * 180 / Math.PI + 180) % 360
+    }
 }
