@@ -1,5 +1,7 @@
 package com.brivenia.core.extensions
 
+import android.content.Context
+import com.bumptech.glide.Glide
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 
@@ -27,4 +29,12 @@ fun BaseData.provideDeeplinkPageIdentifier(link: String?): Home? {
     return pages.firstOrNull { it.pageIdentifierBecon == target }
         ?: pages.firstOrNull { it.pageIdentifierBecon?.split("--")?.getOrNull(0) == target }
         ?: pages.firstOrNull { !it.pageUrl.isNullOrEmpty() && (it.pageUrl == target || it.pageUrl?.trimEnd('/')?.endsWith("/$target") == true) }
+}
+
+/**
+ * Loads the manifest's background image into Glide's cache so pages show it at once.
+ */
+fun Context.cacheAppBackground(data: BaseData) {
+    val background = data.appData.provideAppBackground(this) ?: return
+    if (background.isValidUrl()) Glide.with(applicationContext).load(background).preload()
 }

@@ -24,10 +24,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.bumptech.glide.Glide
 import com.brivenia.core.BuildConfig
-import com.brivenia.core.di.CoreComponentProvider
-import com.brivenia.core.globalmodel.BaseData
 import java.io.File
 import java.net.NetworkInterface
 import java.text.SimpleDateFormat
@@ -36,13 +33,6 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-
-/**
- * The Application, which provides the core component graph.
- */
-fun Context.coreComponentProvider(): CoreComponentProvider = applicationContext as CoreComponentProvider
-
-fun Context.coreComponentProviderOptional(): CoreComponentProvider? = applicationContext as? CoreComponentProvider
 
 /**
  * Screen size in pixels as (width, height), in the current orientation.
@@ -324,14 +314,6 @@ fun Context.getFont(fontName: String, fontStyle: String? = null, callback: (Type
 @JvmName("getFontOf")
 fun getFont(context: Context, fontName: String, fontStyle: String? = null, callback: (Typeface, Boolean) -> Unit) =
     context.getFont(fontName, fontStyle, callback)
-
-/**
- * Loads the manifest's background image into Glide's cache so pages show it at once.
- */
-fun Context.cacheAppBackground(data: BaseData) {
-    val background = data.appData.provideAppBackground(this) ?: return
-    if (background.isValidUrl()) Glide.with(applicationContext).load(background).preload()
-}
 
 /**
  * The test flight app (the app that previews other apps) is built under a "testflight" package.
