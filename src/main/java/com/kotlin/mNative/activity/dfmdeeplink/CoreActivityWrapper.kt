@@ -15,11 +15,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFragmentViewModel
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseTaskResult
-import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.deprecatedfeatures.DeprecatedFeaturesFragment
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
-import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
@@ -210,12 +207,10 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
     }
 
     /**
-     * The entry fragment of each kind of page in this build.
+     * The entry fragment of each kind of page in this build. A kind joins here once its entry
+     * fragment compiles; until then its pages show that the feature is not supported.
      */
     private fun providePageFragment(pageId: String): Fragment? = when (pageId) {
-        CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
-        CorePageIds.TEXT_PAGE_ID -> TextPageFragment()
-        CorePageIds.CONTACT_PAGE_ID -> ContactPageFragment()
         else -> null
     }
 
