@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.base.commonfragment
 
-import android.content.res.Configuration
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -761,16 +760,6 @@ abstract class BaseFragment : FragmentManagePermission() {
      * Function to get the status of the share button visibility
      */
     open fun isShareButtonVisible(): Boolean = false
-
-    /**
-     * Told each time the device turns; screens whose layout follows the width override it.
-     */
-    open fun onDeviceOrientationChanged(isPortrait: Boolean) = Unit
-
-    override fun onConfigurationChanged(newConfig: Configuration) {
-        super.onConfigurationChanged(newConfig)
-        onDeviceOrientationChanged(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
-    }
 
     /**
      * Flag to proceed with the three dot click
