@@ -278,6 +278,7 @@ fun String.getDeeplinkHtml(): String = replace(Regex("""href\s*=\s*["']([a-zA-Z]
  */
 fun String.extractPageIdentifier(): String = split("--").first()
 
+@JvmName("isInternetOnFor")
 fun isInternetOn(context: Context): Boolean = context.isInternetOn()
 
 /**
