@@ -8,8 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import androidx.fragment.app.FragmentTransaction
-import com.brivenia.core.R
 
 /**
  * Colours the status bar; a null colour leaves it as it is.
@@ -56,12 +54,3 @@ fun openImageFilePicker(activity: Activity?, type: String, requestCode: Int) {
     val intent = Intent(Intent.ACTION_GET_CONTENT).setType(mime).addCategory(Intent.CATEGORY_OPENABLE)
     activity.startActivityForResult(Intent.createChooser(intent, null), requestCode)
 }
-
-/**
- * A new screen slides in from the right over the old one.
- */
-fun FragmentTransaction.withSlideAnimation(): FragmentTransaction =
-    setCustomAnimations(R.anim.core_slide_in_right, R.anim.core_slide_out_left)
-
-fun FragmentTransaction.withSlideFromBottomAnimation(): FragmentTransaction =
-    setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
