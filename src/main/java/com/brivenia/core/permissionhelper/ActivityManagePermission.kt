@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.net.Uri
 import android.provider.Settings
 import android.webkit.URLUtil
@@ -123,6 +124,17 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
         }
     }
 
+    /** Pops the activity's fragment back stack (flags as FragmentManager.popBackStack). */
+    fun popBackStack(name: String?, flags: Int) = supportFragmentManager.popBackStack(name, flags)
+
+    /** Called when the screen turns between portrait and landscape. */
+    open fun onDeviceOrientationChanged(isPortrait: Boolean) {}
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        onDeviceOrientationChanged(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
+    }
+
     fun openSettingsApp(context: Context) {
         startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
     }
@@ -157,7 +169,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
     }
 }
 
-internal fun routeDeepLink(
+fun routeDeepLink(
     url: String?,
     onUrl: (String) -> Unit,
     onPage: (String) -> Unit,

@@ -124,7 +124,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
     lateinit var viewModel: MainActivityViewModel
     internal var bottomAdapter: BottomLayoutItemAdapter? = null
     internal var advanceBottomLayoutView: AdvancedBottomLayoutView? = null
-    private var previousAdvancePageItem: Home? = null
+    internal var previousAdvancePageItem: Home? = null
     private val userStatusListener = object : AlertDialogListener {
         override fun <T> onOkClick(type: String, obj: T) {
             actionLogout()
@@ -471,16 +471,16 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             baseData.appData.hideLayout?.contains("background") != true) {
             val isRounded = baseData.appData.layoutOption?.contains("rounded") == true
             if(isRounded){
-                advanceBottomLayoutView?.setNavBackgroundColor(Color.TRANSPARENT)
-                advanceBottomLayoutView?.setFabBackgroundColor(Color.TRANSPARENT)
+                advanceBottomLayoutView?.navBackgroundColor = Color.TRANSPARENT
+                advanceBottomLayoutView?.fabBackgroundColor = Color.TRANSPARENT
             }else{
-                advanceBottomLayoutView?.setNavBackgroundColor(baseData.appData.navBackgroundColor.getColor())
-                advanceBottomLayoutView?.setFabBackgroundColor(baseData.appData.navBackgroundColor.getColor())
+                advanceBottomLayoutView?.navBackgroundColor = baseData.appData.navBackgroundColor.getColor()
+                advanceBottomLayoutView?.fabBackgroundColor = baseData.appData.navBackgroundColor.getColor()
             }
 
         } else {
-            advanceBottomLayoutView?.setNavBackgroundColor(Color.TRANSPARENT)
-            advanceBottomLayoutView?.setFabBackgroundColor(Color.TRANSPARENT)
+            advanceBottomLayoutView?.navBackgroundColor = Color.TRANSPARENT
+            advanceBottomLayoutView?.fabBackgroundColor = Color.TRANSPARENT
         }
 
         val menuList = mutableListOf<Home>()
@@ -576,7 +576,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
     /**
      * -2 means there is no stored selection to restore.
      */
-    private var previousSelection = -2
+    internal var previousSelection = -2
 
     override fun onPageSuggestionClicked(home: Home) {
         super.onPageSuggestionClicked(home)
@@ -617,7 +617,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
     private fun loadLayout(data: BaseData,shouldLoadFirst: Boolean = true) {
 
-        loge(message = "loadLayout() >> shouldLoadFirst > $shouldLoadFirst")
+        loge(value = "loadLayout() >> shouldLoadFirst > $shouldLoadFirst")
 
         when(data.provideLayoutType()) {
 
@@ -743,7 +743,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             else -> {
                 clearAllFragments()
                 addLayoutFragment(MatrixLayoutFragment.newInstance())
-                loge(message = "layout not found")
+                loge(value = "layout not found")
             }
         }
 
@@ -916,7 +916,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                         notificationSound = fencingData.getOrNull(j)?.fenceMsgSound,
                         timezone = fencingData.getOrNull(j)?.timezone,
                         scheduleDateStart = fencingData.getOrNull(j)?.scheduleDate,
-                        scheduleDateEnd = fencingData.getOrNull(j)?.scheduleDateEnd,
+                        scheduleDateEnd = fencingData.getOrNull(j)?.ScheduleDateEnd,
                         scheduleMon = fencingData.getOrNull(j)?.scheduleMon,
                         scheduleTue = fencingData.getOrNull(j)?.scheduleTue,
                         scheduleWed = fencingData.getOrNull(j)?.scheduleWed,
@@ -1115,7 +1115,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
         val intent = Intent(this, GeoFenceBroadcastReceiver::class.java)
         // The receiver gets the fence metadata and the message map as JSON strings, so the
         // receiver side must parse these exact extra names.
-        intent.putExtra("metaDataJson", (Gson().toJson(fenceModels ?: emptyList())))
+        intent.putExtra("metaDataJson", (Gson().toJson(fenceModels ?: emptyList<GeoFenceModelData>())))
         (Gson().toJson(GeofenceConstants.GEOFENCE_NOTIFICATION_native)).let {
             intent.putExtra("pushMessages", it)
         }
@@ -1132,7 +1132,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
         if (twilioScheduleData != null && twilioScheduleData is Bundle) {
             // When the dating screen is not running, it is launched for the dating page; otherwise
             // the data is broadcast locally to the running screen.
-            if (DatingUserData.isDatingActivityLaunched() == false) {
+            if (DatingUserData.isDatingActivityLaunched == false) {
                 val datingIndex = baseData.home?.withIndex()?.find { it.value.pageid == "dating" }?.index
                 val datingPageID = if (datingIndex != null) {
                     baseData.home?.getOrNull(datingIndex)?.pageIdentifierBecon ?: ""

@@ -34,11 +34,11 @@ class CorePaymentGatewayListFragmentPaymentItemListenerClosure(
                     // Wallet button: the whole amount to be paid is charged to the wallet, none to
                     // the gateway.
                     val walletModel = CoreWalletPaymentModel(
-                        paymentModel = paymentModel,
-                        isActiveWallet =  true,
-                        walletBalance = paymentModel.balanceAmount.getFloatValue(),
-                        walletAmount = fragment.corePaymentRequest.amountTobePaid,
-                        gatewayAmount = 0f
+                        gatewayInfo = paymentModel,
+                        useWalletBalance =  true,
+                        totalWalletBalance = paymentModel.balanceAmount.getFloatValue(),
+                        consumeWalletBalance = fragment.corePaymentRequest.amountTobePaid,
+                        consumeOtherBalance = 0f
                     )
                     fragment
                         .gatewayListViewModel
@@ -60,11 +60,11 @@ class CorePaymentGatewayListFragmentPaymentItemListenerClosure(
                     val gatewayAmount = if(isActiveWallet) { fragment.corePaymentRequest.amountTobePaid - (walletPaymentModel?.balanceAmount.getFloatValue()) } else {fragment.corePaymentRequest.amountTobePaid}
 
                     val updatedWalletStatus = CoreWalletPaymentModel(
-                        paymentModel = paymentModel,
-                        isActiveWallet =  isActiveWallet,
-                        walletBalance = walletPaymentModel?.balanceAmount.getFloatValue(),
-                        walletAmount = walletAmount,
-                        gatewayAmount = gatewayAmount
+                        gatewayInfo = paymentModel,
+                        useWalletBalance =  isActiveWallet,
+                        totalWalletBalance = walletPaymentModel?.balanceAmount.getFloatValue(),
+                        consumeWalletBalance = walletAmount,
+                        consumeOtherBalance = gatewayAmount
                     )
                     fragment
                         .gatewayListViewModel
