@@ -6,4 +6,5 @@ HERE=$(cd "$(dirname "$0")" && pwd); SRC=$(dirname "$HERE")/src/main/java; OUT=$
 rm -rf "$OUT"; mkdir -p "$OUT"
 cp -rs "$SRC/." "$OUT/"
 sed -e 's/#.*//' -e 's/[[:space:]].*//' "$HERE/excluded.txt" | grep . | (cd "$OUT" && xargs -r rm -f)
+python3 "$HERE/trim-component.py" "$OUT"
 echo "compile set: $(find "$OUT" -type l | wc -l) files ($(grep -c '^[^#[:space:]]' "$HERE/excluded.txt") left out)"
