@@ -92,7 +92,7 @@ class CoreMediaPlayerActivity : MediaPlayerBaseActivity() {
         if (savedInstanceState == null) {
             // Auto play is on only when ENABLE_AUTO_PLAY is "1", ignoring case; any other value or
             // missing extras turns it off.
-            MediaConstant.autoPlayEnable = (intent.extras != null) && "1".equals(intent.extras!!.getString(MediaConstant.ENABLE_AUTO_PLAY), ignoreCase = true)
+            MediaConstant.isAutoPlayEnable = (intent.extras != null) && "1".equals(intent.extras!!.getString(MediaConstant.ENABLE_AUTO_PLAY), ignoreCase = true)
             if (intent.extras != null) {
                 val mediaType = intent.extras!!.getString(MediaConstant.MEDIA_TYPE)
                 // Any media type containing "radio", ignoring case, opens the radio player and

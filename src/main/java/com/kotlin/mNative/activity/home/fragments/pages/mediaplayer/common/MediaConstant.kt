@@ -36,7 +36,7 @@ object MediaConstant {
      */
     var isAutoPlayFirstTime: Boolean = false
 
-    var isRadioFlag = false
+    var radioFlag = false
     var isAutoPlayEnable: Boolean = false
 
     /*Constant style elements*/

@@ -67,7 +67,7 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         baseData = coreManifest()
         // Sets the radio flag in MediaConstant whenever this screen is shown.
-        MediaConstant.setRadioFlag(true)
+        MediaConstant.radioFlag = true
 
         applyToolBarStyle()
 
