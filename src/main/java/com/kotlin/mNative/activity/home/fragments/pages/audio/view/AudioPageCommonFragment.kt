@@ -96,7 +96,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
             MediaConstant.MediaStyle.setTypeFace(audioFont.get())
         }
 
-        audioViewModel?.getAudioResponse()?.observe(viewLifecycleOwner, Observer {
+        audioViewModel?.audioResponse?.observe(viewLifecycleOwner, Observer {
             audioResponse = it
             var pagerListData = ArrayList<CommonPageModel>()
             Bundle()

@@ -37,7 +37,7 @@ import retrofit2.Retrofit
     val audioResponse = MutableLiveData<AudioResponse>()
     val soundRssResponse = MutableLiveData<String>()
 
-    override fun getIsLoading(): MutableLiveData<Boolean> {
+    fun getIsLoading(): MutableLiveData<Boolean> {
         return isLoading
     }
 

@@ -13,8 +13,8 @@ import com.brivenia.core.extensions.convertIntoModel
  */
 class AudioViewModelGetaudioPageDataClosure(private val viewModel: AudioViewModel,
                              private val pageDataQuery: GetPageQuery,
-                            private val pageIdentifier: String?,
-                            apolloQuery : Query<*, GetPageQuery.Data, *>,
+                            pageIdentifier: String?,
+                            apolloQuery : Query<GetPageQuery.Data, GetPageQuery.Data, GetPageQuery.Variables>,
                             name : String, identifier : String) :
                                     CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(apolloQuery, name, identifier) {
 
@@ -32,7 +32,7 @@ class AudioViewModelGetaudioPageDataClosure(private val viewModel: AudioViewMode
     override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
         // A null page or null page data posts null, so observers must handle a missing
         // AudioResponse.
-        viewModel.getAudioResponse().postValue(response.page?.pageData()?.convertIntoModel(AudioResponse::class.java))
+        viewModel.audioResponse.postValue(response.page?.pageData()?.convertIntoModel(AudioResponse::class.java))
     }
 
     /**
@@ -56,7 +56,7 @@ class AudioViewModelGetaudioPageDataClosure(private val viewModel: AudioViewMode
         // The superclass hook runs first, then observers are told that loading has begun.
         super.onLoadingStart()
         // postValue is used because this callback may run off the main thread.
-        viewModel.isLoading().postValue(true)
+        viewModel.isLoading.postValue(true)
     }
 
     /**
@@ -65,6 +65,6 @@ class AudioViewModelGetaudioPageDataClosure(private val viewModel: AudioViewMode
     override fun onLoadingStop() {
         // Loading is cleared both after success and after an error, so the spinner never stays on.
         super.onLoadingStop()
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
     }
 }
