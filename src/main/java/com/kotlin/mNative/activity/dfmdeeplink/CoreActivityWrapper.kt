@@ -17,6 +17,7 @@ import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFrag
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseTaskResult
 import com.kotlin.mNative.activity.home.fragments.pages.deprecatedfeatures.DeprecatedFeaturesFragment
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
@@ -195,7 +196,10 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
             CoreDynamicFeatureNames.notifyInstallation(pageIdentifier, this)
             launchDynamicFeature(pageId, pageIdentifier, pageData, notificationData, extraData)
         } else {
-            val fragment = providePageFragment(pageId) ?: DeprecatedFeaturesFragment()
+            // A page this build has no screen for: a premium feature asks for the app's update,
+            // any other kind says it is no longer supported.
+            val fragment = providePageFragment(pageId)
+                ?: if (CorePageIds.isPagePremium(pageId)) PremiumPageWarningFragment() else DeprecatedFeaturesFragment()
             fragment.arguments = (fragment.arguments ?: Bundle()).apply {
                 putString("pageIdentifier", pageIdentifier)
                 putString("pageTitle", home.pageNewid)
@@ -208,7 +212,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
 
     /**
      * The entry fragment of each kind of page in this build. A kind joins here once its entry
-     * fragment compiles; until then its pages show that the feature is not supported.
+     * fragment compiles; until then its pages show that the feature is not supported (or, for a
+     * premium feature, that the app needs an update).
      */
     private fun providePageFragment(pageId: String): Fragment? = when (pageId) {
         else -> null

@@ -78,7 +78,7 @@ class PremiumPageWarningFragment : BaseFragment() {
         // A custom factory is needed because the view model takes constructor arguments. Scoping
         // it to this fragment lets it survive configuration changes.
         premiumPageWarningViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return PremiumPageWarningViewModel(appSyncClient, coreUserLiveData()) as T
             }
         }).get(PremiumPageWarningViewModel::class.java)
