@@ -162,7 +162,7 @@ class AddRecipeViewModel(private var mAWSAppSyncClient: AWSAppSyncClient,
                     // Posts only the "msg" field of the body; a null body or a missing key yields
                     // null.
                     formDataAddRecipeResponse.postValue(
-                        convertAnyDataToJSONObject(response.body())?.get("msg")
+                        response.body().convertAnyDataToJSONObject()?.get("msg")
                     )
                 }
             })

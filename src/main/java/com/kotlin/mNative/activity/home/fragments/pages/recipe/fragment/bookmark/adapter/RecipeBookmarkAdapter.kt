@@ -238,6 +238,7 @@ class RecipeBookmarkAdapter(val listener: RecipeBookmarkListClickListener? = nul
 
     inner class ViewHolder(val binding: RecipeListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        internal val adapter get() = this@RecipeBookmarkAdapter
         /**
          * Style values are read once, when the holder is created. A page response set later
          * reaches only holders created after it.

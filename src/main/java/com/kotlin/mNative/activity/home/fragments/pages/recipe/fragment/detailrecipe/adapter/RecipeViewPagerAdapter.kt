@@ -33,7 +33,7 @@ class RecipeViewPagerAdapter(private val context: Context, private val recipeIma
     override fun getCount(): Int = recipeImageList?.size ?: 0
 
     override fun instantiateItem(container: ViewGroup, pos: Int): Any {
-        val view = inflateBinding(container, R.layout.recipe_view_pager)
+        val view = inflateBinding<RecipeViewPagerBinding>(container, R.layout.recipe_view_pager)
         val binding = view as RecipeViewPagerBinding?
         if (recipeImageList?.getOrNull(pos)?.type == "video") {
             binding?.topTvThumbnail?.setTextColor("#ffa500".getColor())

@@ -77,7 +77,7 @@ class RecipeCategoryListAdapter(val listener: RecipeCategoryListClickListener? =
             item?.let { categoryData ->
 
                 // capitalize the first letter of the category name
-                val categoryName: String? = categoryData.catName?.take(1)?.toUpperCase() + categoryData.catName?.drop(1)
+                val categoryName: String? = categoryData.catName?.take(1)?.uppercase() + categoryData.catName?.drop(1)
 
                 binding.categoryName.text = categoryName
                 binding.imageUrl = categoryData.image

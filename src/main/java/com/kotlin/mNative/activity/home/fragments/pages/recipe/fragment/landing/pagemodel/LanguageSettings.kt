@@ -9,6 +9,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class LanguageSettings(
+        @get:JvmName("getAppAdminHasDisabledThisFeatureText") @set:JvmName("setAppAdminHasDisabledThisFeatureText")
         var App_Admin_has_disabled_this_feature: String? = null,
         var FORUM_SEARCH_HERE: String? = null,
         var RECIPE_ACTIVE_TIME: String? = null,

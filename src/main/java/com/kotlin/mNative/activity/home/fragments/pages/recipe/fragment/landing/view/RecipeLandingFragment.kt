@@ -211,7 +211,7 @@ class RecipeLandingFragment : BaseFragment() {
             binding?.progressCircular?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewModel.listSize.observe(viewLifecycleOwner, Observer {
+        viewModel.getListSize().observe(viewLifecycleOwner, Observer {
             when {
                 // A null value means the category request produced no list, so the shared 404
                 // error view is shown over the list.

@@ -37,7 +37,7 @@ class RecipeLandingViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     val apiStatus = MutableLiveData<String>()
     private var listSize = MutableLiveData<List<CategoryListItem>>()
     private var itemPagedList: LiveData<DRxPagedList<CategoryListItem?>?>? = null
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, CategoryListItem?>?>? = null
+    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, CategoryListItem>>? = null
     private var itemDataSourceFactory: RecipeMainCategoryListDataFactory? = null
     /**
      * Function to return  query data of page
@@ -52,7 +52,7 @@ class RecipeLandingViewModel(mAWSAppSyncClient: AWSAppSyncClient,
         val query = GetPageQuery.builder().appId(RecipeConstant.appId).
                 pageIdentifire(RecipeConstant.absolutePageId).build()
         // NETWORK_ONLY skips the AppSync cache, so the page settings always come from the server.
-        getMAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+        mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
                     // On failure nothing is posted to recipePageDataResponse, so observers only
                     // see the loading flag drop.
@@ -84,7 +84,7 @@ class RecipeLandingViewModel(mAWSAppSyncClient: AWSAppSyncClient,
         val query = RecipeInputQuery.builder().method("mainCategoryList")
                 .pageIdentifire(RecipeConstant.absolutePageId).appId(RecipeConstant.appId).
                 page("1").build()
-        getMAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.pageId) {
+        mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : CoreQueryCallback<RecipeInputQuery.Data, RecipeInputQuery.Variables>(query, "recipe", RecipeConstant.pageId) {
             override fun onSuccess(result: RecipeInputQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 recipeMainCategoryListingResponse.postValue(result.RecipeInput()?.category().convertIntoModel(CategoryList::class.java))
             }
@@ -123,7 +123,7 @@ class RecipeLandingViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      * and callback.
      */
     fun getRecipeMainCategoryList(method: String, appId: String, pageIdentifier: String, page: String, pageCallback: GraphQLCall.Callback<RecipeInputQuery.Data>) {
-        getMAWSAppSyncClient().query(RecipeInputQuery.builder().method(method).appId(appId).
+        mAWSAppSyncClient.query(RecipeInputQuery.builder().method(method).appId(appId).
                 pageIdentifire(pageIdentifier).page(page).build()).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(pageCallback)
     }
 

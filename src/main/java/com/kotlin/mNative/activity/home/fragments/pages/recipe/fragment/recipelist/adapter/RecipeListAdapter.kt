@@ -25,7 +25,7 @@ import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.sumitzway.drxpaging.DRxPagedListAdapter
 
-class RecipeListAdapter(private val listener: RecipeListClickListener? = null) :
+class RecipeListAdapter(internal val listener: RecipeListClickListener? = null) :
     DRxPagedListAdapter<RecipeDataItem, RecipeListAdapter.ViewHolder>(DIFF_CALLBACK) {
     internal var recipePageDataResponse: RecipePageDataResponse? = null
     internal var context: Context? = null
@@ -45,6 +45,7 @@ class RecipeListAdapter(private val listener: RecipeListClickListener? = null) :
 
     inner class ViewHolder(val binding: RecipeListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        internal val adapter get() = this@RecipeListAdapter
         /**
          * Styling runs once per holder at creation, so recipePageDataResponse must be set before
          * the first holders are created; later updates reach only newly created holders.
@@ -134,7 +135,7 @@ class RecipeListAdapter(private val listener: RecipeListClickListener? = null) :
                         bookMarkColours(bookMarkDrawable, binding.bookmarkStar, false)
                     }
 
-                    listener?.onItemBookmark(adapterPosition, recipeDataItem.id.toString(), recipeDataItem.recipe_type.toString())
+                    listener?.onItemBookmark(adapterPosition, recipeDataItem.id.toString(), recipeDataItem.type.toString())
                 }
 
                 binding.playVideo.imageTintList =

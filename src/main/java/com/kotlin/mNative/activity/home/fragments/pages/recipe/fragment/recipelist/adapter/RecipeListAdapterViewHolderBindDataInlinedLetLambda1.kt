@@ -10,6 +10,6 @@ internal class RecipeListAdapterViewHolderBindDataInlinedLetLambda1(private val 
     override fun invoke(it: View) {
         // The position is read when the click happens rather than when the listener is built, so
         // it tracks the holder if the row has moved.
-        holder.adapter.listener?.onEditClick(holder.adapter.isFrom, recipeDataItem, holder.adapterPosition)
+        holder.adapter.listener?.onEditClick(holder.adapter.isFrom!!, recipeDataItem, holder.adapterPosition)
     }
 }

@@ -10,6 +10,6 @@ internal class RecipeListAdapterViewHolderBindDataInlinedLetLambda2(private val 
     override fun invoke(it: View) {
         // Only the item id and the current position are passed, so the listener receives no other
         // field of the item.
-        holder.adapter.listener?.onDeleteClick(recipeDataItem.id, holder.adapterPosition)
+        holder.adapter.listener?.onDeleteClick(recipeDataItem.id.toString(), holder.adapterPosition)
     }
 }

@@ -13,12 +13,12 @@ internal class RecipeListAdapterViewHolderBindDataInlinedLetLambda4(private val 
         // A missing bookmark flag counts as not bookmarked, so only a value of exactly 1 leads to
         // a delete; any other value leads to an add.
         if(recipeDataItem.isBookMark == null || recipeDataItem.isBookMark!! != 1) {
-            holder.adapter.listener?.onItemBookmark(holder.adapterPosition, recipeDataItem.id, "add")
+            holder.adapter.listener?.onItemBookmark(holder.adapterPosition, recipeDataItem.id.toString(), "add")
             // The star colour changes right away from the stored flag, without waiting for the
             // listener, and the flag itself is not updated here.
             holder.adapter.bookMarkColours(bgShape, holder.binding.bookmarkStar, true)
         } else {
-            holder.adapter.listener?.onItemBookmark(holder.adapterPosition, recipeDataItem.id, "delete")
+            holder.adapter.listener?.onItemBookmark(holder.adapterPosition, recipeDataItem.id.toString(), "delete")
             holder.adapter.bookMarkColours(bgShape, holder.binding.bookmarkStar, false)
         }
     }

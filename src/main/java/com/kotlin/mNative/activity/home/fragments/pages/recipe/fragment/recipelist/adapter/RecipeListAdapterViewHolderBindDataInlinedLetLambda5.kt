@@ -10,6 +10,6 @@ internal class RecipeListAdapterViewHolderBindDataInlinedLetLambda5(private val 
 
     override fun invoke(it: View) {
         // A missing image list or an index k beyond its end sends a null path instead of throwing.
-        holder.adapter.listener?.onWebviewClick(recipeData.multiImages?.getOrNull(k)?.multiImagePath, recipeDataItem)
+        holder.adapter.listener?.onWebviewClick(recipeData.multiImages?.getOrNull(k)?.multiImagePath.toString(), recipeDataItem)
     }
 }

@@ -23,11 +23,11 @@ import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.sumitzway.drxpaging.DRxPagedListAdapter
 
-class RecipeSubCategoryListAdapter(private val listener: RecipeSubCategoryListAdapter.RecipeSubCategoryListClickListener? = null) : DRxPagedListAdapter<RecipeDataItem, RecipeSubCategoryListAdapter.ViewHolder>(DIFF_CALLBACK) {
+class RecipeSubCategoryListAdapter(internal val listener: RecipeSubCategoryListAdapter.RecipeSubCategoryListClickListener? = null) : DRxPagedListAdapter<RecipeDataItem, RecipeSubCategoryListAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     private var recipePageDataResponse: RecipePageDataResponse? = null
     private var context: Context? = null
-    private var isFrom: String? = null
+    internal var isFrom: String? = null
 
     //Function to update Page Settings
     fun updatePageDataResponse(recipePageDataResponse: RecipePageDataResponse?) {
@@ -98,6 +98,7 @@ class RecipeSubCategoryListAdapter(private val listener: RecipeSubCategoryListAd
     }
 
     inner class ViewHolder(val binding: RecipeSubcategoryListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        internal val adapter get() = this@RecipeSubCategoryListAdapter
 
         /**
          * Styling is read here once, when the holder is created, not on each bind.

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class MultiImage(
-    var MultiImageName: String? = "",
-    var MultiImagePath: String? = "",
+    @SerializedName("MultiImageName") var multiImageName: String? = "",
+    @SerializedName("MultiImagePath") var multiImagePath: String? = "",
     var type: String? = ""
 ): Parcelable

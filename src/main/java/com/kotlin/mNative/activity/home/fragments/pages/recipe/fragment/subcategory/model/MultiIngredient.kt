@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class MultiIngredient(
-    var Substitute: String? = "",
+    @SerializedName("Substitute") var substitute: String? = "",
     var ingredientName: String? = "",
     var ingredientQuantity: String? = "",
     var status: String? = ""

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcate
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RecipeDataItem(
         var catName: String? = "",
@@ -58,15 +59,15 @@ data class RecipeDataItem(
                 val size = parcel.readInt()
                 // Each element is read through its own CREATOR, so this stays in step only while
                 // MultiImage reads back exactly what its writeToParcel wrote.
-                ArrayList<MultiImage>(size).apply { repeat(size) { add(MultiImage.CREATOR.createFromParcel(parcel)) } }
+                ArrayList<MultiImage>(size).apply { repeat(size) { add(parcelableCreator<MultiImage>().createFromParcel(parcel)) } }
             } else null,
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
-                ArrayList<MultiIngredient>(size).apply { repeat(size) { add(MultiIngredient.CREATOR.createFromParcel(parcel)) } }
+                ArrayList<MultiIngredient>(size).apply { repeat(size) { add(parcelableCreator<MultiIngredient>().createFromParcel(parcel)) } }
             } else null,
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
-                ArrayList<MultiStep>(size).apply { repeat(size) { add(MultiStep.CREATOR.createFromParcel(parcel)) } }
+                ArrayList<MultiStep>(size).apply { repeat(size) { add(parcelableCreator<MultiStep>().createFromParcel(parcel)) } }
             } else null,
             if (parcel.readInt() != 0) parcel.readInt() else null,
             parcel.readString(),

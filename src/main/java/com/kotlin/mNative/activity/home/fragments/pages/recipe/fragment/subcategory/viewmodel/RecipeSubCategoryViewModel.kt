@@ -47,7 +47,7 @@ class RecipeSubCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUser
                               , page : String, pageCallback : GraphQLCall.Callback<RecipeInputQuery.Data>){
         // NETWORK_ONLY skips the AppSync cache, so every page request goes to the server and the
         // callback sees fresh data only.
-        getMAWSAppSyncClient().query(RecipeInputQuery
+        mAWSAppSyncClient.query(RecipeInputQuery
                 .builder()
                 .method(method)
                 .appId(appId)
@@ -78,7 +78,7 @@ class RecipeSubCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUser
                     RecipeConstant.appId,
                     RecipeConstant.pageId, categoryId, isLoading, listSize)
 
-            liveDataSource = itemDataSourceFactory?.getItemLiveDataSource()
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             // Page size 10 matches the data source rule that a page of more than 9 items means
             // another page may follow.
             val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()

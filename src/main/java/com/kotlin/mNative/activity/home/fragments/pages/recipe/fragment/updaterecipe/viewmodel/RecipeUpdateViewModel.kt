@@ -150,7 +150,7 @@ class RecipeUpdateViewModel(private val mAWSAppSyncClient: AWSAppSyncClient) : V
 			// A null userId is sent as an empty string, and the category id is always empty.
 			itemDataSourceFactory = RecipeUpdateListDataFactory(this, "recipeListing", RecipeConstant.appId,
 					RecipeConstant.pageId, userId?:"","", "updList", isLoading, listSize)
-			liveDataSource = itemDataSourceFactory?.itemLiveDataSource
+			liveDataSource = itemDataSourceFactory?.getItemLiveDataSource()
 			// Pages of 10 without placeholders, so the list grows only as pages arrive.
 			val config = DRxPagedList.Config.Builder()
 					.setEnablePlaceholders(false)
