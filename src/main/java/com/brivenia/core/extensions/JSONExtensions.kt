@@ -57,3 +57,7 @@ fun Any?.toJSONArray(): JSONArray? {
 }
 
 fun String.toJsonArray(): JSONArray? = toJSONArray()
+
+fun JSONArray.isEmpty(): Boolean = length() == 0
+
+fun JSONArray.size(): Int = length()

@@ -133,11 +133,11 @@ class AdapterVideoList(val listener: ViewCLick? = null) : DRxPagedListAdapter<Mo
                     // The date shows only when hideDate is "no" in any letter case. A null or any
                     // other value hides it. Locale.US keeps the lowercasing the same on every
                     // device locale.
-                    if (style?.hideDate?.toLowerCase(Locale.US) == "no") {
-                        tvVideoDate.visibility = View.VISIBLE
-                        tvVideoDate.text = videoItem.publishedDate ?: ""
+                    if (style?.hideDate?.lowercase(Locale.US) == "no") {
+                        tvVideoDate?.visibility = View.VISIBLE
+                        tvVideoDate?.text = videoItem.publishedDate ?: ""
                     } else {
-                        tvVideoDate.visibility = View.GONE
+                        tvVideoDate?.visibility = View.GONE
                     }
                     // Applies the bindings at once so the row is complete before it is drawn, not
                     // a frame later.
@@ -183,7 +183,7 @@ class AdapterVideoList(val listener: ViewCLick? = null) : DRxPagedListAdapter<Mo
                     tvTitle.text = item.title?.stringToHtml() ?: ""
                     tvDescription.text = item.description?.stringToHtml() ?: ""
 
-                    if (style?.hideDate?.toLowerCase(Locale.US) == "no") {
+                    if (style?.hideDate?.lowercase(Locale.US) == "no") {
                         tvDate.visibility = View.VISIBLE
                         tvDate.text = item.publishedDate ?: ""
                     } else {

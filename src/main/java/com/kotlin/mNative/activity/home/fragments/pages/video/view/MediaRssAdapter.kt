@@ -159,10 +159,10 @@ class MediaRssAdapter(val listener: ViewCLick? = null) :
                 // The date shows only when hideDate is "no" in any case; a null or other value
                 // hides it.
                 if (style?.hideDate?.lowercase(Locale.US) == "no") {
-                    binding.tvVideoDate.visibility = View.VISIBLE
-                    binding.tvVideoDate.text = videoItem.publishedDate ?: ""
+                    binding.tvVideoDate?.visibility = View.VISIBLE
+                    binding.tvVideoDate?.text = videoItem.publishedDate ?: ""
                 } else {
-                    binding.tvVideoDate.visibility = View.GONE
+                    binding.tvVideoDate?.visibility = View.GONE
                 }
                 binding.executePendingBindings()
             } else {

@@ -18,7 +18,7 @@ import com.brivenia.core.extensions.stableId
 import com.brivenia.core.ui.adapter.CoreRecyclerViewAdapter
 import java.util.Locale
 
-class VideoAdapter3(private val listener: ViewCLick? = null) : CoreRecyclerViewAdapter<VideoItem, VideoAdapter3.ViewHolder>(DIFF_CALLBACK) {
+class VideoAdapter3(internal val listener: ViewCLick? = null) : CoreRecyclerViewAdapter<VideoItem, VideoAdapter3.ViewHolder>(DIFF_CALLBACK) {
 
 
     internal var videoResponse: VideoResponse? = null
@@ -115,6 +115,7 @@ class VideoAdapter3(private val listener: ViewCLick? = null) : CoreRecyclerViewA
 
 
     inner class VideoLayout3ViewHolder(val binding: VideoLayout3ItemBinding) : ViewHolder(binding.root) {
+        internal val adapter get() = this@VideoAdapter3
         private var videoItem: VideoItem? = null
 
 
@@ -154,10 +155,10 @@ class VideoAdapter3(private val listener: ViewCLick? = null) : CoreRecyclerViewA
                 // The date is shown only when hideDate is exactly "no", ignoring case; null or any
                 // other value hides it.
                 if (videoResponse?.styleAndNavigation?.hideDate?.lowercase(Locale.US) == "no") {
-                    binding.tvVideoDate.visibility = View.VISIBLE
-                    binding.tvVideoDate.text = videoItem.updatedOn.orEmpty()
+                    binding.tvVideoDate?.visibility = View.VISIBLE
+                    binding.tvVideoDate?.text = videoItem.updatedOn.orEmpty()
                 } else {
-                    binding.tvVideoDate.visibility = View.GONE
+                    binding.tvVideoDate?.visibility = View.GONE
                 }
                 // Bindings are applied at once so the row is drawn with its new values before
                 // RecyclerView measures it.
@@ -168,6 +169,7 @@ class VideoAdapter3(private val listener: ViewCLick? = null) : CoreRecyclerViewA
 
 
     inner class VideoLayoutListWithBannerHolder(val binding: LayoutVideoItemBinding) : ViewHolder(binding.root) {
+        internal val adapter get() = this@VideoAdapter3
 
 
         init {

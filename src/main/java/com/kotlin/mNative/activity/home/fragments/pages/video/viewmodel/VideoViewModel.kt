@@ -21,6 +21,8 @@ import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.toJSONObject
 import com.brivenia.core.extensions.toJsonArray
+import com.brivenia.core.extensions.isEmpty
+import com.brivenia.core.extensions.size
 import com.brivenia.core.utils.CoreMetaData
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
@@ -200,7 +202,7 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 if(retrofit!=null) {
                 itemDataSourceFactory = VideoListDataFactory(retrofit, type, url, livedataErrorAPi,
                     jsonStringLiveData, isLoading)
-                liveDataSource=itemDataSourceFactory?.getItemLiveDataSource()
+                liveDataSource=itemDataSourceFactory?.itemLiveDataSource
                 // Pages hold 20 items with placeholders off, so the list grows only as pages
                 // arrive.
                 val config: DRxPagedList.Config = DRxPagedList.Config.Builder()
