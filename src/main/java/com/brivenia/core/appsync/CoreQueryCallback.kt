@@ -26,7 +26,7 @@ import okhttp3.Request
  */
 
 abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
-        private val queryInfo: Query<D, D, V>,
+        private val queryInfo: Query<*, *, *>,
         val pageName: String,
         val pageIdentifier: String = "") : GraphQLCall.Callback<D>() {
 

@@ -60,7 +60,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                             // "all_questions" list, so real items follow it.
                             val tempViewList = mutableListOf<DataItem>().also {
                                 if (queryIdentifier == "all_questions")
-                                    it.add(DataItem(viewType = "add_question_view"))
+                                    it.add(DataItem(type = "add_question_view"))
                             }
 
                             response.forumQuestion?.data()?.let {
@@ -70,7 +70,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                                 // active; an empty search result yields just the header, if any.
                                 if (videoList.isEmpty() && searchQuery.isEmpty()) {
                                     isEmptyListLiveData.postValue(true)
-                                    tempViewList.add(DataItem(viewType = "no_data_found_view"))
+                                    tempViewList.add(DataItem(type = "no_data_found_view"))
                                 }
                                 tempViewList.addAll(videoList)
                                 // A full page is taken to be more than 9 items. Ten or more
@@ -84,7 +84,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                             } ?: run {
                                 isEmptyListLiveData.postValue(true)
                                 if (queryIdentifier == "all_questions")
-                                    tempViewList.add(DataItem(viewType = "no_data_found_view"))
+                                    tempViewList.add(DataItem(type = "no_data_found_view"))
                                callback.onResult(tempViewList.toList(), null, null)
                             }
 
