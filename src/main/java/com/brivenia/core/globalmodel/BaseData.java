@@ -127,6 +127,13 @@ public class BaseData {
         return login != null && "true".equalsIgnoreCase(login.getAutoLogin());
     }
 
+    /**
+     * The owner has blocked the app: an appLock of "block" puts the lock screen before everything.
+     */
+    public boolean isAppLocked() {
+        return "block".equalsIgnoreCase(getAppData().getAppLock());
+    }
+
     public CoreAppyLayoutType provideLayoutType() {
         return CoreAppyLayoutType.Factory.parseLayoutType(getAppData().getLayout());
     }

@@ -67,6 +67,7 @@ fun Context.getDeviceDimensions(): Pair<Int, Int> {
 /**
  * The same dimensions for callers that pass the context as an argument.
  */
+@JvmName("getDeviceDimensionsOf")
 fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
 
 object BindingAdapters {
@@ -393,6 +394,15 @@ object BindingAdapters {
             1 -> visibility = View.GONE
             2 -> visibility = View.INVISIBLE
         }
+    }
+
+    /**
+     * The same attribute bound to a flag: true hides the view (as 1 does), false shows it.
+     */
+    @BindingAdapter("app:viewVisibility")
+    @JvmStatic
+    fun View.setIconVisibility(hideView: Boolean) {
+        setIconVisibility(if (hideView) 1 else 0)
     }
 
     @BindingAdapter("app:iconDimens")

@@ -95,7 +95,7 @@ class FacebookLoginCallback constructor(private val activity: LoginActivity) :
 
                     val devicePushID = activity.loginViewModel.preference.getAllPreferenceTypeString(activity.loginViewModel.preference.APP_FCM_ID)
                     val appID = activity.baseData.appData.appId
-                    val PlatformId = activity.getDeviceId()
+                    val PlatformId = getDeviceId(activity)
                     val buyerType = activity.baseData.run { loginfield?.inp?.paymentMethod }?.let {
                         if (it == "free") "0" else "2"
                     } ?: "2"

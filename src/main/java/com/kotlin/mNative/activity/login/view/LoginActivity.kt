@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.di.DaggerLoginActivityComponent
 import com.kotlin.mNative.activity.login.di.LoginActivityModule
 import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
+import com.kotlin.mNative.activity.login.model.RegisterDataModel
 import com.kotlin.mNative.activity.login.model.UserModel
 import com.kotlin.mNative.activity.login.viewModel.LoginViewModel
 import com.kotlin.mNative.databinding.LoginLayoutBinding
@@ -45,6 +46,9 @@ class LoginActivity : AppCompatActivity() {
     var userEmail: String = ""
     var userPassword: String = ""
 
+    /** The sign-up waiting for its verification code, whose expected code it holds. */
+    var registerDataModel: RegisterDataModel? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         DaggerLoginActivityComponent.builder()
             .coreComponent(coreComponent())
@@ -63,6 +67,7 @@ class LoginActivity : AppCompatActivity() {
 
         binding.btnLogin.clickWithDebounce { onLoginClicked() }
         binding.ivBack.clickWithDebounce { onBackPressed() }
+        binding.tvSubmitOtp.clickWithDebounce(action = VerifyOtpClickListener(this))
     }
 
     private fun setUpScreen() {
@@ -152,6 +157,11 @@ class LoginActivity : AppCompatActivity() {
     }
 
     companion object Factory {
+
+        /** The fingerprint dialog is showing; FingerprintHandler acts only then. */
+        private var dialogOpen = false
+
+        fun isDialogOpen(): Boolean = dialogOpen
 
         fun launchLoginActivity(activity: Activity, requestCode: Int, bundle: Bundle? = null) {
             activity.startActivityForResult(provideIntent(activity, bundle), requestCode)

@@ -30,15 +30,15 @@ class RegisterResponseObserver(val loginActivity: LoginActivity) :
                 // Registration successful, prepare user info for saving.
 
                 val userInfo = CoreUserInfo(
-                    loginDisplayName = registerUserResponse.name,
+                    userName = registerUserResponse.name,
                     userId = registerUserResponse.userId.toString(),
-                    email = registerUserResponse.email,
-                    loginToggleProfilePhone = registerUserResponse.phone,
-                    loginToggleProfileImage = null,
-                    groupid = registerUserResponse.groupId,
+                    userEmail = registerUserResponse.email,
+                    userPhone = registerUserResponse.phone,
+                    userProfileImage = null,
+                    groupId = registerUserResponse.groupId,
                     loginAllowedPages = registerUserResponse.loginAllowedPages,
-                    payId = registerUserResponse.payId,
-                    isUserSession = true,
+                    userPayId = registerUserResponse.payId,
+                    isLogged = true,
                     appId = loginActivity.baseData.appData.appId
                 )
 

@@ -29,7 +29,7 @@ class RegisterSaveUserRecordObserver(
         observer.loginActivity.forceUpdateUserRecord(userInfo)
 
         if (success == true) {
-            if (userInfo.groupid?.length == 0 && observer.loginActivity.baseData.loginfield?.loginSetting?.groupEnable == 1) {
+            if (userInfo.groupId?.length == 0 && observer.loginActivity.baseData.loginfield?.loginSetting?.groupEnable == 1) {
                 observer.loginActivity.binding.coreFragmentContainer.visibility = View.VISIBLE
                 observer.loginActivity.appPreference.setAllPreferenceTypeBoolean(
                     observer.loginActivity.appPreference.FB_GROUP_INFO_UPDATE_STATUS, true
