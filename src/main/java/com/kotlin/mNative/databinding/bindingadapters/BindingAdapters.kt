@@ -396,6 +396,15 @@ object BindingAdapters {
         }
     }
 
+    /**
+     * The same attribute bound to a flag: true hides the view (as 1 does), false shows it.
+     */
+    @BindingAdapter("app:viewVisibility")
+    @JvmStatic
+    fun View.setIconVisibility(hideView: Boolean) {
+        setIconVisibility(if (hideView) 1 else 0)
+    }
+
     @BindingAdapter("app:iconDimens")
     @JvmStatic
     fun View.setMapIconStyle(roundedList: Int) {
