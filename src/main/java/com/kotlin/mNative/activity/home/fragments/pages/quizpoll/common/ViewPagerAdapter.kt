@@ -44,7 +44,7 @@ class ViewPagerAdapter (
         val imageView = view.findViewById<ImageView>(R.id.imageView) ?: throw NullPointerException("null cannot be cast to non-null type android.widget.ImageView")
         // Assumes position is within the list; a null entry or path falls back to the placeholder
         // branch.
-        val imageUrl: String? = questionImageList?.get(position)?.multiImagePath
+        val imageUrl: String? = questionImageList?.get(position)?.MultiImagePath
 
         // Both branches show video_default_image with 5dp corners; a missing URL passes an empty
         // string so only the placeholder shows.

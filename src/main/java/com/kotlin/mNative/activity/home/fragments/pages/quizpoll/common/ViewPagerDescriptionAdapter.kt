@@ -43,7 +43,7 @@ class ViewPagerDescriptionAdapter (
         // Fails fast when view_pager_items lacks R.id.imageView.
         val imageView = view.findViewById<ImageView>(R.id.imageView) ?: throw NullPointerException("null cannot be cast to non-null type android.widget.ImageView")
         // Reads multiImagePath from the description list; a null item or path gives a null URL.
-        val imageUrl: String? = questionDescriptionImageList?.get(position)?.multiImagePath
+        val imageUrl: String? = questionDescriptionImageList?.get(position)?.MultiImagePath
 
         // Missing URLs take an empty string so setDefaultImage shows only the placeholder, with
         // the same 5dp rounding.

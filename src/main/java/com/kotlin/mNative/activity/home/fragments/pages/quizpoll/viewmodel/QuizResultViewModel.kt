@@ -54,7 +54,7 @@ class QuizResultViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel()
                     override fun onSuccess(response: MainCategoryListQuizpollQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         response.mainCategoryListQuizpoll()?.let {
                             quizResultResponse.postValue(
-                                    QuizSignUpResponse(status = it.status(),
+                                    QuizSignUpResponse(statusId = it.status(),
                                             msg = it.msg(),
                                             userId = it.userId(),
                                             resultId = it.resultId()))

@@ -96,8 +96,8 @@ class QuizPollLandingFragment : BaseFragment() {
         pageIdentifier = arguments?.getString("pageIdentifier", "")
         // The app id and page id are stored in QuizPollConstant before any request is sent from
         // this screen.
-        QuizPollConstant.setAppId(coreManifest().appData.appId)
-        QuizPollConstant.setPageId(pageIdentifier ?: "")
+        QuizPollConstant.appId = coreManifest().appData.appId
+        QuizPollConstant.pageId = pageIdentifier ?: ""
         binding?.recyclerView?.layoutManager = GridLayoutManager(context, 3)
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.setHasFixedSize(true)

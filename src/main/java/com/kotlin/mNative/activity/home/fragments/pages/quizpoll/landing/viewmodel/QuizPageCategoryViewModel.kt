@@ -34,7 +34,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
      * Only the view model can replace this holder; it is passed to QuizListDataFactory, which can
      * post list contents into it.
      */
-    var listSize: MutableLiveData<List<QuizPollData>?> = MutableLiveData()
+    var listSize: MutableLiveData<List<QuizPollData>> = MutableLiveData()
         private set
     val subCategoryListingResponse: MutableLiveData<CategoryData> = MutableLiveData()
 
@@ -57,7 +57,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         val quizAnsListData:
                 MainCategoryListQuizpollQuery = MainCategoryListQuizpollQuery.builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .quizId(quizId)
                 .lang(lang)
@@ -112,7 +112,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
     fun subCategoryPageData(pageIdentifier: String, catId: String, lang: String, page: String) {
         isLoading.value = true
         val manifestQuery = MainCategoryListQuery.builder()
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .catId(catId)
                 .lang(lang)
@@ -158,7 +158,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         val quizAnsListData: MainCategoryListQuizpollQuery =
                 MainCategoryListQuizpollQuery.builder()
                         .method(method)
-                        .appId(QuizPollConstant.getAppId())
+                        .appId(QuizPollConstant.appId)
                         .pageId(pageIdentifier)
                         .quizId(quizId)
                         .lang(lang)
@@ -199,7 +199,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         isLoading.value = true
         val manifestQuery = MainCategoryListQuizpollQuery.builder()
                 .method("fetchPrimaryCatList")
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .catId(catId)
                 .lang(lang)
@@ -248,7 +248,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
             // getMainCategoryListPrimaryListingData, and it shares isLoading so page loads drive
             // the same spinner as the other requests.
             primaryQuizListingItemDataSourceFactory = QuizPrimaryListDataFactory(this, pageIdentifier, catId, lang, userId, isLoading)
-            primaryQuizListingLiveDataSource = primaryQuizListingItemDataSourceFactory?.getItemLiveDataSource() as LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>?
+            primaryQuizListingLiveDataSource = primaryQuizListingItemDataSourceFactory?.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>?
             val config = DRxPagedList.Config
                     .Builder()
                     .setEnablePlaceholders(false)
@@ -273,7 +273,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         val manifestQuery = MainCategoryListQuizpollQuery
                 .builder()
                 .method("fetchPrimaryCatList")
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageId)
                 .catId(catId)
                 .lang(lang)
@@ -297,7 +297,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
             // and it shares isLoading and listSize so page loads drive the same observers as the
             // other requests.
             itemDataSourceFactory = QuizListDataFactory(this, pageIdentifier, catId, lang, userId, isLoading, listSize)
-            liveDataSource = itemDataSourceFactory?.getItemLiveDataSource() as LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>?
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>?
             val config = DRxPagedList.Config
                     .Builder()
                     .setEnablePlaceholders(false)
@@ -318,7 +318,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
     fun getQuizListData(pageId: String, catId: String, lang: String, page: String, userId: String, pageCallback: GraphQLCall.Callback<QuizPollListingQuery.Data>) {
         val manifestQuery = QuizPollListingQuery
                 .builder()
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageId)
                 .categoryId(catId)
                 .lang(lang)

@@ -52,7 +52,7 @@ class QuizPageDataViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewModel
     private fun getQuizPageData(pageIdentifier: String) {
         isLoading.value = true
         val query = GetPageQuery.builder()
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageIdentifire(pageIdentifier)
                 .build()
 

@@ -63,7 +63,7 @@ class LeaderBoardViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel(
         mAWSAppSyncClient.query(MainCategoryListQuizpollQuery
                 .builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageId)
                 .quizId(quizId)
                 .build())

@@ -7,6 +7,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.subcatego
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.quizlistmodel.QuizPollData
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class CategoryData(
     var category: List<Category?>? = emptyList(),
@@ -21,7 +22,7 @@ data class CategoryData(
     constructor(parcel: Parcel) : this(
             parcel.readNullableList(Category.CREATOR),
             parcel.readNullableList(QuizPollData.CREATOR),
-            parcel.readNullableList(SubCategory.CREATOR),
+            parcel.readNullableList(parcelableCreator<SubCategory>()),
             parcel.readNullableList(QuizPollData.CREATOR)) {
     }
 

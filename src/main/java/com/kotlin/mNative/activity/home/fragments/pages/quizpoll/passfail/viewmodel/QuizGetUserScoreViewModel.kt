@@ -39,7 +39,7 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         isLoading.value = true
         val query = MainCategoryListQuizpollQuery.builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .userId(userId)
                 .quizId(quizId)
@@ -99,7 +99,7 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
      */
     fun getQuizUserScorePagination(method: String, pageIdentifier: String, userId: String, quizId: String, resultId: String): LiveData<DRxPagedList<QuizDetailedResult>>? {
         if (itemPagedList == null) {
-            itemDataSourceFactory = QuizUserScoreDataFactory(this, method, QuizPollConstant.getAppId(), pageIdentifier, userId,
+            itemDataSourceFactory = QuizUserScoreDataFactory(this, method, QuizPollConstant.appId, pageIdentifier, userId,
                     quizId, resultId, isLoading, listSize)
             liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             // Placeholders are off, so the list size grows only as pages of 10 items arrive.
@@ -124,7 +124,7 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
                           page:String,pageCallback: GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>){
         mAWSAppSyncClient.query(MainCategoryListQuizpollQuery.builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .userId(userId)
                 .quizId(quizId)

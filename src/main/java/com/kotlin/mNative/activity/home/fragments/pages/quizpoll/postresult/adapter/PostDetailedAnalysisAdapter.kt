@@ -33,7 +33,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFloatValue
 import com.sumitzway.drxpaging.DRxPagedListAdapter
 
-class PostDetailedAnalysisAdapter(private val listener: PostDetailedAnalysisListClickListener? = null) : DRxPagedListAdapter<QuizDetailedResult, PostDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
+class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisListClickListener? = null) : DRxPagedListAdapter<QuizDetailedResult, PostDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
 
     private var styleAndNavigation: StyleAndNavigation? = null
     private var questionAnsResponse: QuestionAnsResponse? = null
@@ -141,6 +141,7 @@ class PostDetailedAnalysisAdapter(private val listener: PostDetailedAnalysisList
     }
 
     abstract inner class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        internal val adapter get() = this@PostDetailedAnalysisAdapter
         abstract fun bindItem(currentItem: QuizDetailedResult?)
         abstract fun bindList(currentItem: List<QuizDetailedResult>)
     }

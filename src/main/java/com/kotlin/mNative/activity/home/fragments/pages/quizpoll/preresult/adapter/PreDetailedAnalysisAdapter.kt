@@ -35,7 +35,7 @@ import com.brivenia.core.extensions.getFloatValue
 import com.sumitzway.drxpaging.DRxPagedListAdapter
 
 @Suppress("ALL")
-class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClickListener? = null) :
+class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClickListener? = null) :
     DRxPagedListAdapter<QuizDetailedResult, PreDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
     private var questionAnsResponse: QuestionAnsResponse? = null
     private var styleAndNavigation: StyleAndNavigation? = null
@@ -168,20 +168,21 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
 
     inner class DetailedResultTopViewHolder(val binding: PreDetailedAnalysisTopResultBinding) :
         BaseViewHolder(binding.root) {
+        internal val adapter get() = this@PreDetailedAnalysisAdapter
         /**
          * Labels are read once when the holder is created, so questionAnsResponse must already be
          * set through updateData by then.
          */
         init {
             binding.apply {
-                QUIZPOLLTOTALNOQUESTION = questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", "")
-                QUIZPOLLNOOFQUESATTEMPT = questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", "")
-                QUIZPOLLNOOFCORRECTANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", "")
-                QUIZPOLLNOOFWRONGANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", "")
-                QUIZPOLLQUESSKIPPED = questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", "")
-                QUIZPOLLLEADERBOARD = questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", "")
-                QUIZPOLLDETAILEDANALYSISLABEL =
-                    questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", "")
+                setQUIZPOLLTOTALNOQUESTION(questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", ""))
+                setQUIZPOLLNOOFQUESATTEMPT(questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", ""))
+                setQUIZPOLLNOOFCORRECTANS(questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", ""))
+                setQUIZPOLLNOOFWRONGANS(questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", ""))
+                setQUIZPOLLQUESSKIPPED(questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", ""))
+                setQUIZPOLLLEADERBOARD(questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", ""))
+                setQUIZPOLLDETAILEDANALYSISLABEL(
+                    questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", ""))
                 detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
             }
         }
@@ -404,7 +405,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
                         // For a text answer, the first rightAnswerDetails entry having
                         // is_answer_correct() false means the user's text was wrong. The expected
                         // answer and the user's answer are then shown together.
-                        if (rightAnswerDetails?.getOrNull(0)?.is_answer_correct() == false) {
+                        if (rightAnswerDetails?.getOrNull(0)?.is_answer_correct == false) {
                             binding.correctAnswerValue.text = rightAnswerDetails[0]?.ans_name
                             // toString() on a missing answer gives "null", which is not blank, so
                             // the wrong-answer label is set even when there is no answer.

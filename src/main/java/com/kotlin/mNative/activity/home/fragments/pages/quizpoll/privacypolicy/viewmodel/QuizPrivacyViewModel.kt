@@ -28,7 +28,7 @@ class QuizPrivacyViewModel(var mAWSAppSyncClient: AWSAppSyncClient): ViewModel()
 
         val manifestQuery = MainCategoryListQuizpollQuery.builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .quizId(quizId)
                 .build()

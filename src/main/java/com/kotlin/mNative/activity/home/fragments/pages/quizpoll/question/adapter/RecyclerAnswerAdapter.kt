@@ -456,6 +456,7 @@ class RecyclerAnswerAdapter(quesType: String? = "1",
     }
 
     abstract inner class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        internal val adapter get() = this@RecyclerAnswerAdapter
 
         abstract fun bind(currentItem: Answer?)
     }

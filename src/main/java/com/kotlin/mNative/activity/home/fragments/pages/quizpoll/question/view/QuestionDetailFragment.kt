@@ -217,7 +217,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
             val videoFlag = questionImageList?.getOrNull(0)?.type
             if (videoFlag == "video") {
-                youtubeLink = questionImageList?.getOrNull(0)?.multiImageName
+                youtubeLink = questionImageList?.getOrNull(0)?.MultiImageName
                 binding?.topYoutubeVideo?.visibility = View.VISIBLE
             } else {
                 binding?.viewPager?.visibility = View.VISIBLE
@@ -317,7 +317,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         if (questionData?.ques_description_image?.size ?: 0 > 0) {
             val videoFlag = questionData?.ques_description_image?.getOrNull(0)?.type
             if (videoFlag == "video") {
-                youTubeLink = questionData?.ques_description_image?.getOrNull(0)?.multiImageName
+                youTubeLink = questionData?.ques_description_image?.getOrNull(0)?.MultiImageName
             }
         }
         val youTubeId = youTubeLink?.split("v=")

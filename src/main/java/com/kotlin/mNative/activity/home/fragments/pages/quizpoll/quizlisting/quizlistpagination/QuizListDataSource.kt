@@ -33,7 +33,7 @@ class QuizListDataSource(private val viewModel: QuizPageCategoryViewModel, priva
                     it.quizPollListing()?.data()?.let {data->
 
                         val categoryData = data.convertIntoModel(CategoryData::class.java)
-                        val listData = categoryData?.listData
+                        val listData = categoryData?.listData?.filterNotNull()
                         // Posted before the null check, so observers can receive null when the
                         // list is missing.
                         listSize.postValue(listData)
