@@ -69,7 +69,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
         binding?.reviewRecycleView?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
         binding?.medium = "medium"
         binding?.white = Color.WHITE
@@ -523,7 +523,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifire)?.pageNewid
+        return manifestData.providePageData(pageIdentifire)?.pageNewid
     }
 
     override fun isBackIconVisible() = true

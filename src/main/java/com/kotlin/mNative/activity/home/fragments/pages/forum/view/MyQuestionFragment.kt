@@ -74,7 +74,7 @@ class MyQuestionFragment : BaseFragment() {
      */
     val forumViewModel: ForumViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return ForumViewModel(mAWSAppSyncClient, coreUserLiveData = coreUserLiveData()) as T
             }

@@ -17,7 +17,7 @@ internal class AttemptedQuestionFragmentQuizResultViewModelClosure2(val fragment
         val factory: () -> QuizResultViewModel = { QuizResultViewModel(fragment.appSyncClient) }
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because the factory always builds a QuizResultViewModel,
                 // whatever class is requested; it is only ever asked for that class below.
                 return factory() as T

@@ -15,7 +15,7 @@ internal class TestimonialAdapterObserver(private val testimonialViewAdapter: Te
                 // Updates only when both the model and its list are present; a null list leaves
                 // the adapter showing its previous data.
                 if (null != data) {
-                    testimonialViewAdapter.updatePageResponse(output, data)
+                    testimonialViewAdapter.updatePageResponse(output, data.filterNotNull())
                 }
             }
         }

@@ -233,7 +233,7 @@ class TestimonialViewAdapter(private val fragment: BaseFragment? = null)
                     }
                     // The triangle takes the comment background colour so it matches the comment
                     // box it points from.
-                    triangleView.setColorCode(getColor(testimonialModel?.styleAndNavigation?.commentBgColor))
+                    triangleView.colorCode = getColor(testimonialModel?.styleAndNavigation?.commentBgColor)
                     executePendingBindings()
                 }
             } else {

@@ -54,7 +54,7 @@ class TestimonialViewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
     lateinit var dots: Array<ImageView?>
 
     override fun provideScreenTitle(): String? {
-        return providePageData(getManifestData(), pageIdentifier)?.getPageNewid()
+        return providePageData(manifestData, pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {
@@ -121,7 +121,7 @@ class TestimonialViewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         // view model initialisation
         val testimonialViewModel = ViewModelProviders.of(this,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // Builds the view model with the injected client, so this must run after
                         // onAttach has done the injection.
                         return TestimonialViewModel(appSyncClient, coreUserLiveData()) as T
@@ -192,7 +192,7 @@ class TestimonialViewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
                     // Update the adapter response
                     output?.testimonialList?.let { data ->
-                        testimonialViewAdapter.updatePageResponse(testimonialModel!!, data)
+                        testimonialViewAdapter.updatePageResponse(testimonialModel!!, data.filterNotNull())
                     }
                 }
             })

@@ -82,7 +82,7 @@ class QuizPollLandingFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {
@@ -104,7 +104,7 @@ class QuizPollLandingFragment : BaseFragment() {
         // Nested scrolling is turned off so the grid scrolls with its parent rather than on its
         // own.
         binding?.recyclerView?.let { ViewCompat.setNestedScrollingEnabled(it, false) }
-        binding?.loadingProgressColor =  getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor =  manifestData.provideLoadingProgressColor()
         // The page data request is started before the observers below are registered.
         quizPollPageDataApi()
 

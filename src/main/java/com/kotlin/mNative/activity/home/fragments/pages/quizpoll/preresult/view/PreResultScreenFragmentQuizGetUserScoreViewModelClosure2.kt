@@ -14,7 +14,7 @@ internal class PreResultScreenFragmentQuizGetUserScoreViewModelClosure2(private 
         // Scoped to the fragment, so a second call returns the cached instance and the factory is
         // not run again.
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
         })[QuizGetUserScoreViewModel::class.java]
     }
 }

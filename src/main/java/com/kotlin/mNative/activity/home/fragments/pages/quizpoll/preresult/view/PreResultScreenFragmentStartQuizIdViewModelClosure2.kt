@@ -12,7 +12,7 @@ internal class PreResultScreenFragmentStartQuizIdViewModelClosure2(private val f
         // factory for any other class would fail the cast.
         val factory: () -> StartQuizIdViewModel = { StartQuizIdViewModel(fragment.appSyncClient) }
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
         })[StartQuizIdViewModel::class.java]
     }
 }

@@ -48,7 +48,7 @@ class PrivacyPolicyFragment : BaseFragment() {
                 // The cast holds only because get asks for QuizPrivacyViewModel, the one class
                 // this factory builds.
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return QuizPrivacyViewModel(
                         appSyncClient
                     ) as T
@@ -90,7 +90,7 @@ class PrivacyPolicyFragment : BaseFragment() {
         quizId = arguments?.getString("quizId")
         styleAndNavigation = arguments?.getParcelable("styleAndNavigation")
 
-        binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
 
         // Without a quizId no request is made, so the observers below never receive a policy.
         quizId?.let {
@@ -131,7 +131,7 @@ class PrivacyPolicyFragment : BaseFragment() {
     override fun provideScreenTitle(): String? {
         // The title comes from the page data matching pageIdentifier, so it is null until
         // onViewCreated has read the arguments.
-        val pageLink = providePageData(getManifestData(), pageIdentifier)
+        val pageLink = providePageData(manifestData, pageIdentifier)
         return pageLink?.pageNewid
     }
 

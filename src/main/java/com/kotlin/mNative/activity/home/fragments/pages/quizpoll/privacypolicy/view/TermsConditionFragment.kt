@@ -40,7 +40,7 @@ class TermsConditionFragment : BaseFragment() {
      */
     private val quizPrivacyViewModel: QuizPrivacyViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return QuizPrivacyViewModel(appSyncClient) as T
             }
         }).get(QuizPrivacyViewModel::class.java)

@@ -21,7 +21,7 @@ internal class QuestionListFragmentQuizResultViewModelClosure2 constructor(
             // The cast is unchecked because the factory always builds a QuizResultViewModel,
             // whatever class is requested.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
         }).get(QuizResultViewModel::class.java)
     }
 }

@@ -1,0 +1,34 @@
+package com.kotlin.mNative.activity.home.fragments.pages.religious
+
+import com.kotlin.mNative.activity.home.fragments.pages.PagePlatform
+import com.kotlin.mNative.activity.home.fragments.pages.await
+import com.kotlin.mNative.activity.home.fragments.pages.religious.viewmodel.ReligiousViewModel
+import com.brivenia.core.globalmodel.BaseData
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ReligiousPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun religiousLinksComeFromThePage() {
+        val platform = PagePlatform(folder.newFolder(), mapOf("religious1" to """{"pageTitle": "Faith", "header": "Daily",
+            "list": [{"name": "Bible", "identifire": "bible", "value": "https://example.org/bible"}]}"""))
+        try {
+            val viewModel = ReligiousViewModel(platform.client, platform.user)
+            viewModel.getReligiousPageData("religious1", BaseData())
+            val page = viewModel.religiousPageResponse.await()
+            assertEquals("Faith", page.pageTitle)
+            assertEquals("bible", page.list?.single()?.identifire)
+        } finally {
+            platform.stop()
+        }
+    }
+}
