@@ -67,6 +67,7 @@ fun Context.getDeviceDimensions(): Pair<Int, Int> {
 /**
  * The same dimensions for callers that pass the context as an argument.
  */
+@JvmName("getDeviceDimensionsOf")
 fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
 
 object BindingAdapters {
@@ -394,6 +395,11 @@ object BindingAdapters {
             2 -> visibility = View.INVISIBLE
         }
     }
+
+    /** The same for layouts that bind a condition: true hides the view (as 1 does). */
+    @BindingAdapter("app:viewVisibility")
+    @JvmStatic
+    fun View.setIconVisibility(hideView: Boolean) = setIconVisibility(if (hideView) 1 else 0)
 
     @BindingAdapter("app:iconDimens")
     @JvmStatic

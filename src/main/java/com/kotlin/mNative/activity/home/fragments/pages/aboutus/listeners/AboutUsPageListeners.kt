@@ -9,6 +9,6 @@ interface AboutUsPageListeners {
      * inAppNavigation may be null when the link gives no navigation mode.
      */
     fun addWebViewFragment(screenTitle: String, url: String, inAppNavigation: String?)
-    fun getPackageManager(): PackageManager
+    val packageManager: PackageManager?
     fun checkAppInstalledOrNot(packageName: String): Boolean
 }

@@ -28,19 +28,19 @@ data class AboutUsStyleAndNavigation(
     fun getHeadingTextColor() = (heading?.getOrNull(2) ?: "#ffffff").getColor()
     fun getHeadingTextAlignment() = heading?.getOrNull(3) ?: "left"
 
-    fun getSubHeadingFont() = subheading?.getOrNull(0) ?: "roboto"
-    fun getSubHeadingTextSize() = subheading?.getOrNull(1) ?: "medium"
+    val subHeadingFont get() = subheading?.getOrNull(0) ?: "roboto"
+    val subHeadingTextSize get() = subheading?.getOrNull(1) ?: "medium"
     fun getSubHeadingTextColor() = (subheading?.getOrNull(2) ?: "#ffffff").getColor()
-    fun getSubHeadingTextAlignment() = subheading?.getOrNull(3) ?: "left"
+    val subHeadingTextAlignment get() = subheading?.getOrNull(3) ?: "left"
 
     fun getContentFont() = content?.getOrNull(0) ?: "roboto"
     fun getContentTextSize() = content?.getOrNull(1) ?: "medium"
     fun getContentTextColor() = (content?.getOrNull(2) ?: "#000000").getColor()
-    fun getContentTextAlignment() = content?.getOrNull(3) ?: "left"
+    val contentTextAlignment get() = content?.getOrNull(3) ?: "left"
 
     // Icon style list holds background color, color and indent in that order
     fun getIconBgColor() = icon?.getOrNull(0) ?: "#ffffff"
-    fun getIconColor() = icon?.getOrNull(1) ?: "#000000"
+    val iconColor get() = icon?.getOrNull(1) ?: "#000000"
     fun getIconIndent() = icon?.getOrNull(2) ?: "left"
 
     fun getPageBorderColor() = borderColor ?: "#000000"

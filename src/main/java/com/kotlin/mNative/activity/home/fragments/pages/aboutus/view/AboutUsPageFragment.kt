@@ -409,5 +409,5 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
      */
     override fun checkAppInstalledOrNot(packageName: String): Boolean = lifecycleActivity?.appInstalledOrNot(packageName) ?: false
 
-    override fun getPackageManager(): PackageManager? = context?.getPackageManager()
+    override val packageManager: PackageManager? get() = context?.packageManager
 }
