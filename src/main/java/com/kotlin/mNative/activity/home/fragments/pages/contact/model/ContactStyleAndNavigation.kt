@@ -79,7 +79,7 @@ data class ContactStyleAndNavigation(
         fun getContentTextAlignment()=
         content?.getOrNull(3)?:"left"
 
-        fun getIconBgColor()=
+        val iconBgColor get()=
         icon?.getOrNull(0)?:"#ffffff"
 
         fun getIconColor()=
@@ -89,7 +89,7 @@ data class ContactStyleAndNavigation(
          * The fallback "left" is a direction word, not a color, unlike the two icon entries before
          * it.
          */
-        fun getIconIndent()=
+        val iconIndent get()=
         icon?.getOrNull(2)?:"left"
 
 }
