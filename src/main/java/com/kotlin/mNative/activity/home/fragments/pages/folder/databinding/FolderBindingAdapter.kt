@@ -101,7 +101,7 @@ object FolderBindingAdapter {
         // No font name keeps the view's current typeface.
         if (font.isNullOrEmpty()) return
         view.context?.getFont(font, "", { typeface, isGoogleFont ->
-            view.handleAssetOrGoogleFontStyle(typeface, "", false, !isGoogleFont)
+            (view as? TextView)?.handleAssetOrGoogleFontStyle(typeface, "", false, !isGoogleFont)
         })
     }
 }

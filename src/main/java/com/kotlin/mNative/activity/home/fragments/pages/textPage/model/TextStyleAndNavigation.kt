@@ -43,23 +43,23 @@ data class TextStyleAndNavigation(
         return this.content?.getOrNull(0) ?: "roboto"
     }
 
-    fun getContentTextSize(): String {
+    val contentTextSize: String get() {
         return this.content?.getOrNull(1) ?: "medium"
     }
 
-    fun getContentTextColor(): Int {
+    val contentTextColor: Int get() {
         return (this.content?.getOrNull(2) ?: "#000000").getColor()
     }
 
-    fun getContentTextAlignment(): String {
+    val contentTextAlignment: String get() {
         return this.content?.getOrNull(3) ?: "left"
     }
 
-    fun getIconBgColor(): String {
+    val iconBgColor: String get() {
         return this.icon?.getOrNull(0) ?: "#ffffff"
     }
 
-    fun getIconColor(): String {
+    val iconColor: String get() {
         return this.icon?.getOrNull(1) ?: "#000000"
     }
 

@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.textPage.model.response
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.model.TextPageItem
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.model.TextStyleAndNavigation
 import com.brivenia.core.globalmodel.PageIAPDetails
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so a payload that omits a key still parses. An empty
@@ -18,6 +19,6 @@ data class TextPageResponse(
         var lang: String? = "",
         var textPageStyle: String? = "",
         var header:String? = "",
-        var TextpageList: List<TextPageItem>? = listOf(),
+        @SerializedName("TextpageList") var textpageList: List<TextPageItem>? = listOf(),
         val pageIapDetails: PageIAPDetails? = null
         )
