@@ -396,10 +396,14 @@ object BindingAdapters {
         }
     }
 
-    /** The same for layouts that bind a condition: true hides the view (as 1 does). */
+    /**
+     * The same attribute bound to a flag: true hides the view (as 1 does), false shows it.
+     */
     @BindingAdapter("app:viewVisibility")
     @JvmStatic
-    fun View.setIconVisibility(hideView: Boolean) = setIconVisibility(if (hideView) 1 else 0)
+    fun View.setIconVisibility(hideView: Boolean) {
+        setIconVisibility(if (hideView) 1 else 0)
+    }
 
     @BindingAdapter("app:iconDimens")
     @JvmStatic
