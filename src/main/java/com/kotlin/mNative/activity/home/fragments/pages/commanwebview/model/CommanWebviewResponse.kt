@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model
 
+import com.kotlin.mNative.activity.home.fragments.pages.folder.model.MetaDetails
+
 /**
  * Only lang and list have defaults, so they may be omitted when constructing directly.
  */

@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.commanwebview.model
 
+import com.kotlin.mNative.activity.home.fragments.pages.folder.model.MetaDetails
+
 /**
  * Unlike CommanWebviewResponse, every string here is non-null and there is no list or HTML
  * fallback helper.

@@ -28,7 +28,7 @@ import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.Url
 
-class TwitterViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit, loggedUserData: LiveData<CoreUserInfo?>)
+class TwitterViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit, loggedUserData: LiveData<CoreUserInfo>)
     : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     lateinit var client: OkHttpClient

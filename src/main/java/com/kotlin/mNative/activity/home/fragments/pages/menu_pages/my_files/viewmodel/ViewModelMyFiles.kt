@@ -95,7 +95,7 @@ class ViewModelMyFiles(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: Live
 
     fun login(email: String, password: String, context: Context, FCMId: String, profileId: String, loginType: String) {
         val loginQuery = LoginQuery.builder().appId(CoreMetaData.appId).email(email).password(password)
-            .deviceType("android").deviceId(context.getDeviceId()).method("login")
+            .deviceType("android").deviceId(getDeviceId(context)).method("login")
             .profileId(profileId).tokenId(FCMId).loginType(loginType).build()
 
         // isLoading is reset to false in every callback path, so the spinner clears on success,
@@ -129,7 +129,7 @@ class ViewModelMyFiles(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: Live
                                         paidStatus = response.Login()?.paidStatus(),
                                         hourlyWage = response.Login()?.hourlyWage(),
                                         emailVerified = response.Login()?.emailVerified(),
-                                        profile_image = response.Login()?.profileImage(),
+                                        profileImage = response.Login()?.profileImage(),
                                         status = response.Login()?.status())
                     loginLiveData.postValue(loginModel)
                 } catch (e: Exception) {

@@ -95,7 +95,7 @@ class AdapterSearchPage(private val listener: ViewClick? = null) : CoreRecyclerV
     }
 
     interface ViewClick {
-        fun onItemClick(homeItem: Home)
+        fun onItemClick(homeItem: Home?)
     }
 
     override fun getItemId(position: Int): Long {
