@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.extensions.providePageData
@@ -23,6 +22,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
@@ -42,7 +42,7 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
 
     private class Screen(val controller: ActivityController<out Activity>, val caller: Screen?, val request: Intent?, val requestCode: Int)
 
-    private val application: Application = ApplicationProvider.getApplicationContext()
+    private val application: Application = RuntimeEnvironment.getApplication()
     private val server = PlatformServer()
     private val screens = ArrayDeque<Screen>()
     private val proxySettings = listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")
