@@ -7,4 +7,5 @@ rm -rf "$OUT"; mkdir -p "$OUT"
 cp -rs "$SRC/." "$OUT/"
 sed -e 's/#.*//' -e 's/[[:space:]].*//' "$HERE/excluded.txt" | grep . | (cd "$OUT" && xargs -r rm -f)
 python3 "$HERE/trim-component.py" "$OUT"
+python3 "$HERE/trim-mapper.py" "$OUT"
 echo "compile set: $(find "$OUT" -type l | wc -l) files ($(grep -c '^[^#[:space:]]' "$HERE/excluded.txt") left out)"
