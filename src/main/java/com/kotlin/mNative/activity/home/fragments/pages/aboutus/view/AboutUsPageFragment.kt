@@ -97,7 +97,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
         // onAttach.
         aboutUsPageViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     AboutUsPageViewModel(appSyncClient, this@AboutUsPageFragment.coreUserLiveData()) as T
         }).get(AboutUsPageViewModel::class.java)
         pageResponseString = arguments?.getString("pageResponse") ?: ""
@@ -191,7 +191,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
     private fun initializeList(aboutUsPageResponse: AboutUsPageResponse?) {
 
         if (aboutUsPageResponse != null) {
-            val aboutUsPageResponseList: MutableList<AboutUsItem> = mutableListOf()
+            val aboutUsPageResponseList: ArrayList<AboutUsItem> = arrayListOf()
             val founderList = ArrayList<Founder>()
             // Setting description details
             val founded = Founded()
@@ -395,11 +395,11 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
 
     override fun isBackIconVisible(): Boolean = true
 
-    override fun addWebViewFragment(screenTitle: String, url: String, inAppNavigation: String) {
+    override fun addWebViewFragment(screenTitle: String, url: String, inAppNavigation: String?) {
         // A detached fragment, or a URL that fails isValidForCommonWebView, opens nothing.
         lifecycleActivity?.let { activity ->
             if (activity.isValidForCommonWebView(url)) {
-                addFragment(CommonWebViewFragment.newInstance(screenTitle, url, inAppNavigation))
+                addFragment(CommonWebViewFragment.newInstance(screenTitle, url, inAppNavigation ?: ""))
             }
         }
     }

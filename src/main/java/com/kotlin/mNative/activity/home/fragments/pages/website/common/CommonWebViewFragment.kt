@@ -309,6 +309,9 @@ class CommonWebViewFragment : BaseFragment() {
 
 
     inner class CommonWebViewClient : WebViewClient() {
+        /** The page this client serves (its helper classes reach the page through it). */
+        val fragment: CommonWebViewFragment get() = this@CommonWebViewFragment
+
 
         override fun onPageStarted(view: WebView?, urlPar: String?, favicon: Bitmap?) {
             super.onPageStarted(view, urlPar, favicon)
@@ -591,7 +594,10 @@ class CommonWebViewFragment : BaseFragment() {
         isOpenDialog = false
     }
 
-    internal inner class CommonWebViewChromeClient : WebChromeClient() {
+    inner class CommonWebViewChromeClient : WebChromeClient() {
+        /** The page this client serves (its helper classes reach the page through it). */
+        val fragment: CommonWebViewFragment get() = this@CommonWebViewFragment
+
         private var mCustomView: View? = null
         private var customViewCallback: CustomViewCallback? = null
 
