@@ -11,7 +11,7 @@ interface ContactPageListeners {
     fun openMapsActivity(uriValue: String)
     fun openMapWebViewFragment(latitude: String, longitude: String)
     fun addWebViewFragment(screenTitle: String, url: String, inAppNavigation: String)
-    fun getPackageManager(): PackageManager
-    fun getFragmentTransactionInstance(): FragmentTransaction
+    fun getPackageManager(): PackageManager?
+    fun getFragmentTransactionInstance(): FragmentTransaction?
     fun checkAppInstalledOrNot(packageName: String): Boolean
 }

@@ -66,14 +66,14 @@ data class ContactStyleAndNavigation(
         fun getLabelTextAlignment()=
         label?.getOrNull(3)?:"left"
 
-        fun getContentFont()=
+        val contentFont get()=
         content?.getOrNull(0)?:"roboto"
-        fun getContentTextSize()=
+        val contentTextSize get()=
         content?.getOrNull(1)?:"medium"
         /**
          * Content text defaults to black while heading and label text default to white.
          */
-        fun getContentTextColor()=
+        val contentTextColor get()=
         (content?.getOrNull(2)?:"#000000").getColor()
 
         fun getContentTextAlignment()=

@@ -144,7 +144,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
             }
         }).get(ContactPageViewModel::class.java)
 
-        contactPageAdapter = ContactPageAdapter(context, getManifestData(), this).apply {
+        contactPageAdapter = ContactPageAdapter(context, manifestData, this).apply {
             // The adapter starts with an empty response and list so the RecyclerView has an
             // adapter attached before any data is parsed.
             setData(ContactPageResponse(), ArrayList())
@@ -240,7 +240,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
      * @return String
      */
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     /**
@@ -308,7 +308,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
     override fun openMapWebViewFragment(latitude: String, longitude: String) {
         // The title falls back to an empty string when the manifest has no page for this
         // identifier.
-        val screenTitle = getManifestData().providePageData(
+        val screenTitle = manifestData.providePageData(
             pageIdentifier
         )?.pageNewid ?: ""
 
@@ -320,7 +320,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
                 "https://maps.google.com/maps?q=$latitude,$longitude&t=m&z=16",
                 "1"
             ),
-            type = FragmentTransactionType.NONE
+            shouldRemoveCurrent = FragmentTransactionType.NONE
         )
     }
 

@@ -173,7 +173,7 @@ class VerifyUserFragment : BaseFragment() {
                     "success" -> {
                         // On success the verification screen is replaced by the files screen, so
                         // back navigation does not return here.
-                        addFragment(FragmentMyFiles(), transactionType = FragmentTransactionType.REMOVE_CURRENT)
+                        addFragment(FragmentMyFiles(), shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
                     }
                     "failure", "error" -> {
                         // Statuses other than success, failure and error are ignored with no
