@@ -56,9 +56,9 @@ class FolderCommonFragment : BaseFragment() {
         // The factory reads appSyncClient, so this lazy view model must not be touched before
         // onAttach has run the injection.
         ViewModelProviders.of(this, object: ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return FolderViewModel(appSyncClient,
-                        userLiveData = coreUserLiveData()
+                        loggedUserData = coreUserLiveData()
                 ) as T
             }
         }).get(FolderViewModel::class.java)
@@ -132,7 +132,7 @@ class FolderCommonFragment : BaseFragment() {
         folderViewModel.getPageDataResponse(pageIdentifier)
 
         // Observing the data
-        folderViewModel.pageResponse.observe(viewLifecycleOwner, Observer {
+        folderViewModel.getPageResponse().observe(viewLifecycleOwner, Observer {
             // Update the data responses
             val centered = it?.layoutOption?.contains("centered") ?: false
             binding?.centered = centered
@@ -218,7 +218,7 @@ class FolderCommonFragment : BaseFragment() {
 
     override fun provideScreenTitle(): String? {
         // Get the page data from manifest with current page ID
-        return getManifestData().providePageData(arguments?.getString("pageIdentifier", null))?.pageNewid
+        return manifestData.providePageData(arguments?.getString("pageIdentifier", null))?.pageNewid
     }
 
     override fun isInterstitialEnabled() = true

@@ -86,10 +86,10 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
         // The order here fixes the positions onItemClick switches on: 0 directions, 1 share, 2
         // show map, 3 cancel. Each view creation appends four more entries, but the first four
         // positions stay the same.
-        dialogActionNamesList.add(getManifestData().language("common_get_direction", "Get Directions"))
-        dialogActionNamesList.add(getManifestData().language("common_share_location", "Share Location"))
-        dialogActionNamesList.add(getManifestData().language("common_show_map", "Show Map"))
-        dialogActionNamesList.add(getManifestData().language("common_cancel", "Cancel"))
+        dialogActionNamesList.add(manifestData.language("common_get_direction", "Get Directions"))
+        dialogActionNamesList.add(manifestData.language("common_share_location", "Share Location"))
+        dialogActionNamesList.add(manifestData.language("common_show_map", "Show Map"))
+        dialogActionNamesList.add(manifestData.language("common_cancel", "Cancel"))
 
         mapPageViewModel =
                 ViewModelProviders.of(this, object : ViewModelProvider.Factory {

@@ -87,7 +87,7 @@ class QRCodeViewFragment : BaseFragment() {
     override fun provideScreenTitle(): String? {
         // Uses pageIdentifier set in onViewCreated; before then the identifier is still an empty
         // string.
-        val home = providePageData(getManifestData(), pageIdentifier)
+        val home = providePageData(manifestData, pageIdentifier)
         return home?.pageNewid
     }
 

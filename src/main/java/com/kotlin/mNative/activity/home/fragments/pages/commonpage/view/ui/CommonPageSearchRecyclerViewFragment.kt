@@ -156,7 +156,7 @@ abstract class CommonPageSearchRecyclerViewFragment<T> : BaseFragment() {
                 ?: baseData.appData.appPageCsize ?: "medium")
 
         binding.setSearchIconz("appyslim-ui-search")
-        binding.setSearchPlaceHolder(language(getManifestData(), "please_enter_a_keyword", "Search"))
+        binding.setSearchPlaceHolder(language(manifestData, "please_enter_a_keyword", "Search"))
     }
 
 
