@@ -89,7 +89,7 @@ data class CoreNotificationData(val notificationData: Map<String, String>) : Par
         return notificationMessage.replace("\n", "").replace(Regex("\\s+"), " ")
     }
 
-    fun isNotificationForExternalLink(): Boolean {
+    val isNotificationForExternalLink: Boolean get() {
         // Only a substring check for "http", so any value containing it counts, not only
         // well-formed links.
         if (externalUrl.isNotEmpty() && externalUrl != "noUrl" && externalUrl.contains("http")) {
@@ -98,7 +98,7 @@ data class CoreNotificationData(val notificationData: Map<String, String>) : Par
         return false
     }
 
-    fun isNotificationForInternalPage(): Boolean {
+    val isNotificationForInternalPage: Boolean get() {
         if (internalPageIdentifier.isNotEmpty() && internalPageIdentifier != "noPageid" && !internalPageIdentifier.contains(
                 "noPageid"
             )

@@ -151,8 +151,8 @@ class NotificationAdapter(val list: List<NotificationListQuery.List>, var savedN
     }
 
     interface InternalPageListener {
-        fun onSubmitClick(pageIdentifire: String)
-        fun addImageViewFragment(bundle: Bundle)
+        fun onSubmitClick(pageIdentifire: String?)
+        fun addImageViewFragment(bundle: Bundle?)
     }
 
     /**

@@ -85,7 +85,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         // The factory passes the injected AppSync client and user live data to the ViewModel, so
         // injection in onAttach must have already run.
         model = ViewModelProviders.of(this, object: ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return NotificationViewModel(awsClient,coreUserLiveData()) as T
             }
         }).get(NotificationViewModel::class.java)

@@ -93,7 +93,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
 
         mapPageViewModel =
                 ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T =
                             MapPageViewModel(awsClient, coreUserLiveData()) as T
                 }).get(MapPageViewModel::class.java)
 
@@ -150,7 +150,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
                     // A new dialog per tap, so each show call works on an instance that has not
                     // been added yet.
                     actionDialog = ActionDialog()
-                    actionDialog.setData(title = null, actionsList = dialogActionNamesList, listener = listener)
+                    actionDialog.setData(title = null, dataList = dialogActionNamesList, dialogClickListener = listener)
 
                     val transaction = fragmentManager?.beginTransaction()
                     transaction?.apply {

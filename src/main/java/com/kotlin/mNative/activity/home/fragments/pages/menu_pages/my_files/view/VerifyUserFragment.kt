@@ -160,7 +160,7 @@ class VerifyUserFragment : BaseFragment() {
         viewModel?.let {
             // Observes with viewLifecycleOwner so the observer is removed when the view is
             // destroyed and not added twice when the view is recreated.
-            it.observableLoginResponse?.observe(viewLifecycleOwner, Observer {
+            it.getObservableLoginResponse()?.observe(viewLifecycleOwner, Observer {
                 try {
                     // Any Facebook session is ended on every login response, success or not; a
                     // failure here is only logged so the status is still handled.
