@@ -20,22 +20,22 @@ data class TextStyleAndNavigation(
     /**
      * A null list, or one too short for the index, falls back to the default instead of throwing.
      */
-    fun getHeadingFont(): String {
+    val headingFont: String get() {
         return this.heading?.getOrNull(0) ?: "roboto"
     }
 
-    fun getHeadingTextSize(): String {
+    val headingTextSize: String get() {
         return this.heading?.getOrNull(1) ?: "medium"
     }
 
     /**
      * Color strings go through getColor, so a missing heading color becomes white from "#ffffff".
      */
-    fun getHeadingTextColor(): Int {
+    val headingTextColor: Int get() {
         return (this.heading?.getOrNull(2) ?: "#ffffff").getColor()
     }
 
-    fun getHeadingTextAlignment(): String {
+    val headingTextAlignment: String get() {
         return this.heading?.getOrNull(3) ?: "left"
     }
 

@@ -62,7 +62,7 @@ class TextPageAdapter(val listener: TextPageListeners?, val baseData: BaseData) 
         val list = arrayListOf<TextPageItem>()
         // The loop copies textpageList but drops null entries. getItemCount still counts them, so
         // a list holding nulls makes the count larger than the diffed list.
-        for (i in 0 until textPageResponse.textpageList?.size ?: 0) {
+        for (i in 0 until (textPageResponse.textpageList?.size ?: 0)) {
             textPageResponse.textpageList?.getOrNull(i)?.let { list.add(it) }
         }
         super.updateItems(list)
