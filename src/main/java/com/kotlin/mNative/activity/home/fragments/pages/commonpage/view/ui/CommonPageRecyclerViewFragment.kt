@@ -19,7 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.adapter.
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.coreManifest
 
-abstract class CommonPageRecyclerViewFragment<T>: BaseFragment() {
+abstract class CommonPageRecyclerViewFragment<T : Any>: BaseFragment() {
 
     lateinit var baseData: BaseData
 
