@@ -87,7 +87,7 @@ class CommonWebViewFragment : BaseFragment() {
         fun newInstance(
             screenTitle: String,
             url: String,
-            inAppNavigation: String = "",
+            inAppNavigation: String? = "",
             isBackButtonEnabled: Boolean = true,
             isFromSupportChat: Boolean = false,
             isNewsstandUrl: Boolean? = false

@@ -33,7 +33,7 @@ import com.brivenia.core.utils.AppySharedPreference
 
 import javax.inject.Inject
 
-class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment(), AlertDialogListener {
+class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<Any>(), AlertDialogListener {
 
     val TAG = "WebsitesPageFragment"
     @Inject
@@ -142,8 +142,7 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment(), AlertDialog
                 )
                 // Adds the navigation flag to whatever arguments newInstance set, creating a
                 // Bundle if there were none.
-                fragment.arguments = (fragment.arguments ?: Bundle())
-                        .addCommonPageNavigationFlag()
+                fragment.arguments = addCommonPageNavigationFlag(fragment.arguments ?: Bundle())
                 addFragment(fragment)
             }
         }
