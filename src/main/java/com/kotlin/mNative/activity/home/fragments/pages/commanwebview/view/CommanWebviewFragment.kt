@@ -31,7 +31,7 @@ import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AppySharedPreference
 import javax.inject.Inject
 
-class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
+class CommanWebviewFragment : CommonPageRecyclerViewFragment<Any>() {
 
     @Inject
     lateinit var appyPreference: AppySharedPreference
@@ -66,7 +66,7 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
         // The factory passes the injected AppSync client, so onAttach must have run injection
         // before this point.
         commanWebviewViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return CommanWebviewViewModel(appSyncClient, coreUserLiveData()) as T
             }
         }).get(CommanWebviewViewModel::class.java)
