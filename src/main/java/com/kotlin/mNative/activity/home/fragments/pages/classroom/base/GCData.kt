@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom.base
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.model.GCCoursesItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCCourseWorkItem
@@ -166,12 +167,12 @@ data class GCData(
       }
       val courseWorkList = readItemList(parcel, GCCourseWorkItem.CREATOR)
       val announcements = readItemList(parcel, AnnouncementsItem.CREATOR)
-      val teachers = readItemList(parcel, GCTeachersItem.CREATOR)
+      val teachers = readItemList(parcel, parcelableCreator<GCTeachersItem>())
       val students = readItemList(parcel, GCStudentsItem.CREATOR)
       val nextToken = parcel.readString()
       val streamDetail = if (parcel.readInt() != 0) GCStreamDetailModel.CREATOR.createFromParcel(parcel) else null
       val userProfileModel = if (parcel.readInt() != 0) GCUserProfileModel.CREATOR.createFromParcel(parcel) else null
-      val invitations = readItemList(parcel, GCInvitationsItem.CREATOR)
+      val invitations = readItemList(parcel, parcelableCreator<GCInvitationsItem>())
       val studentSubmissions = readItemList(parcel, GCStudentSubmissionsItem.CREATOR)
       val todoList: ArrayList<GcTodoItem>?
       if (parcel.readInt() != 0) {

@@ -173,3 +173,18 @@ fun GCPageResponse.provideServerError(key: String): String {
     }
 
 }
+
+/*
+* The same texts in the form most of the page calls them: the page response as first argument.
+*/
+@JvmName("provideLanguageOf")
+fun provideLanguage(pageResponse: GCPageResponse, key: String, defaultValue: String = ""): String = pageResponse.provideLanguage(key, defaultValue)
+
+@JvmName("provideErrorOf")
+fun provideError(pageResponse: GCPageResponse, msg: String?): String = pageResponse.provideError(msg)
+
+@JvmName("provideServerErrorOf")
+fun provideServerError(pageResponse: GCPageResponse): String = pageResponse.provideServerError()
+
+@JvmName("provideInternetErrorOf")
+fun provideInternetError(pageResponse: GCPageResponse): String = pageResponse.provideInternetError()

@@ -10,23 +10,23 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCPrefren
 class GCUserProfileInfo {
     val provideUserNameField: String
         get() {
-            return GCPrefrence.getString(GCPreferenceKey.USER_NAME)
+            return GCPrefrence.getString(GCPreferenceKey.USER_NAME).orEmpty()
         }
     val provideUserEmailField: String
         get() {
-            return GCPrefrence.getString(GCPreferenceKey.USER_EMAIL)
+            return GCPrefrence.getString(GCPreferenceKey.USER_EMAIL).orEmpty()
         }
     val provideUserImageField: String
         get() {
-            return GCPrefrence.getString(GCPreferenceKey.USER_IMAGE)
+            return GCPrefrence.getString(GCPreferenceKey.USER_IMAGE).orEmpty()
         }
     val provideUserId: String
         get() {
-            return GCPrefrence.getString(GCPreferenceKey.USER_ID)
+            return GCPrefrence.getString(GCPreferenceKey.USER_ID).orEmpty()
         }
     val provideRefreshToken: String
         get() {
-            return GCPrefrence.getString(GCPreferenceKey.REFRESH_TOKEN)
+            return GCPrefrence.getString(GCPreferenceKey.REFRESH_TOKEN).orEmpty()
         }
 
     /**

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.category
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.subcategorymodel.SubCategory
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.quizlistmodel.QuizPollData
@@ -21,7 +22,7 @@ data class CategoryData(
     constructor(parcel: Parcel) : this(
             parcel.readNullableList(Category.CREATOR),
             parcel.readNullableList(QuizPollData.CREATOR),
-            parcel.readNullableList(SubCategory.CREATOR),
+            parcel.readNullableList(parcelableCreator<SubCategory>()),
             parcel.readNullableList(QuizPollData.CREATOR)) {
     }
 

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 data class GCModifyAttachmentResponse(@SerializedName("creationTime")
@@ -56,7 +57,7 @@ data class GCModifyAttachmentResponse(@SerializedName("creationTime")
                         // Each element carries its own 1/0 flag, so null entries keep their
                         // positions in the list.
                         if (parcel.readInt() != 0) {
-                            add(GCSubmissionHistoryItem.createFromParcel(parcel))
+                            add(parcelableCreator<GCSubmissionHistoryItem>().createFromParcel(parcel))
                         } else {
                             add(null)
                         }

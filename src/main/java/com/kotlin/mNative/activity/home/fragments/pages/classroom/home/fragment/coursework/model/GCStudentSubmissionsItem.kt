@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -53,7 +54,7 @@ data class GCStudentSubmissionsItem(
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt().let { size ->
             List(size) { parcel.readInt().let { readInt ->
-             if (readInt != 0) { GCSubmissionHistoryItem.CREATOR.createFromParcel(parcel) } else { null }
+             if (readInt != 0) { parcelableCreator<GCSubmissionHistoryItem>().createFromParcel(parcel) } else { null }
             } }
         } else { null },
         parcel.readString(),

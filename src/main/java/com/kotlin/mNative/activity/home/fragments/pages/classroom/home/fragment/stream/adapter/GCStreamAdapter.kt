@@ -65,7 +65,7 @@ class GCStreamAdapter(val basePageResponse: GCPageResponse, val streamListener: 
                 binding.pageFont = basePageResponse.provideStyle.providePageFont
                 binding.contentColor = basePageResponse.provideStyle.provideContentTextColor.getColor()
                 binding.iconColor = basePageResponse.provideStyle.provideBadgeColor.getColor()
-                binding.shareWithClass = basePageResponse.provideLanguage<String>(
+                binding.shareWithClass = basePageResponse.provideLanguage(
                         "share_with_class", "Share with class")
 
 
@@ -89,16 +89,16 @@ class GCStreamAdapter(val basePageResponse: GCPageResponse, val streamListener: 
                             // The literal text "null", in any letter case, is shown the same as a
                             // missing section, for example "Section : NA".
                             if (it.section.equals("null", true)){
-                                binding.section.setText("${basePageResponse.provideLanguage<String>(
-                                        "stream_section", "Section")} : ${basePageResponse.provideLanguage<String>(
+                                binding.section.setText("${basePageResponse.provideLanguage(
+                                        "stream_section", "Section")} : ${basePageResponse.provideLanguage(
                                         "na", "NA")}")
                             }else{
-                                binding.section.setText("${basePageResponse.provideLanguage<String>(
+                                binding.section.setText("${basePageResponse.provideLanguage(
                                         "stream_section", "Section")} : ${it.section}")
                             }
                         }else {
-                            binding.section.setText("${basePageResponse.provideLanguage<String>(
-                                    "stream_section", "Section")} : ${basePageResponse.provideLanguage<String>(
+                            binding.section.setText("${basePageResponse.provideLanguage(
+                                    "stream_section", "Section")} : ${basePageResponse.provideLanguage(
                                     "na", "NA")}")
                         }
                     }
