@@ -50,6 +50,14 @@ abstract class GoogleClassroomBaseActivity : CoreBlankScreenDestroyerActivity() 
     }
 
     /**
+     * The classroom layout keeps its support chat view as a plain placeholder, so there is nothing
+     * to wire up here; a chat request reaches openChatFragment, which the home activity opens.
+     */
+    fun configureChatView() = Unit
+
+    open fun openChatFragment(chatName: String, chatUrl: String) = Unit
+
+    /**
      * Abstract getter for the toolbar text view to perform some operations
      */
     abstract fun getToolbarTextView(): TextView?
@@ -85,9 +93,9 @@ abstract class GoogleClassroomBaseActivity : CoreBlankScreenDestroyerActivity() 
             it.first.setTextColor(iconColor)
             // With no icon color set, the typeface helper gets white as its color.
             if (hexIconColor != null) {
-                BindingAdapters.setTextTypeface(it.first, it.second, hexIconColor)
+                with(BindingAdapters) { it.first.setTextTypeface(it.second.orEmpty(), hexIconColor) }
             } else {
-                BindingAdapters.setTextTypeface(it.first, it.second, "#ffffff")
+                with(BindingAdapters) { it.first.setTextTypeface(it.second.orEmpty(), "#ffffff") }
             }
         }
     }

@@ -70,7 +70,7 @@ open class GoogleClassroomBaseFragment : BaseFragment() {
     /**
      * @return view model
      */
-    fun viewModel() = (lifecycleActivity as? GoogleClassroomHomeActivity)?.getViewModel()
+    fun viewModel() = (lifecycleActivity as? GoogleClassroomHomeActivity)?.viewModel
 
     /**
      * @return aggregated bridge codes

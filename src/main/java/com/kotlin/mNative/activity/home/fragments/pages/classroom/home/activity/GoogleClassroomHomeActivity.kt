@@ -106,6 +106,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -152,7 +153,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             val currentScreenName = getCurrentScreenName()
             if (currentScreenName == GCShareAnnouncementFragment().javaClass.simpleName) {
                 val materialsItem = GCMaterialsItem(null, GCLink("", link, null), null, null)
-                provideShareAnnouncementViewModel()?.announcementMaterails?.postValue(materialsItem)
+                provideShareAnnouncementViewModel()?.getAnnouncementMaterails()?.postValue(materialsItem)
             }else if(currentScreenName==GCYourWorkFragment().javaClass.simpleName){
                 val gcUploadModels=GCUploadModels()
                 gcUploadModels.uploadType=GCUploadModels.UploadType.LINK
@@ -239,21 +240,21 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 attachementDeletePosition = position
                 provideViewModel().deleteDriveFile(it)
             } ?: provideShareAnnouncementViewModel()?.let {
-                it.announcementAttachmentDeletionResponse?.postValue(GCCommonResponseModel().apply {
+                it.getAnnouncementAttachmentDeletionResponse()?.postValue(GCCommonResponseModel().apply {
                     isSuccess = false
                     this.position = position
                 })
-                it.announcementAttachementUploading?.postValue(false)
+                it.getAnnouncementAttachementUploading()?.postValue(false)
             }
 
         }
         item.link?.let {
             provideShareAnnouncementViewModel()?.let {
-                it.announcementAttachmentDeletionResponse?.postValue(GCCommonResponseModel().apply {
+                it.getAnnouncementAttachmentDeletionResponse()?.postValue(GCCommonResponseModel().apply {
                     isSuccess = true
                     this.position = position
                 })
-                it.announcementAttachementUploading?.postValue(false)
+                it.getAnnouncementAttachementUploading()?.postValue(false)
             }
         }
     }
@@ -323,7 +324,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
         //set AppId for generic use
         GoogleClassroomAppConstants.AppData.apply {
-            setAppId(baseData.appData.appId)
+            appId = baseData.appData.appId
         }
 
         // checkValidation finishes the activity when the page data is unusable; returning here
@@ -388,7 +389,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             return
         }
         addFragment(CommonWebViewFragment.newInstance(chatName,
-                chatUrl, "1", showToolbar = true))
+                chatUrl, "1"))
     }
 
     private fun bindToolbarItems() {
@@ -529,7 +530,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             }
         }
         screenTitle.filters = arrayOf(CoreInputLengthFilter(titleLength, true))
-        setGCScreenTitle(currentFragment.getScreenTitle())
+        setGCScreenTitle(currentFragment.getScreenTitle() ?: "")
 
     }
 
@@ -558,7 +559,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             // Popping inclusively with a null name clears every back stack entry, so the landing
             // fragment becomes the only entry and a single back press from it closes the activity.
             popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            if (viewModel.isLogin) {
+            if (viewModel.isLogin()) {
                 if (TextUtils.isEmpty(GoogleClassroomHomeViewModel.provideAdminAccessTokenValue())) {
                     getAdminAccessToken()
                 }
@@ -651,7 +652,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      */
     private fun openCourseWorkFilter() {
         try {
-            var courseItem = (getGCCurrentFragment() as GCLandingFragment).getCourseItem()
+            var courseItem = (getGCCurrentFragment() as GCLandingFragment).getCourse()
             var bundle = Bundle()
             bundle.putParcelable("COURSE_ITEM", courseItem)
             addFragment(GCStudentClassworkFragment.getGCStudentClasswork(bundle))
@@ -753,6 +754,8 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 popAllFragments()
                 replaceFragment(GCTermsNCondition.newInstance() as GoogleClassroomBaseFragment)
             }
+
+            NavigationType.ArchivedClasses -> Unit
         }
     }
 
@@ -774,8 +777,8 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      * screen is shown. The Google client sign-out comes last.
      */
     fun doLogout() {
-        GoogleClassroomHomeViewModel.setAuthToken("")
-        GoogleClassroomHomeViewModel.setRefreshToken("")
+        GoogleClassroomHomeViewModel.authToken = ""
+        GoogleClassroomHomeViewModel.refreshToken = ""
         GCPrefrence.putBoolean(GCPreferenceKey.CLASSROOM_LOGGED_IN, false)
         GCPrefrence.clearPrefrence()
         hideNavigationAndDrawer()
@@ -796,7 +799,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     // endregion
 
-    override fun getTextViewWithIcons(): MutableList<Pair<TextView, String?>> {
+    override val textViewWithIcons: MutableList<Pair<TextView, String?>> get() {
         return mutableListOf<Pair<TextView, String?>>().apply {
             add(Pair(backIcon, gcPageResponse.provideIcons.provideNavigationBackIcon))
             add(Pair(navigationIcon, gcPageResponse.provideIcons.provideMenuIcon))
@@ -807,7 +810,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         }
     }
 
-    override fun getImageViewWithDrawable(): MutableList<Pair<ImageView, Int>> {
+    override val imageViewWithDrawable: MutableList<Pair<ImageView, Int>> get() {
         return mutableListOf()
     }
 
@@ -905,14 +908,14 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     private fun handleLinkAttachment() {
         GCLinkAddFragment().apply {
-            setILinkListener(linkAddListner)
+            iLinkListener = linkAddListner
             show(supportFragmentManager, GCLinkAddFragment().javaClass.name)
         }
     }
 
     private fun handleAttachmentCaptureVideo() {
         val activity = this
-        askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), object : PermissionResult() {
+        askCompactPermissions(arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), object : PermissionResult {
             override fun permissionGranted() {
                 createVideoMediaFile("mp4")?.let {
                     val capturedUri = getFileProviderUri(it)
@@ -937,7 +940,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     private fun handleAttachmentCaptureImage() {
         val activity = this
-        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult() {
+        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
             override fun permissionGranted() {
                 createImageMediaFile("jpg")?.let {
                     val capturedUri = getFileProviderUri(it)
@@ -980,13 +983,13 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             photoFile?.absolutePath?.let { path ->
                 showPageLoader()
                 fileMetadata = File()
-                fileMetadata.name = CalendarUtils.fileNameTimeStampName + ".jpg"
+                fileMetadata.name = CalendarUtils.getFileNameTimeStampName() + ".jpg"
                 fileMetadata.viewersCanCopyContent = true
                 val fileContent = java.io.File(path)
                 // fileMetadata and multimediaPart are kept as fields so the drive observer can
                 // upload the same request again after a token refresh.
                 multimediaPart = MultipartBody.Part.create(
-                        RequestBody.create(MediaType.parse("image/jpeg"), fileContent));
+                        RequestBody.create("image/jpeg".toMediaTypeOrNull(), fileContent));
                 provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
             }
         }
@@ -1001,9 +1004,9 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         videoFile?.absolutePath?.let { path ->
             showPageLoader()
             fileMetadata = File()
-            fileMetadata.name = CalendarUtils.fileNameTimeStampName + ".mp4"
+            fileMetadata.name = CalendarUtils.getFileNameTimeStampName() + ".mp4"
             val fileContent = java.io.File(path)
-            multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse("video/mp4"), fileContent))
+            multimediaPart = MultipartBody.Part.create(RequestBody.create("video/mp4".toMediaTypeOrNull(), fileContent))
             provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
         }
     }
@@ -1059,7 +1062,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                         // previous value. If none was ever set, the lateinit read on the next line
                         // throws, and the catch below hides the loader.
                         mimeType?.let { type ->
-                            multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(type), fileContent))
+                            multimediaPart = MultipartBody.Part.create(RequestBody.create(type.toMediaTypeOrNull(), fileContent))
                         }
                         provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
                     }
@@ -1083,7 +1086,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                         val mimeType = contentResolver.getType(it)
                         val fileContent = java.io.File(absolutePath)
                         mimeType?.let {
-                            multimediaPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(mimeType), fileContent))
+                            multimediaPart = MultipartBody.Part.create(RequestBody.create(mimeType.toMediaTypeOrNull(), fileContent))
 
                         }
                         provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
@@ -1132,11 +1135,11 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             hidePageLoader()
             if (dataModel.isSuccess) {
                 provideShareAnnouncementViewModel()?.let {
-                    it.announcementAttachmentDeletionResponse?.postValue(GCCommonResponseModel().apply {
+                    it.getAnnouncementAttachmentDeletionResponse()?.postValue(GCCommonResponseModel().apply {
                         isSuccess = true
                         position = attachementDeletePosition
                     })
-                    it.announcementAttachementUploading?.postValue(false)
+                    it.getAnnouncementAttachementUploading()?.postValue(false)
                 }
             } else {
                 if (dataModel.isTokenRefresh) {
@@ -1159,7 +1162,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         when {
             getCurrentScreenName() == GCShareAnnouncementFragment().javaClass.simpleName -> {
                 provideShareAnnouncementViewModel()?.let {
-                    it.announcementAttachementUploading?.postValue(false)
+                    it.getAnnouncementAttachementUploading()?.postValue(false)
                 }
             }
             getCurrentScreenName() == GCYourWorkFragment().javaClass.simpleName -> {
@@ -1175,7 +1178,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         when {
             getCurrentScreenName() == GCShareAnnouncementFragment().javaClass.simpleName -> {
                 provideShareAnnouncementViewModel()?.let {
-                    it.announcementAttachementUploading?.postValue(true)
+                    it.getAnnouncementAttachementUploading()?.postValue(true)
                 }
             }
             getCurrentScreenName() == GCYourWorkFragment().javaClass.simpleName -> {
@@ -1191,7 +1194,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         when {
             getCurrentScreenName() == GCShareAnnouncementFragment().javaClass.simpleName -> {
                 val materialsItem = GCMaterialsItem(file, null, null, null)
-                provideShareAnnouncementViewModel()?.announcementMaterails?.postValue(materialsItem)
+                provideShareAnnouncementViewModel()?.getAnnouncementMaterails()?.postValue(materialsItem)
                 hidePageLoader()
             }
             getCurrentScreenName() == GCYourWorkFragment().javaClass.simpleName -> {
@@ -1302,16 +1305,16 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 ?.commit()
     }
 
-    override fun getHeaderBackgroundImage(): ImageView {
+    override val headerBackgroundImage: ImageView get() {
         return headerBg
     }
 
-    override fun getHeaderContainer(): View {
+    override val headerContainer: View get() {
         return toolbarBarContainer
 
     }
 
-    override fun getToolbarView(): View {
+    override val toolbarView: View get() {
         return toolbar
     }
 

@@ -7,5 +7,5 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCPrefren
  * Reads the stored user name fresh from preferences on every invoke.
  */
 internal object GoogleClassroomHomeActivityUserNameClosure2 : () -> String {
-    override fun invoke(): String =  GCPrefrence.getString(GCPreferenceKey.USER_NAME)
+    override fun invoke(): String =  GCPrefrence.getString(GCPreferenceKey.USER_NAME).orEmpty()
 }

@@ -228,7 +228,7 @@ class GoogleClassroomHomeViewModel(val context: Context, val coreComponent: Core
         // Login state is read from a fresh profile holder, so it reflects stored data rather than
         // this ViewModel.
         val gcUserProfileInfo = GCUserProfileInfo()
-        return gcUserProfileInfo.isUserLoggedIn()
+        return gcUserProfileInfo.isUserLoggedIn
     }
 
     fun getAuthToken(): String {

@@ -38,7 +38,7 @@ class GCLinkAddFragment : DialogFragment(), View.OnClickListener {
      * fails if the host is not GoogleClassroomHomeActivity.
      */
     private val baseData: BaseData? by lazy {
-        (lifecycleActivity as GoogleClassroomHomeActivity).provideBaseData()
+        (activity as GoogleClassroomHomeActivity).provideBaseData()
     }
 
     interface ILinkAddListener{
@@ -50,7 +50,7 @@ class GCLinkAddFragment : DialogFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Read in onCreate, when the host activity is attached; the same cast rule applies as for
         // baseData.
-        baseResponse = (lifecycleActivity as GoogleClassroomHomeActivity).pageResponse
+        baseResponse = (activity as GoogleClassroomHomeActivity).getPageResponse()
 
         /**Clicks are handled by this fragment*/
         clickListener = this

@@ -71,7 +71,7 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
                         courseFilterVisible = false
                         titleLength = 15
                         homeActivity()?.applyStyleNavigation()
-                        setChildFragment(GCCourseWorkListFragment.gcCourseWorkListFragment)
+                        setChildFragment(GCCourseWorkListFragment.getGcCourseWorkListFragment())
                         true
                     }
 

@@ -27,7 +27,7 @@ class GcPrivacyPolicy : GoogleClassroomBaseFragment() {
 
     private val pageResponse: GCPageResponse by lazy { basePageResponse() }
 
-    private val baseData: BaseData by lazy { provideBaseData() }
+    private val baseData: BaseData by lazy { provideBaseData() ?: BaseData() }
 
     private var binding: GCPolicyBinding? = null
 

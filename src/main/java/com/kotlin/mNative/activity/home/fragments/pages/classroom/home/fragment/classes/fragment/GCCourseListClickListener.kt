@@ -43,7 +43,7 @@ class GCCourseListClickListener internal constructor(private val closure: GCCour
                     if(type.equals("yes",true)){
                         // The course id is stored on the fragment before unenroll is called, so it
                         // is already set while that call runs.
-                        closure.fragment.deletionId = course.id
+                        closure.fragment.deletionId = course.id.orEmpty()
                         closure.fragment.unenroll(course.id)
                     }
                 }

@@ -115,26 +115,26 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
             when {
                 // Records why the token is being refreshed, so onTokenUpdate can repeat the right
                 // request once the new token arrives.
-                response.isTokenRefresh() -> {
+                response.isTokenRefresh -> {
                     showHideProgress(true)
-                    if (response.isRefreshForDelete()) {
-                        commonResponseModel.setRefreshForDelete(true)
+                    if (response.isRefreshForDelete) {
+                        commonResponseModel.isRefreshForDelete = true
                     }
 
-                    if (response.isRefreshForList()) {
-                        commonResponseModel.setRefreshForList(true)
+                    if (response.isRefreshForList) {
+                        commonResponseModel.isRefreshForList = true
                     }
 
                     homeActivity()?.refreshToken()
                 }
 
-                response.isDeletedSuccessfully() -> {
+                response.isDeletedSuccessfully -> {
                     // Resets the flag so a replay of this response to a re-created view does not
                     // act on the same deletion again.
-                    response.setDeletedSuccessfully(false)
+                    response.isDeletedSuccessfully = false
                 }
 
-                response.isInternetError() -> {
+                response.isInternetError -> {
                     // A full-screen error is shown only while the list is empty. Once items are
                     // shown, the error becomes a toast so the content stays visible.
                     if (adapter.getItems().isEmpty()) {
@@ -144,24 +144,24 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
                     }
                 }
 
-                response.isServerError() -> {
+                response.isServerError -> {
                     if (adapter.getItems().isEmpty()) {
-                        showError(provideError(pageResponse, response.getMessage()))
+                        showError(provideError(pageResponse, response.message))
                     } else {
-                        showToastL(provideError(pageResponse, response.getMessage()))
+                        showToastL(provideError(pageResponse, response.message))
                     }
                 }
 
-                response.isNoDataFound() -> {
+                response.isNoDataFound -> {
                     showError(provideLanguage(pageResponse, "no_class_found", "No Class found"))
                 }
 
-                response.isShowMessage() -> {
-                    showToastL(provideError(pageResponse, response.getMessage()))
+                response.isShowMessage -> {
+                    showToastL(provideError(pageResponse, response.message))
                 }
 
-                response.isAdminTokenRefresh() -> {
-                    commonResponseModel.setAdminTokenRefresh(true)
+                response.isAdminTokenRefresh -> {
+                    commonResponseModel.isAdminTokenRefresh = true
                     homeActivity()?.provideViewModel()?.refreshAdminAccessToken()
                 }
             }
@@ -180,7 +180,7 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
         // list is loaded from onTokenUpdate.
         if (TextUtils.isEmpty(GoogleClassroomHomeViewModel.provideAccessToken())) {
             showHideProgress(true)
-            commonResponseModel.setRefreshForList(true)
+            commonResponseModel.isRefreshForList = true
             homeActivity()?.refreshToken()
         } else {
             setCourseData()
@@ -288,17 +288,17 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTokenUpdate(param: GCCommonResponseModel) {
-        if (param.isTokenRefreshed()) {
+        if (param.isTokenRefreshed) {
             when {
-                commonResponseModel.isRefreshForDelete() -> {
-                    commonResponseModel.setRefreshForDelete(false)
+                commonResponseModel.isRefreshForDelete -> {
+                    commonResponseModel.isRefreshForDelete = false
                     // deletionId must be set before the refresh is triggered, otherwise the retry
                     // passes an empty id.
                     unenroll(deletionId)
                 }
 
-                commonResponseModel.isRefreshForList() -> {
-                    commonResponseModel.setRefreshForList(false)
+                commonResponseModel.isRefreshForList -> {
+                    commonResponseModel.isRefreshForList = false
                     // The paged data is observed again here because it was never observed when the
                     // fragment started without an access token.
                     setCourseData()
@@ -308,7 +308,7 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
 
                 else -> showHideProgress(false)
             }
-        } else if (param.isCourseUpdateNeeded()) {
+        } else if (param.isCourseUpdateNeeded) {
             courseViewModel?.refreshCourseData()
         } else {
             showHideProgress(false)
@@ -320,11 +320,11 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
     fun onAdminTokenRefresh(param: GcBaseResponse) {
         param.status?.let { status ->
             if (status == 1) {
-                if (commonResponseModel.isAdminTokenRefresh()) {
-                    commonResponseModel.setAdminTokenRefresh(false)
+                if (commonResponseModel.isAdminTokenRefresh) {
+                    commonResponseModel.isAdminTokenRefresh = false
                     courseViewModel?.getCoursesList()
                 } else {
-                    commonResponseModel.setAdminTokenRefresh(false)
+                    commonResponseModel.isAdminTokenRefresh = false
                 }
             }
         }

@@ -145,28 +145,28 @@ class GCCourseDataSource(
         // shown under a spinner.
         courseViewModel.provideLoadingProgressData().postValue(false)
         model.message = msg
-        model.serverError = true
+        model.isServerError = true
         courseViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postNoCourseFound() {
         val model = GCCommonResponseModel()
-        model.noDataFound = true
+        model.isNoDataFound = true
         courseViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
+        model.isTokenRefresh = true
         // refreshForList marks that the token refresh came from loading this list.
-        model.refreshForList = true
+        model.isRefreshForList = true
         courseViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         courseViewModel.provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         courseViewModel.provideCommonResponse().postValue(model)
     }
 }

@@ -75,7 +75,7 @@ class GCCourseViewModel(
                                         if (errcode == 401) {
                                             // A 401 asks the screen to refresh the admin token;
                                             // other error codes post no event.
-                                            commonResponse.adminTokenRefresh = true
+                                            commonResponse.isAdminTokenRefresh = true
                                             provideCommonResponse().postValue(commonResponse)
                                         }
                                     }
@@ -101,7 +101,7 @@ class GCCourseViewModel(
             if (context.isInternetOn()) {
                 // Cleared on every response path and inside showMessage on failure.
                 isDataLoading.postValue(true)
-                api.deleteFromCourse(GoogleClassroomHomeViewModel.provideAccessToken(), id, GoogleClassroomHomeViewModel.userId).enqueue(object : Callback<GcBaseResponse> {
+                api.deleteFromCourse(GoogleClassroomHomeViewModel.provideAccessToken(), id, GoogleClassroomHomeViewModel.getUserId()).enqueue(object : Callback<GcBaseResponse> {
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                         // A null message lets observers fall back to their own generic text.
                         showMessage(null)
@@ -112,7 +112,7 @@ class GCCourseViewModel(
                         response.body()?.let { deleteResponse ->
                             when (deleteResponse.status) {
                                 1 -> {
-                                    commonResponse.deletedSuccessfully  = true
+                                    commonResponse.isDeletedSuccessfully  = true
                                     commonResponse.message= deleteResponse.msg
                                     provideCommonResponse().postValue(commonResponse)
                                     // Reloads the paged list so the deleted course disappears.
@@ -122,8 +122,8 @@ class GCCourseViewModel(
                                     // A 401 flags a user token refresh with refreshForDelete set,
                                     // so the delete can be retried afterwards.
                                     if (deleteResponse.code != 401) showMessage(deleteResponse.msg) else {
-                                        commonResponse.tokenRefresh = true
-                                        commonResponse.refreshForDelete  = true
+                                        commonResponse.isTokenRefresh = true
+                                        commonResponse.isRefreshForDelete  = true
                                         provideCommonResponse().postValue(commonResponse)
                                     }
                                 }
@@ -133,7 +133,7 @@ class GCCourseViewModel(
                 })
             } else {
                 // Offline deletes report an internet error and never set the loading flag.
-                commonResponse.internetError  = true
+                commonResponse.isInternetError  = true
                 provideCommonResponse().postValue(commonResponse)
             }
         }
@@ -152,7 +152,7 @@ class GCCourseViewModel(
 
         private fun initDataSource() {
             courseDataSourceFactory = GCCourseDataFactory(context,api,this)
-            dataSourceMutableLiveData = courseDataSourceFactory?.getMutableLiveData()
+            dataSourceMutableLiveData = courseDataSourceFactory?.mutableLiveData
             // Pages of 10 without placeholders, so the list grows only as items arrive.
             val config = DRxPagedList.Config.Builder()
                     .setPageSize(10)
@@ -174,7 +174,7 @@ class GCCourseViewModel(
     private fun showMessage(msg: String?) {
             isDataLoading.postValue(false)
         var commonResponse = GCCommonResponseModel()
-        commonResponse.showMessage = true
+        commonResponse.isShowMessage = true
         commonResponse.message = msg
         provideCommonResponse().postValue(commonResponse)
         }

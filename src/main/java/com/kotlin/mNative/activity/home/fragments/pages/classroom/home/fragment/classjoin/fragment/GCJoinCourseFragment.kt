@@ -256,7 +256,7 @@ class GCJoinCourseFragment : GoogleClassroomBaseFragment(), View.OnClickListener
         val myList = ColorStateList(states, colors)
         val myListH = ColorStateList(statesH, colorsH)
 
-        binding?.codeContainer?.boxStrokeColorStateList = myList
+        binding?.codeContainer?.setBoxStrokeColorStateList(myList)
         binding?.codeContainer?.setDefaultHintTextColor(myListH)
 
     }

@@ -94,15 +94,15 @@ class GcJoinCourseViewModel(val context: Context, val api: GCRetrofitApi, val pa
                             // The 401 check runs only when status is not 1. Any other outcome
                             // shows the server's msg.
                             if (baseResponse.status == 1) {
-                                responseModel.success = true
+                                responseModel.isSuccess = true
                                 responseModel.message = baseResponse.msg
                                 this@GcJoinCourseViewModel.provideCommonResponse().postValue(responseModel)
                             } else if (baseResponse.code == 401) {
                                 // Unauthorized: the user token has to be refreshed before joining again
-                                responseModel.tokenRefresh = true
+                                responseModel.isTokenRefresh = true
                                 // Set only here, so an observer can tell this token refresh came
                                 // from a course join rather than from the course list.
-                                responseModel.refreshForInvitationJoin = true
+                                responseModel.isRefreshForInvitationJoin = true
                                 this@GcJoinCourseViewModel.provideCommonResponse().postValue(responseModel)
                             } else {
                                 this@GcJoinCourseViewModel.showMessage(baseResponse.msg)
@@ -148,7 +148,7 @@ class GcJoinCourseViewModel(val context: Context, val api: GCRetrofitApi, val pa
                                 }
                             } else if (loginResponse.code == 401) {
                                 // Unauthorized: the admin token has to be refreshed
-                                responseModel.adminTokenRefresh = true
+                                responseModel.isAdminTokenRefresh = true
                                 this@GcJoinCourseViewModel.provideCommonResponse().postValue(responseModel)
                             } else {
                                 this@GcJoinCourseViewModel.showMessage(loginResponse.msg)
@@ -166,7 +166,7 @@ class GcJoinCourseViewModel(val context: Context, val api: GCRetrofitApi, val pa
      */
     private fun showMessage(msg: String?) {
         val model = GCCommonResponseModel()
-        model.showMessage = true
+        model.isShowMessage = true
         model.message = msg
         this@GcJoinCourseViewModel.provideCommonResponse().postValue(model)
     }

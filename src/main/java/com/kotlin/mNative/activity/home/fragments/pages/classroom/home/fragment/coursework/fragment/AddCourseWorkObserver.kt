@@ -5,7 +5,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCCourseWorkItem
 
 //Observer for the course work list
-internal class AddCourseWorkObserver (private val fragment: GCCourseWorkListFragment) : Observer<List<GCCourseWorkItem>> {
+internal class AddCourseWorkObserver (val fragment: GCCourseWorkListFragment) : Observer<List<GCCourseWorkItem>> {
     override fun onChanged(courseWorkList: List<GCCourseWorkItem>) {
         (fragment.parentFragment as GCLandingFragment).setAllCourseLoad()
 
@@ -20,6 +20,6 @@ internal class AddCourseWorkObserver (private val fragment: GCCourseWorkListFrag
 
         fragment.showClassWorkIcon()
         // The observer is tied to the view lifecycle and is removed when the view is destroyed.
-        fragment.courseWorkViewModel?.getPagedListLiveData()?.observe(fragment.viewLifecycleOwner, CourseWorkPagedListObserver(this))
+        fragment.courseWorkViewModel?.getPagedListLiveData()?.observe(fragment.viewLifecycleOwner, GCCourseWorkListFragmentAddCourseWorkClosure3x2(this))
     }
 }

@@ -36,12 +36,12 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener : GCAttachemen
      * Lazy because the activity is only reachable after attach; the first use is in onViewCreated.
      */
     private val adapter by lazy {
-        GCAttachementListAdapter(attachmentSelectListener, (getLifecycleActivity() as GoogleClassroomHomeActivity).pageResponse)
+        GCAttachementListAdapter(attachmentSelectListener, (activity as GoogleClassroomHomeActivity).getPageResponse())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseResponse = (getLifecycleActivity() as GoogleClassroomHomeActivity).pageResponse
+        baseResponse = (activity as GoogleClassroomHomeActivity).getPageResponse()
         // Null when no arguments were set, and updateItems passes that null to the helper as is.
         currentFragmentName = arguments?.getString("CURRENT_FRAGMENT")
 
@@ -72,7 +72,7 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener : GCAttachemen
         // Colours are read here because baseResponse is only set in onCreate; a null style gives
         // getColor a null.
         binding.pageBg = getColor(baseResponse?.provideStyle?.provideMenuBgColor)
-        binding.attachmentTypeList.layoutManager = LinearLayoutManager(getLifecycleActivity())
+        binding.attachmentTypeList.layoutManager = LinearLayoutManager(activity)
         binding.attachmentTypeList.adapter = adapter
         binding.menuTextColor = getColor(baseResponse?.provideStyle?.provideMenuTextColor)
         binding.menuIconColor = getColor(baseResponse?.provideStyle?.provideMenuIconColor)
@@ -91,7 +91,7 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener : GCAttachemen
 
     private fun updateItems(){
         adapter.updateItems(
-                GCAttachementListHelper.getAttachementListForCourseWork(currentFragmentName, baseResponse), (getLifecycleActivity() as GoogleClassroomHomeActivity).pageResponse)
+                GCAttachementListHelper.getAttachementListForCourseWork(currentFragmentName, baseResponse), (activity as GoogleClassroomHomeActivity).getPageResponse())
     }
 
     companion object {

@@ -27,7 +27,7 @@ class GCCourseWorkFilterDialog : BottomSheetDialogFragment(), GCCourseFilterAdap
      * pageResponse falls back to an empty GCPageResponse so styling reads yield null colours.
      */
     private val basePageResponse: GCPageResponse by lazy {
-        (activity as GoogleClassroomHomeActivity).pageResponse
+        (activity as GoogleClassroomHomeActivity).getPageResponse()
                 ?: GCPageResponse()
     }
     /**

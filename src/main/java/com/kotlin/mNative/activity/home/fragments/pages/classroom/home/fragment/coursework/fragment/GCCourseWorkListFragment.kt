@@ -54,7 +54,7 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
 		fun getGcCourseWorkListFragment() = GCCourseWorkListFragment()
 	}
 
-	private val commonResponseModel: GCCommonResponseModel by lazy(GCCourseWorkListFragmentCommonResponseModelClosure2)
+	private val commonResponseModel: GCCommonResponseModel by lazy(CommonResponseModelFactory)
 
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
@@ -143,7 +143,7 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
 				if (adapter.itemCount == 0) showError(provideInternetError(basePageResponse()))
 				else showToastL(provideInternetError(basePageResponse()))
 			} else if (it.isServerError) {
-				if (adapter.items.isEmpty()) showError(provideError(pageResponse, it.message))
+				if (adapter.getItems().isEmpty()) showError(provideError(pageResponse, it.message))
 				else showToastL(provideError(pageResponse, it.message))
 			} else if (it.isClassroomError) showToastL(it.message)
 			else if(it.isNoDataFound) showError(provideLanguage(basePageResponse(),"no_course_work_found","No Course Work found"))
@@ -152,7 +152,7 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
 		// Paged results are handed to the adapter through this observer, bound to the view
 		// lifecycle.
 		courseWorkViewModel.provideAllCourseWorkItems()?.observe(viewLifecycleOwner,
-			GCCourseWorkListFragmentAddCourseWorkClosure3(this))
+			AddCourseWorkObserver(this))
 
 		// Observers are attached before the request is made.
 		courseWorkViewModel.getAllCourseWorkItems()

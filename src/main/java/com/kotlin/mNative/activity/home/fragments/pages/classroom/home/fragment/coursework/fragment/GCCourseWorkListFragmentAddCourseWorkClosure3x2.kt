@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCCourseWorkItem
 import com.sumitzway.drxpaging.DRxPagedList
 
-internal class GCCourseWorkListFragmentAddCourseWorkClosure3x2(private val closure: GCCourseWorkListFragmentAddCourseWorkClosure3)
+internal class GCCourseWorkListFragmentAddCourseWorkClosure3x2(private val closure: AddCourseWorkObserver)
 	: Observer<DRxPagedList<GCCourseWorkItem>> {
 	/**
 	 * A null list is passed straight to submitList.

@@ -24,7 +24,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.viewmodel.GCStudentClassworkViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCommonResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCConstants
-import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GoogleClassroomHomeTempDb
 import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBinding
 import com.kotlin.mNative.util.CalendarUtils
 import com.brivenia.core.extensions.getColor
@@ -46,18 +45,14 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
     lateinit var studentCourseWorkViewModel: GCStudentClassworkViewModel
     private var list  = arrayListOf<GCStudentSubmissionsItem>()
 
-    private val pageResponse by lazy {
+    internal val pageResponse by lazy {
         basePageResponse()
     }
-    private val adapter by lazy {
-        GCStudentWorkAdapter()
-    }
+    private val adapter by lazy(StudentWorkAdapterFactory(this))
 
     var binding: GcFragmentClassworkFilterModeBinding? = null
     var currentCourse: GCCoursesItem? = null
-    private val userInfo by lazy {
-        GoogleClassroomHomeTempDb.provideUserProfileInfo()
-    }
+    private val userInfo by lazy(UserProfileInfoFactory)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -139,7 +134,7 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
             showProgress(it)
         })
 
-        studentCourseWorkViewModel.pagedListLiveData?.observe(viewLifecycleOwner, Observer {
+        studentCourseWorkViewModel.getPagedListLiveData()?.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
 
@@ -155,21 +150,21 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
                 it.isInternetError -> {
                     // The full-page error only shows while nothing is listed. Once items are
                     // shown, a toast reports the failure so the loaded list stays visible.
-                    if(adapter.items.isEmpty()){
+                    if(adapter.getItems().isEmpty()){
                         showError(provideInternetError(pageResponse))
                     }else{
                         showToastL(provideInternetError(pageResponse))
                     }
                 }
                 it.isNoDataFound -> {
-                    if(adapter.items.isEmpty()){
+                    if(adapter.getItems().isEmpty()){
                         showError(provideLanguage(pageResponse,"no_course_work_found", "No Course Work found"))
                     }else{
                         showToastL(provideLanguage(pageResponse,"no_course_work_found", "No Course Work found"))
                     }
                 }
                 it.isServerError -> {
-                    if(adapter.items.isEmpty()){
+                    if(adapter.getItems().isEmpty()){
                         showError(provideError(pageResponse, it.message))
                     }else{
                         showToastL(provideError(pageResponse, it.message))
@@ -263,19 +258,19 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
         // unrecognised filter changes nothing and does not reload.
         when(filter){
             GCConstants.FILTER_ALL -> {
-                StudentClassworkDataSource.setFilterType("0")
+                StudentClassworkDataSource.filterType = ("0")
                 studentCourseWorkViewModel.refreshData()
             }
             GCConstants.FILTER_ASSIGNED -> {
-                StudentClassworkDataSource.setFilterType("1")
+                StudentClassworkDataSource.filterType = ("1")
                 studentCourseWorkViewModel.refreshData()
             }
             GCConstants.FILTER_RETURNED -> {
-                StudentClassworkDataSource.setFilterType("2")
+                StudentClassworkDataSource.filterType = ("2")
                 studentCourseWorkViewModel.refreshData()
             }
             GCConstants.FILTER_MISSING -> {
-                StudentClassworkDataSource.setFilterType("3")
+                StudentClassworkDataSource.filterType = ("3")
                 studentCourseWorkViewModel.refreshData()
             }
         }

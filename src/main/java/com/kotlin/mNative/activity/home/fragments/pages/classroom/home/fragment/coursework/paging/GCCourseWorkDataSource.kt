@@ -157,14 +157,14 @@ class GCCourseWorkDataSource(val context: Context,
     private fun postServerError(msg: String?) {
         val model = GCCommonResponseModel()
         courseWorkViewModel.provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         courseWorkViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postNoCourseWorkFound() {
         val model = GCCommonResponseModel()
-        model.noDataFound = true
+        model.isNoDataFound = true
         courseWorkViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -173,15 +173,15 @@ class GCCourseWorkDataSource(val context: Context,
      */
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForAllList = true
+        model.isTokenRefresh = true
+        model.isRefreshForAllList = true
         courseWorkViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         courseWorkViewModel.provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         courseWorkViewModel.provideCommonResponse().postValue(model)
     }
 }

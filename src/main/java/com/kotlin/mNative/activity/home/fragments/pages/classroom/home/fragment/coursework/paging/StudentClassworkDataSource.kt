@@ -57,7 +57,7 @@ class  StudentClassworkDataSource(val context : Context,
             studentClassworkViewModel.provideLoadingProgressData().postValue(true)
             // The initial request passes an empty page token so the server starts from the first
             // page; the filter is read from the shared filterType.
-            api.getStudentWorksWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId,"-", GoogleClassroomHomeViewModel.userId, PAGE_SIZE,"",filterType)
+            api.getStudentWorksWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId,"-", GoogleClassroomHomeViewModel.getUserId(), PAGE_SIZE,"",filterType)
                 .enqueue(object : Callback<GcBaseResponse> {
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
 
@@ -107,7 +107,7 @@ class  StudentClassworkDataSource(val context : Context,
                                 callback.onResult(studentSubmissionsList, null, FIRST_PAGE + 1)
                             }
                             else{
-                                model.setNoDataFound(true)
+                                model.isNoDataFound = true
                                 studentClassworkViewModel.provideCommonResponse().postValue(model)
                             }
 
@@ -130,7 +130,7 @@ class  StudentClassworkDataSource(val context : Context,
         if (!TextUtils.isEmpty(nextPageToken) && !nextPageToken.equals("null", true)) {
 
             if (courseId != null) {
-                api.getStudentWorksWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId,"-", GoogleClassroomHomeViewModel.userId, PAGE_SIZE, nextPageToken,filterType)
+                api.getStudentWorksWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId,"-", GoogleClassroomHomeViewModel.getUserId(), PAGE_SIZE, nextPageToken,filterType)
                     .enqueue(object : Callback<GcBaseResponse> {
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
 
@@ -221,36 +221,36 @@ class  StudentClassworkDataSource(val context : Context,
                     val currentCal    = Calendar.getInstance()
 
                     if(currentCal.timeInMillis > dueDateNTime.timeInMillis){
-                        studentSub.setCourseState(GCConstants.FILTER_MISSING)
+                        studentSub.courseState = (GCConstants.FILTER_MISSING)
                     }
                     else{
-                        studentSub.setCourseState(GCConstants.FILTER_ASSIGNED)
+                        studentSub.courseState = (GCConstants.FILTER_ASSIGNED)
                     }
 
                 } ?: run{
 
-                    studentSub.setCourseState(GCConstants.FILTER_ASSIGNED)
+                    studentSub.courseState = (GCConstants.FILTER_ASSIGNED)
                 }
 
 
             }?:run{
-                studentSub.setCourseState(GCConstants.FILTER_ASSIGNED)
+                studentSub.courseState = (GCConstants.FILTER_ASSIGNED)
             }
             when{
 
-                studentSub.state == GCConstants.TURNED_IN -> studentSub.setCourseState(GCConstants.TURNED_IN)
+                studentSub.state == GCConstants.TURNED_IN -> studentSub.courseState = (GCConstants.TURNED_IN)
 
                 // Returned work shows "draftGrade/maxPoints" when both are present, for example 8
                 // and 10 give "8/10"; otherwise just the returned state.
                 studentSub.state.equals(GCConstants.FILTER_RETURNED, true) -> {
-                    studentSub.setCourseState(GCConstants.FILTER_RETURNED)
+                    studentSub.courseState = (GCConstants.FILTER_RETURNED)
                     val maxPoints = courseWork?.maxPoints
                     maxPoints?.let {
                         val draftGrade = it.let {
                             studentSub.draftGrade
                         }
                         draftGrade?.let {
-                            studentSub.setCourseState(it.toString() + "/" + maxPoints)
+                            studentSub.courseState = (it.toString() + "/" + maxPoints)
                         }
                     }
                 }
@@ -262,16 +262,16 @@ class  StudentClassworkDataSource(val context : Context,
     private fun showErrorMsg(msg : String?){
         val model = GCCommonResponseModel()
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
-        model.setMessage(msg)
-        model.setServerError(true)
+        model.message = msg
+        model.isServerError = true
         studentClassworkViewModel.provideCommonResponse().postValue(model)
     }
 
     internal fun postServerError(msg:String?){
         val model = GCCommonResponseModel()
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
-        model.setServerError(true)
-        model.setMessage(msg)
+        model.isServerError = true
+        model.message = msg
         studentClassworkViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -280,7 +280,7 @@ class  StudentClassworkDataSource(val context : Context,
      */
     internal fun postRefreshToken(){
         val model = GCCommonResponseModel()
-        model.setTokenRefresh(true)
+        model.isTokenRefresh = true
         studentClassworkViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -288,7 +288,7 @@ class  StudentClassworkDataSource(val context : Context,
     private fun postInternetError(){
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.setInternetError(true)
+        model.isInternetError = true
         studentClassworkViewModel.provideCommonResponse().postValue(model)
     }
 

@@ -95,7 +95,7 @@ class GCCourseWorkDetailViewModel(val context: Context, val api: GCRetrofitApi) 
     private fun postServerError(msg: String?) {
         val model = GCCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
@@ -105,15 +105,15 @@ class GCCourseWorkDetailViewModel(val context: Context, val api: GCRetrofitApi) 
      */
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForAllList = true
+        model.isTokenRefresh = true
+        model.isRefreshForAllList = true
         provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         provideCommonResponse().postValue(model)
     }
 

@@ -85,7 +85,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
                                         // an empty one.
                                         it.courseWorkList?.let { courseWork ->
                                             if (courseWork.isNotEmpty()) {
-                                                provideAllCourseWorkItems().postValue(courseWork)
+                                                provideAllCourseWorkItems().postValue(courseWork as List<GCCourseWorkItem>)
                                             } else {
                                                 provideAllCourseWorkItems().postValue(listOf())
                                             }
@@ -163,15 +163,15 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
     private fun postServerError(msg: String?) {
         val model = GCCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForAllList = true
+        model.isTokenRefresh = true
+        model.isRefreshForAllList = true
         provideCommonResponse().postValue(model)
     }
 
@@ -181,7 +181,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         provideCommonResponse().postValue(model)
     }
 

@@ -95,7 +95,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
             base = pageResponse
             pageBgColor = pageResponse.provideStyle.providePageBgColor.getColor()
             // A null image URL becomes "", which hides the icon instead of loading it.
-            val icon = homeActivity()?.loginScreenImageUrl ?: ""
+            val icon = homeActivity()?.getLoginScreenImageUrl() ?: ""
             if (!TextUtils.isEmpty(icon)) {
                 authenticationIcon.setDefaultImageIcon(icon)
                 authenticationIcon.visibility = View.VISIBLE
@@ -141,9 +141,9 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
         // toast.
         gcLoginViewModel.provideCommonResponse().observe(viewLifecycleOwner, Observer { response: GCCommonResponseModel ->
             run {
-                if (response.isServerError()) {
+                if (response.isServerError) {
                     showToastL(provideServerError(pageResponse))
-                } else if (response.isInternetError()) {
+                } else if (response.isInternetError) {
                     showToastL(provideInternetError(pageResponse))
                 }
             }
@@ -171,7 +171,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                         // intent. No server auth code, or no classroom context, means nothing
                         // happens and no message is shown.
                         GoogleSignIn.getLastSignedInAccount(lifecycleActivity)?.serverAuthCode?.let { authCode ->
-                            homeActivity()?.classroomContext?.let {
+                            homeActivity()?.getClassroomContext()?.let {
                                 // This observer is tied to the fragment's own lifecycle, not the
                                 // view lifecycle, so it can still fire after the view is destroyed
                                 // while the fragment lives.
@@ -268,8 +268,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
      * The navigation view stays hidden on the login screen; landOnMainPage shows it again after
      * sign-in.
      */
-    override val isNavigationViewVisible: Boolean
-        get() = false
+    override fun isNavigationViewVisible(): Boolean = false
 
     /**
      * Screen titles are limited to 25 characters for this page.

@@ -34,7 +34,7 @@ class GCLoginViewModel(val retrofit: Retrofit, val pageResponse: GCPageResponse)
 
     private fun postError() {
         val responseModel = GCCommonResponseModel()
-        responseModel.serverError = true
+        responseModel.isServerError = true
         classroomCommonResponseModel.postValue(responseModel)
     }
 
@@ -111,7 +111,7 @@ class GCLoginViewModel(val retrofit: Retrofit, val pageResponse: GCPageResponse)
         } else{
             hidePg()
             val responseModel = GCCommonResponseModel()
-            responseModel.internetError = true
+            responseModel.isInternetError = true
             classroomCommonResponseModel.postValue(responseModel)
         }
         return refreshTokenLiveData

@@ -33,7 +33,7 @@ class GCInvitationModule(val fragment: GCInvitationListFragment) {
             // is returned.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                GCInvitationViewModel(context, retrofitApi = retrofitApi) as T
+                GCInvitationViewModel(context, api = retrofitApi) as T
         }).get(GCInvitationViewModel::class.java)
     }
 }

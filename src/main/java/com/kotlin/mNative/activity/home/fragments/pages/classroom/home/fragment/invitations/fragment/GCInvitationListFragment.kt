@@ -207,7 +207,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
                     } else if (response.isInternetError) {
                         // With rows already shown, the failure appears as a toast so the list
                         // stays visible. With an empty list, the full error view replaces it.
-                        if (adapter.items.isEmpty()) {
+                        if (adapter.getItems().isEmpty()) {
                             showError(provideInternetError(pageResponse))
                         } else showToastL(provideInternetError(pageResponse))
                     } else if (response.isNoDataFound) {
@@ -300,7 +300,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
      * otherwise. With a null response, provideError receives a null message.
      */
     private fun showServerError(cm: GCCommonResponseModel?) {
-        if (adapter.items.isEmpty()) showError(provideError(pageResponse, cm?.message))
+        if (adapter.getItems().isEmpty()) showError(provideError(pageResponse, cm?.message))
         else showToastL(provideError(pageResponse, cm?.message))
     }
 

@@ -28,7 +28,7 @@ internal class GCInvitationListFragmentAddedInvitationListClosure2(private val f
             // Pages are observed with viewLifecycleOwner, so updates stop when the fragment's view
             // is destroyed. If invitationViewModel or invitationPageData is null, nothing is
             // submitted.
-            it.invitationPageData?.observe(fragment.viewLifecycleOwner, Observer<DRxPagedList<GCInvitationsItem>> { pagedList ->
+            it.getInvitationPageData()?.observe(fragment.viewLifecycleOwner, Observer<DRxPagedList<GCInvitationsItem>> { pagedList ->
                 fragment.adapter.submitList(pagedList)
             })
         }

@@ -187,15 +187,15 @@ class GCInvitationDataSource(val context: Context, val api: GCRetrofitApi,
     private fun postServerError(msg: String? = null) {
 
         val model = GCCommonResponseModel()
-        model.setServerError(true)
-        model.setMessage(msg)
+        model.isServerError = true
+        model.message = msg
         invitationViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postNoCourseFound() {
 
         val model = GCCommonResponseModel()
-        model.setNoDataFound(true)
+        model.isNoDataFound = true
         invitationViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -204,19 +204,19 @@ class GCInvitationDataSource(val context: Context, val api: GCRetrofitApi,
      */
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.setTokenRefresh(true)
-        model.setRefreshForList(true)
+        model.isTokenRefresh = true
+        model.isRefreshForList = true
         invitationViewModel.provideCommonResponse().postValue(model)
     }
     private fun postAdminRefreshToken() {
         val model = GCCommonResponseModel()
-        model.setAdminTokenRefresh(true)
+        model.isAdminTokenRefresh = true
         invitationViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         val model = GCCommonResponseModel()
-        model.setInternetError(true)
+        model.isInternetError = true
         invitationViewModel.provideCommonResponse().postValue(model)
     }
   

@@ -112,8 +112,8 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
                              // These flags tell the observer to refresh the user token, and they
                              // mark the retry as coming from the invitation flow.
                              it.code != null && it.code == 401 -> {
-                                 classroomCommonResponseModel.tokenRefresh = true
-                                 classroomCommonResponseModel.refreshForInvitationJoin = true
+                                 classroomCommonResponseModel.isTokenRefresh = true
+                                 classroomCommonResponseModel.isRefreshForInvitationJoin = true
                                  provideCommonResponse().postValue(classroomCommonResponseModel)
                              }
                              else -> showMessage(it.msg)
@@ -124,7 +124,7 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
              })
         }
         else {
-            classroomCommonResponseModel.internetError = true
+            classroomCommonResponseModel.isInternetError = true
             provideCommonResponse().postValue(classroomCommonResponseModel)
         }
     }
@@ -153,8 +153,8 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
                                     // entry disappears from the list.
                                     it.status != null && it.status == 1 -> refreshInvitations()
                                     it.code != null && it.code == 401 -> {
-                                        classroomCommonResponseModel.tokenRefresh = true
-                                        classroomCommonResponseModel.refreshForInvitationJoin = true
+                                        classroomCommonResponseModel.isTokenRefresh = true
+                                        classroomCommonResponseModel.isRefreshForInvitationJoin = true
                                         provideCommonResponse().postValue(classroomCommonResponseModel)
                                     }
                                     else -> showMessage(it.msg)
@@ -166,7 +166,7 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
             
             }
          else {
-            classroomCommonResponseModel.internetError = true
+            classroomCommonResponseModel.isInternetError = true
             provideCommonResponse().postValue(classroomCommonResponseModel)
         }
     }
@@ -216,7 +216,7 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
         // serverError and showMessage are separate flags, so the observer can present a failed
         // load differently from a message about an action.
         val classroomCommonResponseModel = GCCommonResponseModel()
-        classroomCommonResponseModel.serverError = true
+        classroomCommonResponseModel.isServerError = true
         classroomCommonResponseModel.message = msg
         provideCommonResponse().postValue(classroomCommonResponseModel)
     }
@@ -226,7 +226,7 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
         // joinInvitation and deleteInvitation reach it without the onResponse reset.
         isDataLoading.postValue(false)
         val classroomCommonResponseModel = GCCommonResponseModel()
-        classroomCommonResponseModel.showMessage = true
+        classroomCommonResponseModel.isShowMessage = true
         classroomCommonResponseModel.message = msg
         provideCommonResponse().postValue(classroomCommonResponseModel)
     }
@@ -237,14 +237,14 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
      */
     private fun postAdminRefreshToken() {
         val classroomCommonResponseModel = GCCommonResponseModel()
-        classroomCommonResponseModel.adminTokenRefresh = true
+        classroomCommonResponseModel.isAdminTokenRefresh = true
         provideCommonResponse().postValue(classroomCommonResponseModel)
     }
 
 
     private fun postInternetError() {
         val classroomCommonResponseModel = GCCommonResponseModel()
-        classroomCommonResponseModel.internetError = true
+        classroomCommonResponseModel.isInternetError = true
         provideCommonResponse().postValue(classroomCommonResponseModel)
     }
 }

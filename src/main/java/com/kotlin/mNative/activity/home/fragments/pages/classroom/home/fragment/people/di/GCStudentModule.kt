@@ -23,7 +23,7 @@ class GCStudentModule(val fragment: GCStudentListFragment, val courseId: String)
             // The cast is unchecked because this factory ignores the requested class and always
             // returns a GCStudentViewModel.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>) = factory() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>) = factory() as T
         }).get(GCStudentViewModel::class.java)
     }
 }

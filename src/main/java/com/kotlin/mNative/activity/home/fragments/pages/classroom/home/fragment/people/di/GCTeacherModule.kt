@@ -23,7 +23,7 @@ class GCTeacherModule(val fragment: GCTeacherListFragment, val courseId: String)
             // The cast is unchecked because this factory ignores the requested class and always
             // returns a GCTeacherViewModel.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>) = factory() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>) = factory() as T
         }).get(GCTeacherViewModel::class.java)
     }
 }

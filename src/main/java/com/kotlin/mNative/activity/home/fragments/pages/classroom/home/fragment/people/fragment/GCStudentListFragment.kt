@@ -196,14 +196,14 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
                             // While nothing is listed yet the error takes over the page. Once
                             // students are shown they stay visible and the error only appears as a
                             // toast.
-                            if (adapter.items.isEmpty()) {
+                            if (adapter.getItems().isEmpty()) {
                                 showError(provideInternetError(pageResponse))
                             } else {
                                 showToastL(provideInternetError(pageResponse))
                             }
                         }
                         it.isServerError -> {
-                            if (adapter.items.isEmpty()) {
+                            if (adapter.getItems().isEmpty()) {
                                 showError(provideError(pageResponse, it.message))
                             } else {
                                 showToastL(provideError(pageResponse, it.message))
@@ -224,7 +224,7 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
         /**
          * Listen changes in paged list of students
          */
-        studentViewModel.pagedListLiveData?.observe(viewLifecycleOwner, Observer {
+        studentViewModel.getPagedListLiveData()?.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
     }

@@ -140,14 +140,14 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
             } else if (commonResponse.isInternetError) {
                 // With rows already shown, an error becomes a toast so the list stays visible; the
                 // full error view replaces content only when nothing is loaded.
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(provideInternetError(pageResponse))
                 } else {
                     showToastL(this, provideInternetError(pageResponse))
                 }
 
             } else if (commonResponse.isServerError) {
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(provideError(pageResponse, commonResponse.message))
                 } else {
                     showToastL(this, provideError(pageResponse, commonResponse.message))

@@ -127,28 +127,28 @@ class GCStudentDataSource(val context: Context,
     private fun postServerError(msg: String?) {
         val model = GCCommonResponseModel()
         studentViewModel.provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postNoStudentFound() {
         val model = GCCommonResponseModel()
-        model.noDataFound = true
+        model.isNoDataFound = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForList = true
+        model.isTokenRefresh = true
+        model.isRefreshForList = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         studentViewModel.provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 }

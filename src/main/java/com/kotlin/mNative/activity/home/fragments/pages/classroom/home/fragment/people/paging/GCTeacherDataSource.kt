@@ -156,8 +156,8 @@ class GCTeacherDataSource(
     private fun postServerError(msg: String?) {
         val model = GCCommonResponseModel()
         teacherViewModel.provideLoadingProgressData().postValue(false)
-        model.setServerError(true)
-        model.setMessage(msg)
+        model.isServerError = true
+        model.message = msg
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -166,21 +166,21 @@ class GCTeacherDataSource(
      */
     private fun postNoTeacherFound() {
         val model = GCCommonResponseModel()
-        model.setNoDataFound(true)
+        model.isNoDataFound = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.setTokenRefresh(true)
-        model.setRefreshForList(true)
+        model.isTokenRefresh = true
+        model.isRefreshForList = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         teacherViewModel.provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.setInternetError(true)
+        model.isInternetError = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 

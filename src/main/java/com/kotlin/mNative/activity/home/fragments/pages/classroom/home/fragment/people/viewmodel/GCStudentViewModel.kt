@@ -83,7 +83,7 @@ class GCStudentViewModel(val context: Context, val courseId: String?) : ViewMode
         // courseId may be null and is passed on unchanged; this class never checks it.
         studentDataFactory = GCStudentDataFactory(context, courseId, this)
 
-        dataSourceMutableLiveData = studentDataFactory?.getMutableLiveData()
+        dataSourceMutableLiveData = studentDataFactory?.mutableLiveData
         // Pages of 10 with placeholders off, so the list only grows as pages arrive and holds no
         // empty slots for unloaded rows.
         val config = DRxPagedList.Config.Builder()

@@ -63,7 +63,7 @@ class GCTeacherViewModel(val context: Context, val courseId: String?) : ViewMode
         // either value.
         teacherDataFactory = GCTeacherFactory(context, courseId, this)
 
-        dataSourceMutableLiveData = teacherDataFactory?.getMutableLiveData()
+        dataSourceMutableLiveData = teacherDataFactory?.mutableLiveData
         // Pages of 10 with placeholders off, so rows appear only after their page has loaded.
         val config = DRxPagedList.Config.Builder()
                 .setPageSize(10)

@@ -54,8 +54,8 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
      * null values are passed through to the adapter unchanged.
      */
     private val adapter: GCAnnouncementAttachmentAdapter by lazy {
-        GCAnnouncementAttachmentAdapter(homeActivity()?.classroomContext,
-                homeActivity()?.announcementAttachmentListener, pageResponse)
+        GCAnnouncementAttachmentAdapter(homeActivity()?.getClassroomContext(),
+                homeActivity()?.getAnnouncementAttachmentListener(), pageResponse)
     }
 
     private val pageResponse by lazy {
@@ -97,14 +97,14 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
         rv = view.findViewById(R.id.announcement_attachment_list)
         rv.layoutManager = LinearLayoutManager(lifecycleActivity)
         rv.adapter = adapter
-        shareAnnouncementViewModel.announcementMaterails?.observe(viewLifecycleOwner, Observer {
+        shareAnnouncementViewModel.getAnnouncementMaterails()?.observe(viewLifecycleOwner, Observer {
             // Each emitted material is appended to list, and the whole list is passed to the
             // adapter again.
             list.add(it)
             adapter.updateItems(list)
         })
 
-        shareAnnouncementViewModel.announcementAttachmentDeletionResponse?.observe(viewLifecycleOwner, Observer {
+        shareAnnouncementViewModel.getAnnouncementAttachmentDeletionResponse()?.observe(viewLifecycleOwner, Observer {
             if (it.isSuccess) {
                 // Removes by the position carried in the response, so that position must still
                 // index the adapter's list when the result arrives.
@@ -113,7 +113,7 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
             }
         })
 
-        shareAnnouncementViewModel.announcementAttachementUploading?.observe(viewLifecycleOwner, Observer {
+        shareAnnouncementViewModel.getAnnouncementAttachementUploading()?.observe(viewLifecycleOwner, Observer {
             binding?.isPgVisible = it
         })
 

@@ -151,7 +151,7 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
                 showToastL(provideError(pageResponse, it.message))
         })
 
-        homeActivity()?.viewModel?.getStreamUpdate()?.observe(viewLifecycleOwner, Observer {
+        homeActivity()?.viewModel?.streamUpdate?.observe(viewLifecycleOwner, Observer {
             if (it)
                 updateStream()
         })

@@ -61,7 +61,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
     private val commonResponseModel: GCCommonResponseModel by lazy(GCStreamViewFragmentCommonResponseModelClosure2)
 
     internal val adapter: GCStreamDetailAdapter by lazy {
-        GCStreamDetailAdapter(homeActivity()?.iStreamDetailListener, pageResponse)
+        GCStreamDetailAdapter(homeActivity()?.getIStreamDetailListener(), pageResponse)
     }
 
     var streamDetailModel: GCStreamDetailModel?=null
@@ -119,7 +119,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                 if (items!=null){
                     // Clearing and notifying first avoids showing rows from the previous stream
                     // while the new list is posted.
-                    adapter.items.clear()
+                    adapter.getItems().clear()
                     adapter.notifyDataSetChanged()
 
                     // The first entry is a placeholder item for the header row
@@ -152,7 +152,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
             }
         })
         streamViewModel.provideUser()?.observe(viewLifecycleOwner, Observer {
-            adapter.setUserModel(it)
+            adapter.userModel = it
             adapter.notifyDataSetChanged()
         })
         streamViewModel.provideLoadingProgressData()?.observe(viewLifecycleOwner, Observer {
@@ -166,7 +166,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
             } else if (it.isInternetError) {
                 // An internet error replaces the whole screen only when nothing is shown yet; with
                 // rows already on screen a toast keeps them visible.
-                if (adapter.items.size == 0)
+                if (adapter.getItems().size == 0)
                     showError(pageResponse.provideInternetError())
                 else
                     showToastL(pageResponse.provideInternetError())
@@ -197,7 +197,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                         // first load the list is still empty here, because
                         // updateAdatperOnMainThread runs after this loop, so the update is
                         // skipped.
-                        if (adapter.items.size!=0){
+                        if (adapter.getItems().size!=0){
                             // An empty mime type makes getIconFromMimeType pick its icon for an
                             // unknown type.
                             driveFile.mimeType = ""

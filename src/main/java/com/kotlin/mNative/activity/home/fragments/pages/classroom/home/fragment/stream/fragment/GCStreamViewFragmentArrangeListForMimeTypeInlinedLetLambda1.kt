@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment
 import com.google.gson.JsonElement
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.provideServerError
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCDriveFile
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCMaterialsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GcCommonUtil
 import org.json.JSONObject
 import retrofit2.Call
@@ -20,7 +21,7 @@ import retrofit2.Response
  */
 class GCStreamViewFragmentArrangeListForMimeTypeInlinedLetLambda1(private val file: GCDriveFile,
                          private val owner: GCStreamViewFragment,
-                         private val list: ArrayList<Any>,
+                         private val list: ArrayList<GCMaterialsItem>,
                          private val index: Int) : Callback<JsonElement> {
 
     /**
@@ -51,7 +52,7 @@ class GCStreamViewFragmentArrangeListForMimeTypeInlinedLetLambda1(private val fi
         } else if (response.code() == 401) {
             file.mimeType = ""
             file.iconName = GcCommonUtil.getIconFromMimeType(file.mimeType, owner.pageResponse)
-        }  else if (owner.adapter.items.isEmpty()) {
+        }  else if (owner.adapter.getItems().isEmpty()) {
             owner.showError(provideServerError(owner.pageResponse))
         } else {
             file.mimeType = ""

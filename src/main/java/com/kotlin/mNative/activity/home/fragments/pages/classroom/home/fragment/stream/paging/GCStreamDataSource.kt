@@ -72,7 +72,7 @@ class GCStreamDataSource(val context: Context,
                                         announcementsItemList.add(0, announcementsItem)
                                         if (response.body()?.data?.announcements != null) {
                                             if (!response.body()?.data?.announcements.isNullOrEmpty()) {
-                                                announcementsItemList.addAll(response.body()?.data?.announcements!!)
+                                                announcementsItemList.addAll(response.body()?.data?.announcements!! as List<AnnouncementsItem>)
                                             }
                                             // The page key is 2, but paging here follows
                                             // nextPageToken and not the integer key.
@@ -186,13 +186,13 @@ class GCStreamDataSource(val context: Context,
     private fun postServerError() {
         var response = GCCommonResponseModel()
         streamViewModel.provideLoadingProgressData().postValue(false)
-        response.serverError = true
+        response.isServerError = true
         streamViewModel.provideCommonResponse().postValue(response)
     }
 
     private fun postNoCourseFound() {
         var response = GCCommonResponseModel()
-        response.noDataFound = true
+        response.isNoDataFound = true
         streamViewModel.provideCommonResponse().postValue(response)
     }
 
@@ -201,15 +201,15 @@ class GCStreamDataSource(val context: Context,
      */
     private fun postRefreshToken(){
         var response = GCCommonResponseModel()
-        response.tokenRefresh = true
-        response.refreshForList = true
+        response.isTokenRefresh = true
+        response.isRefreshForList = true
         streamViewModel.provideCommonResponse().postValue(response)
     }
 
     private fun postInternetError(){
         streamViewModel.provideLoadingProgressData().postValue(false)
         var response = GCCommonResponseModel()
-        response.internetError = true
+        response.isInternetError = true
         streamViewModel.provideCommonResponse().postValue(response)
     }
 

@@ -54,7 +54,7 @@ class GCShareAnnouncementViewModel(val context: Context, val api: GCRetrofitApi)
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                         isDataLoading.postValue(false)
                         isAnnouncementAttachmentProcessing.postValue(false)
-                        model.serverError = true
+                        model.isServerError = true
                         provideCommonResponse().postValue(model)
                     }
 
@@ -66,18 +66,18 @@ class GCShareAnnouncementViewModel(val context: Context, val api: GCRetrofitApi)
                             // showing msg.
                             when (it.status) {
                                 1 -> {
-                                    model.success = true
+                                    model.isSuccess = true
                                     model.message = it.msg
                                     provideCommonResponse().postValue(model)
                                 }
                                 else -> {
                                     when (it.code) {
                                         401 -> {
-                                            model.tokenRefresh = true
+                                            model.isTokenRefresh = true
                                             provideCommonResponse().postValue(model)
                                         }
                                         else -> {
-                                            model.showMessage = true
+                                            model.isShowMessage = true
                                             model.message = it.msg
                                             provideCommonResponse().postValue(model)
                                         }
@@ -85,7 +85,7 @@ class GCShareAnnouncementViewModel(val context: Context, val api: GCRetrofitApi)
                                 }
                             }
                         } ?: kotlin.run {
-                            model.showMessage = true
+                            model.isShowMessage = true
                             provideCommonResponse().postValue(model)
                         }
                     }
@@ -93,7 +93,7 @@ class GCShareAnnouncementViewModel(val context: Context, val api: GCRetrofitApi)
             }
         } else {
             // Offline calls only set internetError; the loading flags are left as they were.
-            model.internetError = true
+            model.isInternetError = true
             provideCommonResponse().postValue(model)
         }
     }

@@ -132,7 +132,7 @@ class GCStreamDetailViewModel(val context : Context, val api : GCRetrofitApi) : 
     private fun postServerError(msg: String?){
         val model = GCCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
@@ -142,20 +142,20 @@ class GCStreamDetailViewModel(val context : Context, val api : GCRetrofitApi) : 
      */
     private fun postRefreshToken(){
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
+        model.isTokenRefresh = true
         provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError(){
         provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         provideCommonResponse().postValue(model)
     }
 
     private fun postAdminRefreshToken(){
         val model = GCCommonResponseModel()
-        model.adminTokenRefresh = true
+        model.isAdminTokenRefresh = true
         provideCommonResponse().postValue(model)
     }
 

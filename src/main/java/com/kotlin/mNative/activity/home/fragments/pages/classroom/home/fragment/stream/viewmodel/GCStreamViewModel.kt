@@ -112,15 +112,15 @@ class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val page
 
     private fun postMsg(msg : String?){
         val model = GCCommonResponseModel()
-        model.showMessage = true
+        model.isShowMessage = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken(){
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForDelete = true
+        model.isTokenRefresh = true
+        model.isRefreshForDelete = true
         provideCommonResponse().postValue(model)
     }
 }

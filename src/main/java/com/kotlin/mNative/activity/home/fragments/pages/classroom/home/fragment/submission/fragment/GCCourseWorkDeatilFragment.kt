@@ -37,7 +37,7 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
 
     private val commonResponseModel: GCCommonResponseModel by lazy(GCCourseWorkDeatilFragmentCommonResponseModelClosure2)
     internal val adapter: GCourseMaterialAdapter by lazy {
-        GCourseMaterialAdapter(homeActivity()?.materialListener, homeActivity()?.pageResponse)
+        GCourseMaterialAdapter(homeActivity()?.getMaterialListener(), homeActivity()?.getPageResponse())
     }
     internal val basePageResponse: GCPageResponse by lazy {
         basePageResponse()

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment
 
 import com.google.gson.JsonElement
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCDriveFile
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCMaterialsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GcCommonUtil
 import org.json.JSONObject
 import retrofit2.Call
@@ -14,7 +15,7 @@ import retrofit2.Response
  */
 class GCCourseWorkDeatilFragmentArrangeFileWithMimeTypeInlinedLetLambda1(private val file : GCDriveFile,
                                   private val fragment: GCCourseWorkDeatilFragment,
-                                  private val list: ArrayList<Any>,
+                                  private val list: ArrayList<GCMaterialsItem>,
                                   private val index: Int) : Callback<JsonElement> {
 
 

@@ -396,7 +396,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
      * Built on first access, so homeActivity() must already be available by then. onViewCreated is
      * the first place it is read.
      */
-    val adapter by lazy { GCSubmissionListAdapter(homeActivity()?.submissionSelectListener,homeActivity()?.pageResponse) }
+    val adapter by lazy { GCSubmissionListAdapter(homeActivity()?.getSubmissionSelectListener(),homeActivity()?.getPageResponse()) }
     /**
      * Cached once. Later style or language changes in basePageResponse() are not picked up through
      * this property.
@@ -518,8 +518,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
         // Upload requests come in through EventBus from outside this fragment. Unknown types are
         // ignored.
         when (uploadModel.uploadType) {
-            GCUploadModels.UploadType.DRIVE -> uploadSubmissions(uploadModel.uploadParam)
-            GCUploadModels.UploadType.LINK -> uploadLink(uploadModel.uploadParam)
+            GCUploadModels.UploadType.DRIVE -> uploadSubmissions(uploadModel.uploadParam.orEmpty())
+            GCUploadModels.UploadType.LINK -> uploadLink(uploadModel.uploadParam.orEmpty())
             else -> {
             }
         }

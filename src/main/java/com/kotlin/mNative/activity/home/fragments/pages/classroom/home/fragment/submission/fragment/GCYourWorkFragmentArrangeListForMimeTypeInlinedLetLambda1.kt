@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.submission.fragment
 
 import com.google.gson.JsonElement
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCAttachmentsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCDriveFile
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GcCommonUtil
 import org.json.JSONObject
@@ -12,7 +13,7 @@ import retrofit2.Response
  * Retrofit callback that resolves one attachment's MIME type and icon, then redraws that row. The
  * element at index in list is expected to be file.
  */
-internal class GCYourWorkFragmentArrangeListForMimeTypeInlinedLetLambda1(val file: GCDriveFile, val fragment: GCYourWorkFragment, val list: List<GCDriveFile>, val index: Int) : Callback<JsonElement> {
+internal class GCYourWorkFragmentArrangeListForMimeTypeInlinedLetLambda1(val file: GCDriveFile, val fragment: GCYourWorkFragment, val list: List<GCAttachmentsItem>, val index: Int) : Callback<JsonElement> {
 
     /**
      * A network failure falls back to an empty MIME type, so the row still gets an icon and is

@@ -57,7 +57,7 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
         if (context.isInternetOn()) {
             isDataLoading.postValue(true)
             api.getCourseAssignment(GoogleClassroomHomeViewModel.provideAccessToken(), courseId,
-                    courseWorkId, GoogleClassroomHomeViewModel.userId).enqueue(object : Callback<GcBaseResponse> {
+                    courseWorkId, GoogleClassroomHomeViewModel.getUserId()).enqueue(object : Callback<GcBaseResponse> {
                 // postServerError also clears the loading flag, which onResponse does separately.
                 override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                     postServerError(null)
@@ -80,7 +80,7 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
                             }
                         } else if (it.code != null && it.code == 401) {
                             val model = GCCommonResponseModel()
-                            model.tokenRefresh = true
+                            model.isTokenRefresh = true
                             provideCommonResponse().postValue(model)
                             return
 
@@ -144,10 +144,10 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
                             }
 
                         }else if(it.code != null && it.code == 401){
-                            model.tokenRefresh = true
-                            model.refreshForSubmissionData = false
-                            model.refreshForUpload = true
-                            model.refreshForTurnIn = false
+                            model.isTokenRefresh = true
+                            model.isRefreshForSubmissionData = false
+                            model.isRefreshForUpload = true
+                            model.isRefreshForTurnIn = false
                             provideCommonResponse().postValue(model)
                             return
                         }else{
@@ -191,13 +191,13 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
 
                     response.body()?.let {
                         if(it.status != null && it.status == 1){
-                            commonModel.turnInSuccessful = true
+                            commonModel.isTurnInSuccessful = true
                             provideCommonResponse().postValue(commonModel)
                         }else if(it.code != null && it.code == 401){
-                            commonModel.tokenRefresh = true
-                            commonModel.refreshForSubmissionData = false
-                            commonModel.refreshForUpload = false
-                            commonModel.refreshForTurnIn = true
+                            commonModel.isTokenRefresh = true
+                            commonModel.isRefreshForSubmissionData = false
+                            commonModel.isRefreshForUpload = false
+                            commonModel.isRefreshForTurnIn = true
                             provideCommonResponse().postValue(commonModel)
                         }else{
                             showErrorMsg(it.msg)
@@ -242,14 +242,14 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
 
                     response.body()?.let {
                         if(it.status != null && it.status == 1){
-                            commonModel.recliamSuccessful = true
+                            commonModel.isRecliamSuccessful = true
                             provideCommonResponse().postValue(commonModel)
 
                         }else if(it.code != null && it.code == 401){
-                            commonModel.tokenRefresh = true
-                            commonModel.refreshForSubmissionData = false
-                            commonModel.refreshForUpload = false
-                            commonModel.refreshForTurnIn = true
+                            commonModel.isTokenRefresh = true
+                            commonModel.isRefreshForSubmissionData = false
+                            commonModel.isRefreshForUpload = false
+                            commonModel.isRefreshForTurnIn = true
                             provideCommonResponse().postValue(commonModel)
                         }else{
                             showErrorMsg(it.msg)
@@ -274,7 +274,7 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
         val commonModel = GCCommonResponseModel()
         provideDataLoading().postValue(false)
         commonModel.message = msg
-        commonModel.serverError = true
+        commonModel.isServerError = true
         provideCommonResponse().postValue(commonModel)
     }
 
@@ -285,7 +285,7 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
         val commonModel = GCCommonResponseModel()
         provideDataLoading().postValue(false)
         commonModel.message = msg
-        commonModel.showMessage = true
+        commonModel.isShowMessage = true
         provideCommonResponse().postValue(commonModel)
     }
 
@@ -295,7 +295,7 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
     private fun postInternetError() {
         provideDataLoading().postValue(false)
         val commonModel = GCCommonResponseModel()
-        commonModel.internetError = true
+        commonModel.isInternetError = true
         provideCommonResponse().postValue(commonModel)
     }
 }

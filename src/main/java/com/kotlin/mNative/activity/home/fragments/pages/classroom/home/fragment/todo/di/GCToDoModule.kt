@@ -43,7 +43,7 @@ class GCToDoModule(val fragment: GcTodoFragment) {
 
             // Every requested class gets a GcTodoViewModel, so the factory must only back the get
             // call below.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
                 // Unchecked cast; it holds only because the requested class is GcTodoViewModel.
                 @Suppress("UNCHECKED_CAST")
