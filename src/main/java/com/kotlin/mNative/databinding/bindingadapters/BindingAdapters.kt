@@ -67,6 +67,7 @@ fun Context.getDeviceDimensions(): Pair<Int, Int> {
 /**
  * The same dimensions for callers that pass the context as an argument.
  */
+@JvmName("getDeviceDimensionsOf")
 fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
 
 object BindingAdapters {

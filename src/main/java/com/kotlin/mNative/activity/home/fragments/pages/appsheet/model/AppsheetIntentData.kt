@@ -33,7 +33,7 @@ data class AppsheetIntentData(var asIntentData: ASIntentData? = null) {
             // A null isDefault counts as 0; when several tables are marked default, the last index
             // wins.
             if ((isDefault ?:0) > 0) {
-                asIntentData?.defaultTable = t
+                asIntentData?.isDefaultTable = t
             }
             tableinfo.relationship?.forEachIndexed { k , relationship ->
                 val id = relationship.id ?: ""

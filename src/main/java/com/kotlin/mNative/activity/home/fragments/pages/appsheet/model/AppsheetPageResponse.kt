@@ -7,6 +7,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.stringToHtml
 import com.brivenia.core.globalmodel.PageIAPDetails
+import kotlinx.parcelize.parcelableCreator
 
 data class AppsheetPageResponse(@SerializedName("show404Page") var show404Page: Int? = 0,
                                 @SerializedName("autoLogin") var autoLogin: String? = "",
@@ -139,7 +140,7 @@ data class AppsheetPageResponse(@SerializedName("show404Page") var show404Page: 
                 if (parcel.readInt() != 0) StyleAndNavigation.CREATOR.createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) Settings.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<Settings>().createFromParcel(parcel) else null,
                 when (parcel.readInt()) {
                     0 -> null
                     else -> ArrayList<PageTable>().apply {

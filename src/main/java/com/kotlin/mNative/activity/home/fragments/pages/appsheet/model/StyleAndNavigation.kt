@@ -20,7 +20,7 @@ data class StyleAndNavigation(
         @SerializedName("Data")
         var Data: List<String>? = emptyList(),
         @SerializedName("Lebel")
-        var Lebel: List<String>? = emptyList(),
+        var lebel: List<String>? = emptyList(),
         @SerializedName("secondaryButton")
         var secondaryButton: List<String>? = emptyList(),
         @SerializedName("borderColor")
@@ -88,7 +88,7 @@ data class StyleAndNavigation(
         parcel.writeStringList(button)
         parcel.writeStringList(menu)
         parcel.writeStringList(Data)
-        parcel.writeStringList(Lebel)
+        parcel.writeStringList(lebel)
         parcel.writeStringList(secondaryButton)
         parcel.writeString(borderColor)
         parcel.writeString(boxBackground)

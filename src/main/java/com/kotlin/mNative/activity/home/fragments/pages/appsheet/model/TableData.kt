@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class TableData(
         var _id: String? = "",
@@ -42,7 +43,7 @@ data class TableData(
             val tableId = source.readString()
             val relationship = if (source.readInt() == 0) null else ArrayList<Relationship>().apply {
                 repeat(source.readInt()) {
-                    add(Relationship.CREATOR.createFromParcel(source))
+                    add(parcelableCreator<Relationship>().createFromParcel(source))
                 }
             }
             // These arguments are positional and must match the constructor order.

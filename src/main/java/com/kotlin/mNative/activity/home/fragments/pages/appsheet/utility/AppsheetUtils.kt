@@ -57,7 +57,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.Stack
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 @Suppress("DEPRECATION")
@@ -522,7 +522,7 @@ object AppsheetUtils {
 
     @JvmStatic
     fun toRequestBody(value: String, str: String): RequestBody {
-        return RequestBody.create(MediaType.parse(str), value)
+        return RequestBody.create(str.toMediaTypeOrNull(), value)
     }
 
     // Opens an external app for map, call or email data

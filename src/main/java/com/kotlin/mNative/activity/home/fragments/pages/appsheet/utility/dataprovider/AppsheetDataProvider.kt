@@ -10,7 +10,7 @@ interface AppsheetDataProvider{
     /**
      * This stores the intent data that provideAppsheetIntentData later returns.
      */
-    fun initializeAppsheetIntentData(data: AppsheetIntentData)
+    fun initializeAppsheetIntentData(data: AppsheetIntentData?)
 
     /**
      * Callers expect this to return whatever initializeAppsheetIntentData last stored.
