@@ -396,6 +396,13 @@ object BindingAdapters {
         }
     }
 
+    /** The same for a flag: true hides the view, false shows it. */
+    @BindingAdapter("app:viewVisibility")
+    @JvmStatic
+    fun View.setIconVisibility(hideView: Boolean) {
+        setIconVisibility(if (hideView) 1 else 0)
+    }
+
     @BindingAdapter("app:iconDimens")
     @JvmStatic
     fun View.setMapIconStyle(roundedList: Int) {
