@@ -396,7 +396,9 @@ object BindingAdapters {
         }
     }
 
-    /** The same for a flag: true hides the view, false shows it. */
+    /**
+     * The same attribute bound to a flag: true hides the view (as 1 does), false shows it.
+     */
     @BindingAdapter("app:viewVisibility")
     @JvmStatic
     fun View.setIconVisibility(hideView: Boolean) {
