@@ -181,6 +181,8 @@ class RecyclerDocumentAdapter(val extention: Extention, val styleAndNavigation: 
     }
 
     inner abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        internal val adapter get() = this@RecyclerDocumentAdapter
+
         init {
             // Installs the click handler once per holder at creation, so recycled holders do not
             // stack listeners.

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.document.documentrespon
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.kotlin.mNative.activity.home.fragments.pages.document.adapter.BaseDriveModel
 
@@ -79,9 +80,9 @@ data class Item(
 					readString(),
 					readString(),
 					readString(),
-					readInt().takeIf { it != 0 }?.let { ImageMediaMetadata.CREATOR.createFromParcel(parcel) },
+					readInt().takeIf { it != 0 }?.let { parcelableCreator<ImageMediaMetadata>().createFromParcel(parcel) },
 					readString(),
-					readInt().takeIf { it != 0 }?.let { Labels.CREATOR.createFromParcel(parcel) },
+					readInt().takeIf { it != 0 }?.let { parcelableCreator<Labels>().createFromParcel(parcel) },
 					readInt().takeIf { it != 0 }?.let { LastModifyingUser.CREATOR.createFromParcel(parcel) },
 					readString(),
 					readString(),
