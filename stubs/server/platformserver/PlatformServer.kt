@@ -68,6 +68,7 @@ class PlatformServer {
         registerReviewOperations(this)
         registerForumOperations(this)
         registerQuizPollOperations(this)
+        registerFormOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -136,15 +136,15 @@ object AppsheetConstant {
             return "$imageBaseUrl/media/user_space/$appId/appsheet/$id/$tableId/$fileName"
         }
 
-        fun getAccessTokenUrl(): String {
+        val accessTokenUrl: String get() {
             return "https://www.googleapis.com/oauth2/v4/token"
         }
 
-        fun getSheetDataBaseUrl(): String {
+        val sheetDataBaseUrl: String get() {
             return "https://sheets.googleapis.com/v4/spreadsheets/"
         }
 
-        fun getSheetFileUploadUrl(): String {
+        val sheetFileUploadUrl: String get() {
             return "Appsheet.php"
         }
 
@@ -152,7 +152,7 @@ object AppsheetConstant {
          * A new map is returned on each call, so callers may modify it. The Bearer value reads
          * accessToken at call time, so a later token refresh needs a new call.
          */
-        fun getCommonHeader(): HashMap<String, String> {
+        val commonHeader: HashMap<String, String> get() {
             val headers = HashMap<String, String>()
             headers["Content-Type"] = "application/json"
             headers["accessToken"] = "123"
