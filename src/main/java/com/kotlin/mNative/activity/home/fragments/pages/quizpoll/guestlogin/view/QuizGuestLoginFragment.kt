@@ -218,7 +218,7 @@ class QuizGuestLoginFragment : BaseFragment() {
                 }
             }
         })
-        quizGuestSignViewModel.isLoading.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
+        quizGuestSignViewModel.isLoading().observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
             override fun onChanged(t: Boolean) {
                 if (t) {
                     binding?.guestUserProgressBar?.root?.visibility = View.VISIBLE

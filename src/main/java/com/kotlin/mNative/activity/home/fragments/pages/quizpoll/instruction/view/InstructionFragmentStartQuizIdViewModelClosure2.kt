@@ -7,7 +7,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.vie
 /**
  * Get ViewModel for this view.
  */
-internal class InstructionFragmentStartQuizIdViewModelClosure2(private val fragment: InstructionFragment) : () -> StartQuizIdViewModel {
+internal class InstructionFragmentStartQuizIdViewModelClosure2(internal val fragment: InstructionFragment) : () -> StartQuizIdViewModel {
     /**
      * Scoped to the fragment, so the same StartQuizIdViewModel instance is returned on each call
      * while the fragment's ViewModelStore lives, and survives configuration changes.

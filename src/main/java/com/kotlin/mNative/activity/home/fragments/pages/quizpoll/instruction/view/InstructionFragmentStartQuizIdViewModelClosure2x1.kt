@@ -11,7 +11,7 @@ internal class InstructionFragmentStartQuizIdViewModelClosure2x1(private val clo
      */
     override fun invoke(): StartQuizIdViewModel =
             StartQuizIdViewModel(
-                    appSyncClient = closure.fragment.appSyncClient
+                    mAWSAppSyncClient = closure.fragment.appSyncClient
 
             )
 

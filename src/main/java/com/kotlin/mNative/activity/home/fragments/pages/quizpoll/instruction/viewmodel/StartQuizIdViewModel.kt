@@ -25,7 +25,7 @@ class StartQuizIdViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewModel(
 
     fun startQuizId(method: String,
                     pageIdentifier: String,
-                    userId: String,
+                    userId: String?,
                     quizId: String,
                     language: String) {
 

@@ -13,12 +13,12 @@ import com.brivenia.core.ui.extensions.showToastS
  * @see QuizCategoryAdapter
  *
  */
-class QuizPollLandingFragmentAdapterClosure2x1 internal constructor(val adapterClosure: QuizPollLandingFragmentAdapterClosure2) : QuizCategoryAdapter.QuizCategoryListClickListener {
+internal class QuizPollLandingFragmentAdapterClosure2x1 internal constructor(val adapterClosure: QuizPollLandingFragmentAdapterClosure2) : QuizCategoryAdapter.QuizCategoryListClickListener {
     /**
      * Does nothing on the network unless the device is online; otherwise it shows a localized
      * toast asking the user to check the connection.
      */
-    override fun onItemClick(category: Category?) {
+    override fun onItemClick(category: Category) {
         adapterClosure.fragment.also {
             if (it.context?.isInternetOn() == true) {
                 val lang = it.coreManifest().appData.lang

@@ -47,7 +47,7 @@ internal class QuizPollLandingFragmentQuizPollPageDataApiInlinedLetLambda1(priva
 
             // Setting the data in the category list adapter
             fragment.quizPageResponse?.categoryData?.category?.let {
-                fragment.adapter.updateList(it)
+                fragment.adapter.updateList(it.filterNotNull())
             }
 
         } else {
@@ -56,7 +56,7 @@ internal class QuizPollLandingFragmentQuizPollPageDataApiInlinedLetLambda1(priva
 
             // The single category is stored on the fragment before its sub category data is
             // requested.
-            fragment.setCategoryData(fragment.quizPageResponse?.categoryData?.category?.getOrNull(0))
+            fragment.categoryData = fragment.quizPageResponse?.categoryData?.category?.getOrNull(0)
 
             // Missing category id is sent as an empty string and a null app language falls back to
             // "en".

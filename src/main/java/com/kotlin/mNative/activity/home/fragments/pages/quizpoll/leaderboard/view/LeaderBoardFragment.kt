@@ -114,7 +114,7 @@ class LeaderBoardFragment : BaseFragment() {
 
         styleAndNavigation?.let { adapter.updateStyleAndNavigation(it) }
         // Falls back to "Score" when the response has no QUIZPOLL_SCORE_TITLE entry.
-        adapter.scoreLanguageSetting(questionAnsResponse?.language("QUIZPOLL_SCORE_TITLE", "Score"))
+        adapter.scoreLanguageSetting(questionAnsResponse?.language("QUIZPOLL_SCORE_TITLE", "Score") ?: "Score")
 
         // The leaderboard is only requested when both quizId and pageIdentifier were present; a
         // missing argument leaves the list empty with no request made.

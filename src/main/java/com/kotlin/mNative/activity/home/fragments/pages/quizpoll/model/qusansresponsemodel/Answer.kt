@@ -5,13 +5,15 @@ import android.os.Parcelable
 
 /**
  * One answer option of a question. isAnswerSelectedByUser and subjectiveAnswer (the text typed for a
- * subjective question) hold what the user gave; is_answer_correct comes from the server.
+ * subjective question) hold what the user gave; is_answer_correct and answerPercentage (the share of
+ * users who chose it, in a poll) come from the server.
  */
 data class Answer(
     var _id: String? = "",
     var ans_name: String? = "",
     var imagepath: String? = "",
     var is_answer_correct: Boolean? = false,
+    var answerPercentage: String? = "",
     var isAnswerSelectedByUser: Boolean = false,
     var subjectiveAnswer: String? = null
 ) : Parcelable {
@@ -21,6 +23,7 @@ data class Answer(
         parcel.writeString(ans_name)
         parcel.writeString(imagepath)
         parcel.writeValue(is_answer_correct)
+        parcel.writeString(answerPercentage)
         parcel.writeInt(if (isAnswerSelectedByUser) 1 else 0)
         parcel.writeString(subjectiveAnswer)
     }
@@ -29,7 +32,7 @@ data class Answer(
 
     companion object CREATOR : Parcelable.Creator<Answer> {
         override fun createFromParcel(parcel: Parcel): Answer = Answer(parcel.readString(), parcel.readString(),
-            parcel.readString(), parcel.readValue(Boolean::class.java.classLoader) as Boolean?, parcel.readInt() == 1,
+            parcel.readString(), parcel.readValue(Boolean::class.java.classLoader) as Boolean?, parcel.readString(), parcel.readInt() == 1,
             parcel.readString())
 
         override fun newArray(size: Int): Array<Answer?> = arrayOfNulls(size)

@@ -16,7 +16,7 @@ data class Question(
     var ques_description_image: List<QuestionDescriptionImage>? = emptyList(),
     var ques_multi_image: List<QuestionMultiImage>? = emptyList(),
     var is_compulsory: String? = "",
-    var answers: List<Answer?>? = emptyList(),
+    var answers: MutableList<Answer?>? = mutableListOf(),
     var isSkipped: Boolean = false
 ) : Parcelable {
 

@@ -120,7 +120,7 @@ class PostResultScreenFragment : BaseFragment() {
 
         binding?.loadingProgressColor = coreManifest().provideLoadingProgressColor()
 
-        binding?.AUCTIONGOTOHOMEPAGE = questionAnswerList?.language("AUCTION_GO_TO_HOME_PAGE", "")
+        binding?.setAUCTIONGOTOHOMEPAGE(questionAnswerList?.language("AUCTION_GO_TO_HOME_PAGE", ""))
         quizId = questionAnswerList?._id
         // getString yields null for a missing key, so the score request runs only when all three
         // ids arrived in the arguments.

@@ -17,7 +17,7 @@ internal class PostResultScreenFragmentAdapterClosure2(private val fragment: Pos
      */
     override fun invoke(): PostDetailedAnalysisAdapter {
         return PostDetailedAnalysisAdapter(object : PostDetailedAnalysisAdapter.PostDetailedAnalysisListClickListener {
-            override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
+            override fun onItemClick(getUserScoreResponse: String?, flag: Boolean) {
                 val context = fragment.context
                 if (context != null && context.isInternetOn()) {
                     // Only the "detailedAnalysis" key toggles the analysis rows; any other key

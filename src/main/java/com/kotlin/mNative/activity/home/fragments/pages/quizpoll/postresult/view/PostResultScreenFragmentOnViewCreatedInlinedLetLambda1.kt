@@ -7,7 +7,7 @@ import com.sumitzway.drxpaging.DRxPagedList
 /**
  * Create an observer to update paging data in the adapter of recycler view.
  */
-internal class PostResultScreenFragmentOnViewCreatedInlinedLetLambda1<T>(private val resultId: String,
+internal class PostResultScreenFragmentOnViewCreatedInlinedLetLambda1(private val resultId: String,
                                             private val quizId: String, private val fragment: PostResultScreenFragment)
     : Observer<DRxPagedList<QuizDetailedResult>> {
 

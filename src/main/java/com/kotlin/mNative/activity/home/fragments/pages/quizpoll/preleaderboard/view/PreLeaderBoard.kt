@@ -98,7 +98,7 @@ class PreLeaderBoard : BaseFragment() {
 
         binding?.recyclerView?.adapter = adapter
         styleAndNavigation?.let { it1 -> adapter.updateStyleAndNavigation(it1) }
-        adapter.scoreLanguageSetting(questionAnswerList?.language("QUIZPOLL_SCORE_TITLE", "Score"))
+        adapter.scoreLanguageSetting(questionAnswerList?.language("QUIZPOLL_SCORE_TITLE", "Score") ?: "Score")
         // The leaderboard loads only when both quizId and pageIdentifier are present. Otherwise
         // the list stays empty with no error.
         quizId?.let {

@@ -15,7 +15,7 @@ internal class PreResultScreenFragmentAdapterClosure2(private val fragment: PreR
     override fun invoke(): PreDetailedAnalysisAdapter {
         return PreDetailedAnalysisAdapter(object : PreDetailedAnalysisAdapter.DetailedAnalysisListClickListener {
 
-            override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
+            override fun onItemClick(getUserScoreResponse: String?, flag: Boolean) {
                 val context = fragment.context
                 // Every click needs a context and a live connection; otherwise only the
                 // no-connection toast shows, with an empty fallback text.

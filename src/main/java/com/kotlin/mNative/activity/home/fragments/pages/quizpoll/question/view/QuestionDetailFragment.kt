@@ -105,7 +105,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
     /** getUpdatedQuestionData used to update data into question model */
     fun getUpdatedQuestionData(): Question? {
-        val singleSelectedAnswer = adapter.selectedAnswer
+        val singleSelectedAnswer = adapter.getSelectedAnswer()
         // Each answer's selected flag is set from the adapter's current selection, so answers that
         // were unselected are cleared as well.
         questionData?.answers?.forEach {
@@ -197,7 +197,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 }
             }
         }
-        adapter.updateItemsToAdapter(answerList, 
+        adapter.updateItemsToAdapter(answerList?.filterNotNull(), 
                 sameScreenAnswerDisplayOrNot,
                 true, 
                 clickType, 
@@ -225,7 +225,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 val viewPagerAdapter = context?.let {
                     ViewPagerAdapter(it, questionImageList,
                         object : ViewPagerAdapter.OnViewPagerClick {
-                            override fun onImageItemClick(imageUrl: String) {
+                            override fun onImageItemClick(imageUrl: String?) {
                                 val bundle = Bundle()
                                 bundle.putString("pageIdentifier", pageIdentifier)
                                 bundle.putString("imageUrl", imageUrl)
@@ -378,7 +378,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 val viewPagerDescriptionAdapter = context?.let {
                     ViewPagerDescriptionAdapter(it, questionDescriptionImageList,
                         object : ViewPagerDescriptionAdapter.OnBottomViewPagerClick {
-                            override fun onBottomImageItemClick(imageUrl: String) {
+                            override fun onBottomImageItemClick(imageUrl: String?) {
 
                                 val bundle = Bundle()
                                 bundle.putString("pageIdentifier", pageIdentifier)
@@ -519,7 +519,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 val ans = questionData?.answers?.get(i)?.subjectiveAnswer?.trim()?.toString()
                 if (ans != "") {
                     answerDescriptionDisplay()
-                    adapter.updateItemsToAdapter(answerList,
+                    adapter.updateItemsToAdapter(answerList?.filterNotNull(),
                         sameScreenAnswerDisplayOrNot,
                         isUserCanChangeFlag,
                         clickType,
@@ -534,7 +534,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (userAnsCondition != null) {
                     if (userAnsCondition.isAnswerSelectedByUser) {
                         answerDescriptionDisplay()
-                        adapter.updateItemsToAdapter(answerList, 
+                        adapter.updateItemsToAdapter(answerList?.filterNotNull(), 
                                 sameScreenAnswerDisplayOrNot, 
                                 isUserCanChangeFlag, 
                                 clickType, 

@@ -11,7 +11,7 @@ internal class QuestionDetailFragmentAdapterClosure2(private val fragment: Quest
      * Each call creates a fresh adapter with its own listener, so callers should cache the result.
      */
     override fun invoke(): RecyclerAnswerAdapter {
-        return RecyclerAnswerAdapter(listener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
+        return RecyclerAnswerAdapter(itemListener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
             // The safe cast means a fragment not hosted by QuestionListFragment silently drops
             // button state updates instead of throwing.
             override fun invalidateBottomActionButton(isActive: Boolean) {

@@ -515,7 +515,7 @@ class QuestionListFragment : BaseFragment() {
     }
 
     private fun startTimer(noOfMiliSecond: Int, view: View) {
-        countDownTimer = QuestionListFragmentStartTimerClosure(this, view, noOfMiliSecond, noOfMiliSecond.toLong(), 1000L).start()
+        countDownTimer = QuestionListTimer(this, view, noOfMiliSecond, noOfMiliSecond.toLong(), 1000L).start()
     }
 
     override fun isBackIconVisible(): Boolean {
@@ -723,7 +723,7 @@ class QuestionListFragment : BaseFragment() {
     internal fun userSelectedAnswer() {
         val fragment = provideCurrentScreen()
         if (fragment is QuestionDetailFragment) {
-            val updatedQuestion = fragment.updatedQuestionData
+            val updatedQuestion = fragment.getUpdatedQuestionData()
             if (updatedQuestion != null) {
                 questionAnswerList?.questions?.forEach { item ->
                     if (item?._id == updatedQuestion._id && item != null) {
@@ -734,8 +734,8 @@ class QuestionListFragment : BaseFragment() {
         }
     }
 
-    override fun showLoading() {}
-    override fun hideLoading() {}
+    public override fun showLoading() {}
+    public override fun hideLoading() {}
 
 
     /**

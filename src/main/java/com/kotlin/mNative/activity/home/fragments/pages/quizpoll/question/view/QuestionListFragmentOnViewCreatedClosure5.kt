@@ -87,7 +87,7 @@ internal class QuestionListFragmentOnViewCreatedClosure5(
                             // not, because the index was already set by the skipped-question
                             // search above.
                             fragment.displayCount += 1
-                            fragment.setBackItemClick(false)
+                            fragment.backItemClick = false
                             fragment.setQuestionScreen(fragment.currentQuestionIndex, fragment.displayCount)
                         }
                     }

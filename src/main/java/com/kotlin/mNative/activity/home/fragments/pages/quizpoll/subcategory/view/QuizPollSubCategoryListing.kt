@@ -129,7 +129,7 @@ class QuizPollSubCategoryListing : BaseFragment() {
         quizPageCategoryViewModel.subCategoryPageData(pageIdentifier ?: "", categoryId
                 ?: "", lang ?: "en", "1")
 
-        quizPageCategoryViewModel.getSubCategoryResponse().observe(viewLifecycleOwner, androidx.lifecycle.Observer { subCategoryData ->
+        quizPageCategoryViewModel.subCategoryResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer { subCategoryData ->
 
             when ((subCategoryData.subCategory?.size ?: 0) > 0) {
                 true -> {
@@ -142,8 +142,9 @@ class QuizPollSubCategoryListing : BaseFragment() {
                     binding?.textLinearLayout?.setBackgroundColor(styleAndNavigation?.title?.get(2).getColor())
                     binding?.textLinearLayout?.visibility = View.VISIBLE
                     if (subCategoryData != null)
-                        subCategoryData.subCategory?.let { adapter.updateList(it) }
+                        subCategoryData.subCategory?.let { adapter.updateList(it.filterNotNull()) }
                 }
+                false -> {}
             }
         })
 
@@ -192,7 +193,7 @@ class QuizPollSubCategoryListing : BaseFragment() {
         /**
          * Opens the next quiz or poll screen according to the settings of the loaded questions.
          */
-        quizPageCategoryViewModel.getQusMainCatAnsListResponse().observe(viewLifecycleOwner, androidx.lifecycle.Observer { quizListDataResponse ->
+        quizPageCategoryViewModel.qusMainCatAnsListResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer { quizListDataResponse ->
             when {
 
                 // Only a response that carries questions moves on to the next screen. A response
@@ -490,7 +491,7 @@ class QuizPollSubCategoryListing : BaseFragment() {
 
 
                     // Opens the question list once the quiz has been started
-                    startQuizIdViewModel.getStartQuizIdResponse().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+                    startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
 
                         if (it.status == true) {
                             val args = Bundle()

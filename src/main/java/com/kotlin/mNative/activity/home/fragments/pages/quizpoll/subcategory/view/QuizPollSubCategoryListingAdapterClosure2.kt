@@ -16,7 +16,7 @@ import com.brivenia.core.ui.extensions.showToastS
 internal class QuizPollSubCategoryListingAdapterClosure2(private val listing: QuizPollSubCategoryListing) : (() -> QuizSubCategoryAdapter) {
     override fun invoke(): QuizSubCategoryAdapter {
         return QuizSubCategoryAdapter(object : QuizSubCategoryAdapter.QuizSubCategoryListClickListener {
-            override fun onItemClick(subCategory: SubCategory?) {
+            override fun onItemClick(subCategory: SubCategory) {
                 val context = listing.context
                 // A detached fragment has a null context, so a click that arrives then shows the
                 // connection toast instead of navigating.
@@ -28,7 +28,7 @@ internal class QuizPollSubCategoryListingAdapterClosure2(private val listing: Qu
                         putString("subCategoryId", subCategoryId)
                         // These three keys are what QuizListFragment reads, so the names must stay
                         // in step with it.
-                        putParcelable("styleAndNavigation", listing.getStyleAndNavigation())
+                        putParcelable("styleAndNavigation", listing.styleAndNavigation)
                     }
 
                     val fragment = QuizListFragment()

@@ -200,7 +200,7 @@ class WelcomeFragment: BaseFragment() {
             // A null context is checked first so the non-null assertion on isInternetOn cannot
             // throw.
             if (context != null && context?.isInternetOn()!!) {
-                val quizId = quizListDataResponse.get_id()
+                val quizId = quizListDataResponse._id
                 val lang = coreManifest().appData.lang
                 // A null quiz id skips the request, yet the observers below are still registered.
                 quizId?.let {
