@@ -7,4 +7,5 @@ package com.brivenia.core.extensions
 interface AlertDialogListernerLink {
     fun <T> onOkClick(type: String, obj: T)
     fun <T> onViewClick(type: String, obj: T)
+    fun <T> onOkClickWithExtraParam(type: String, model: T, extraParam: T) {}
 }

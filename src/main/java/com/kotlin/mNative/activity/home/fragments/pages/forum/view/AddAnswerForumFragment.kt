@@ -203,7 +203,7 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
             binding?.answerEt?.setText(answerDataList?.answer)
         }
 
-        viewModel.isLoading?.observe(viewLifecycleOwner, Observer {
+        viewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding?.isLoading = it
         })
 
@@ -223,7 +223,7 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
                 }
             }
         }
-        viewModel.answerUpdated.observe(viewLifecycleOwner, Observer {
+        viewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer {
             // Only status "1" triggers the broadcasts, so the outer test already filters out every
             // other status. The inner test is therefore always true, and the error dialog in its
             // else branch is never shown from here.

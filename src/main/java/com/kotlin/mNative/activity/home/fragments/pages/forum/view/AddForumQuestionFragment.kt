@@ -219,7 +219,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
             }
         }
 
-        model1.isLoading?.observe(viewLifecycleOwner, Observer {
+        model1.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding?.isLoading = it
         })
 
@@ -243,7 +243,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
         }
 
 
-        model1.answerUpdated.observe(viewLifecycleOwner, Observer {
+        model1.getAnswerUpdated().observe(viewLifecycleOwner, Observer {
             if (it.status == "1"){
                 localBroadcastAction(context, "custom-forum-click")
                 val msg = if (forumResponseModel?.setting?.allowautoapprove == true)
@@ -410,7 +410,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
         actionDialog.dismiss()
         when (position) {
             0 -> { //Camera
-                askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult() {
+                askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
                     override fun permissionGranted() {
                         file = context?.createImageMediaFile("jpg")
                         takePicture.launch(context.getFileProviderUri(file))
@@ -427,7 +427,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                     arrayOf(
                         "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE"
-                    ), object : PermissionResult() {
+                    ), object : PermissionResult {
                     override fun permissionGranted() {
                         galleryContract.launch("image/*")
                     }

@@ -33,7 +33,7 @@ internal class AnswerListFragmentAnswerListAdapterClosure2(private val fragment:
                 val userDataModel = fragment.coreUserData()
                 userDataModel?.let {
                     userDataModel.userEmail?.let { userEmail ->
-                        fragment.actionDialog = ActionDialogWithExtraParam()
+                        fragment.actionDialog = ActionDialogWithExtraParam<Any>()
                         fragment.dialogClickListener?.let { clickListener ->
                             fragment.actionDialog.setData("",
                                     if (userEmail == dataItem.userEmail) fragment.arrayWithSameUserMail else fragment.arrayWithDifferentUserMail,

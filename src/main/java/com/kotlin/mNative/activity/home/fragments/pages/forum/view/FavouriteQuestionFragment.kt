@@ -85,9 +85,9 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
                         val currentUserEmail = userInfo.userEmail ?: return
                         val emailIdEmailId = currentUserEmail
                         forumViewModel.removeQuestionToFav(
-                            pageIdentifier = pageIdentifier.orEmpty(),
-                            questionId = it, email = emailIdEmailId,
-                            currentUserId = currentUserId
+                            pageId = pageIdentifier.orEmpty(),
+                            questionId = it, userEmail = emailIdEmailId,
+                            userName = currentUserId
 
                         )
                     }
@@ -131,9 +131,9 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
                         val currentUserEmail = userInfo.userEmail ?: return
                         val emailIdEmailId = currentUserEmail
                         forumViewModel.removeQuestionToFav(
-                            pageIdentifier = pageIdentifier.orEmpty(),
-                            questionId = it, email = emailIdEmailId,
-                            currentUserId = currentUserId
+                            pageId = pageIdentifier.orEmpty(),
+                            questionId = it, userEmail = emailIdEmailId,
+                            userName = currentUserId
 
                         )
                     }
@@ -187,7 +187,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
         forumViewModel.forumResponseModel.value = forumResponseModel
 
         adapter.updateUserDateFormat(manifestData.provideDefaultDateFormat("dd-MMM-yyyy"))
-        forumViewModel.answerUpdated.observe(viewLifecycleOwner, Observer { answerUpdated ->
+        forumViewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer { answerUpdated ->
             val msg: String? =
                 if (answerUpdated.msg?.contains("action completed", true) == true) {
                     forumResponseModel?.getLanguageKey("FORUM_QUESTION_FALGGED") ?: "Question added to flagged"
@@ -206,7 +206,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
         binding?.favRcv?.layoutManager = LinearLayoutManager(context)
         adapter.updatePageResponse(forumResponseModel)
         binding?.favRcv?.adapter = adapter
-        forumViewModel.isLoading?.observe(viewLifecycleOwner, Observer {
+        forumViewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding?.isloading = it
         })
         // pageIdentifier falls back to an empty string, so this block always runs and the list is
@@ -273,8 +273,8 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
             pageIdentifier?.let { pageId ->
                 coreUserData()?.run {
                     forumViewModel.invalidateFavouriteQuestionList(
-                        pageId = pageId, userName = userName.orEmpty(),
-                        email = userEmail.orEmpty()
+                        pageId = pageId, appUserName = userName.orEmpty(),
+                        appUserEmail = userEmail.orEmpty()
                     )
                 }
             }

@@ -22,7 +22,7 @@ internal class FavouriteQuestionFragmentForumViewModelClosure2(private val favou
 			override fun <T : ViewModel> create(modelClass: Class<T>): T {
 				// The unchecked cast is only correct because the model is always requested as
 				// ForumViewModel::class.java.
-				return ForumViewModel(favouriteFragment.mAWSAppSyncClient, userLiveData = favouriteFragment.coreUserLiveData()) as T
+				return ForumViewModel(favouriteFragment.mAWSAppSyncClient, loggedUserData = favouriteFragment.coreUserLiveData()) as T
 			}
 		}
 		return ViewModelProviders.of(favouriteFragment, viewModelFactory).get(ForumViewModel::class.java)

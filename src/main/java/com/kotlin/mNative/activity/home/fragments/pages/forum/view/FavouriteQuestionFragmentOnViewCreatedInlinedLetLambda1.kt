@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmode
  * Observer that submits the favourite question paged list to the adapter
  * of [FavouriteQuestionFragment]
  *************************************************************************************************/
-internal class FavouriteQuestionFragmentOnViewCreatedInlinedLetLambda1<T>(private val pageIdentifier: String, private val favouriteFragment: FavouriteQuestionFragment) : Observer<PagedList<DataItem>> {
+internal class FavouriteQuestionFragmentOnViewCreatedInlinedLetLambda1(private val pageIdentifier: String, private val favouriteFragment: FavouriteQuestionFragment) : Observer<PagedList<DataItem>> {
 
 	/**
 	 * A null list passed to submitList clears the adapter's contents. The pageIdentifier and the

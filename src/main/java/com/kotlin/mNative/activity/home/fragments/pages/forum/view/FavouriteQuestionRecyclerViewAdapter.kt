@@ -44,6 +44,8 @@ class FavouriteQuestionRecyclerViewAdapter(
         this.dateFormat = dateFormat
     }
 
+    public override fun getItem(position: Int): DataItem? = super.getItem(position)
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
                 parent.inflateBinding<FragmentForumquestionlistBinding>(R.layout.fragment_forumquestionlist)
@@ -82,8 +84,8 @@ class FavouriteQuestionRecyclerViewAdapter(
                 }
             }
 
-            binding.answerCountTv.clickWithDebounce(action = FavouriteQuestionRecyclerViewAdapterViewHolderClosure4(this))
-            binding.questionMediaIv.clickWithDebounce(action = FavouriteQuestionRecyclerViewAdapterViewHolderClosure5(this))
+            binding.answerCountTv.clickWithDebounce(action = FavouriteQuestionRecyclerViewAdapterViewHolderClosure4(this@FavouriteQuestionRecyclerViewAdapter, this))
+            binding.questionMediaIv.clickWithDebounce(action = FavouriteQuestionRecyclerViewAdapterViewHolderClosure5(this@FavouriteQuestionRecyclerViewAdapter, this))
         }
 
         fun bindItem(dataItem: DataItem?) {

@@ -92,7 +92,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
     var dialogClickListener: DialogItemClickListenerWithExtraParam? = this
 
     // footer menu item ids match the ones built in setSliderData
-    private val rlFooterAdapter = BaseNavigationItemAdapter(object : BaseNavigationItemAdapter.OnViewClick {
+    internal val rlFooterAdapter = BaseNavigationItemAdapter(object : BaseNavigationItemAdapter.OnViewClick {
         override fun onListItemClick(item: BaseNavigationItem?) {
             val view = binding?.footerLayout?.rlFooter?.findViewById<TextView>(R.id.user_name_tv)
             if (coreUserData != null) {
@@ -234,7 +234,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
      * Mirrors onItemClick, but a missing item or question id ends the call before any login check,
      * while onItemClick sends an empty id.
      */
-    override fun <T : Any> onOkClickWithExtraParam(type: String, obj: T, extraParams: T?) {
+    override fun <T> onOkClickWithExtraParam(type: String, obj: T, extraParams: T) {
 
         if (obj == forumResponseModel?.getLanguageKey("common_share")) {
             val item: DataItem = (extraParams ?: return) as DataItem
@@ -313,7 +313,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
         super.onViewCreated(view, savedInstanceState)
         // The factory is only called when no ForumViewModel exists yet for this fragment, so the
         // AppSync client is bound once per ViewModel lifetime.
-        val function: () -> ForumViewModel = { ForumViewModel(mAWSAppSyncClient, coreUserLiveData = coreUserLiveData) }
+        val function: () -> ForumViewModel = { ForumViewModel(mAWSAppSyncClient, loggedUserData = coreUserLiveData) }
         forumViewModel = ViewModelProviders.of(this,
                 ForumQuestionListFragmentOnViewCreatedInlinedGetViewModelClosure(function)).get(ForumViewModel::class.java)
 
@@ -400,7 +400,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
         })
         // Hides the progress bar before applying styles, so the spinner clears even if the
         // response has no style data.
-        forumViewModel.getSubscriptionResponse().observe(viewLifecycleOwner, Observer {
+        forumViewModel.subscriptionResponse.observe(viewLifecycleOwner, Observer {
             binding?.progressBar?.visibility = View.GONE
             val formStyleList = forumResponseModel?.styleAndNavigation?.form
             // Form and button style lists are read by position; getOrNull leaves a binding value
@@ -448,7 +448,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
                     binding?.searchEt?.hideKeyboard()
         }
 
-        forumViewModel.answerUpdated.observe(viewLifecycleOwner, Observer {
+        forumViewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer {
             // The server's generic "action completed" message (case-insensitive) is replaced by
             // the localized flagged text; any other message is shown as sent.
             val s = if (it.msg?.contains("action completed", true) == true)

@@ -10,7 +10,7 @@ import com.brivenia.core.ui.extensions.coreUserData
  * Runs each time the forum response arrives; applies styling, titles and labels from it to the
  * page.
  */
-class ForumQuestionListFragmentOnViewCreatedClosure10<T>(private val owner: ForumQuestionListFragment) : Observer<ForumResponseModel> {
+class ForumQuestionListFragmentOnViewCreatedClosure10(private val owner: ForumQuestionListFragment) : Observer<ForumResponseModel> {
 
     override fun onChanged(model: ForumResponseModel?) {
         // Hide the progress bar

@@ -5,5 +5,5 @@ internal class ForumQuestionListFragmentQuestionListAdapterClosure2(val fragment
      * Builds the question list adapter on first use, wiring its listener to this fragment through
      * a wrapper closure.
      */
-    override fun invoke() = ForumQuestionListRecyclerViewAdapter(ForumQuestionListFragmentQuestionListAdapterClosure2x1(this))
+    override fun invoke() = ForumQuestionListRecyclerViewAdapter(ForumQuestionListFragmentQuestionListAdapterClosure2x1(fragment))
 }

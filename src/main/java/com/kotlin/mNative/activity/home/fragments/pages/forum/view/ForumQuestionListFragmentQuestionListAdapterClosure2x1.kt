@@ -25,7 +25,7 @@ class ForumQuestionListFragmentQuestionListAdapterClosure2x1(private val owner: 
     override fun onImageClick(url: String) {
         // The gallery gets a single image; the title falls back to "Forum" when no response has
         // loaded.
-        val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(imageUrls = arrayListOf(url),
+        val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(imageUrlList = arrayListOf(url),
                 pageTitle = (owner.forumViewModel.forumResponseModel.value?.pageTitle ?: "Forum")
         )
         owner.addFragment(ImageGalleryNativeFragment().apply { arguments = bundle })
@@ -55,7 +55,7 @@ class ForumQuestionListFragmentQuestionListAdapterClosure2x1(private val owner: 
     override fun threeIconClickDialog(dataItem: DataItem) {
         // A new dialog replaces the previous one each click; with no click listener nothing is
         // shown.
-        owner.actionDialog = ActionDialogWithExtraParam()
+        owner.actionDialog = ActionDialogWithExtraParam<Any>()
         owner.dialogClickListener?.let {
             owner.actionDialog.setData("", owner.optionString, dataItem, it)
             // Assumes the host activity is a FragmentActivity; any other host throws a

@@ -89,6 +89,8 @@ class ForumQuestionListRecyclerViewAdapter(val listener: FQListListener? = null)
     }
 
 
+    public override fun getItem(position: Int): DataItem? = super.getItem(position)
+
     override fun getItemViewType(position: Int): Int {
         // The row kind comes from the item's type string, not from its position. A null item (a
         // placeholder not yet loaded) and any unknown type both fall through to the question
@@ -144,6 +146,7 @@ class ForumQuestionListRecyclerViewAdapter(val listener: FQListListener? = null)
 
     inner class AskQuestionViewHolder(val binding: LayoutAnswerlistAskQuestionBinding)
         :QuestionBaseViewHolder(binding.root) {
+        internal val adapter get() = this@ForumQuestionListRecyclerViewAdapter
         init {
             binding.askQuestTextTv.clickWithDebounce(action = ForumQuestionListRecyclerViewAdapterAskQuestionViewHolderClosure(this))
         }
@@ -192,6 +195,7 @@ class ForumQuestionListRecyclerViewAdapter(val listener: FQListListener? = null)
 
     inner class ViewHolder(val binding: FragmentForumquestionlistBinding) :
         QuestionBaseViewHolder(binding.root) {
+        internal val adapter get() = this@ForumQuestionListRecyclerViewAdapter
 
         init {
             binding.answerCountTv.clickWithDebounce(action = ForumQuestionListRecyclerViewAdapterViewHolderClosure(this))

@@ -76,7 +76,7 @@ class MyQuestionFragment : BaseFragment() {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
-                return ForumViewModel(mAWSAppSyncClient, coreUserLiveData = coreUserLiveData()) as T
+                return ForumViewModel(mAWSAppSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(ForumViewModel::class.java)
     }
@@ -167,7 +167,7 @@ class MyQuestionFragment : BaseFragment() {
             }
         } ?: setPageBackground(binding?.mainCl)
 
-        forumViewModel.isLoading?.observe(viewLifecycleOwner, Observer {
+        forumViewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding?.isloading = it
         })
 
@@ -190,7 +190,7 @@ class MyQuestionFragment : BaseFragment() {
             }
         }
 
-        forumViewModel.answerUpdated
+        forumViewModel.getAnswerUpdated()
                 .observe(viewLifecycleOwner, object : Observer<ForumUploadResponse?> {
                     override fun onChanged(it: ForumUploadResponse?) {
                         it?.let {
