@@ -84,7 +84,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         setPageBackground(binding?.pageBackground)
         setPageOverlay(binding?.pageBackgroundOverlay)
         reviewViewModel.getReviewViewModelObservable().observe(viewLifecycleOwner, ReviewFragmentOnViewCreatedClosure2)
-        reviewViewModel.getToastMessage().observe(viewLifecycleOwner, Observer { s -> s?.let { Toast.makeText(context, s, Toast.LENGTH_LONG).show() } })
+        reviewViewModel.toastMessage.observe(viewLifecycleOwner, Observer { s -> s?.let { Toast.makeText(context, s, Toast.LENGTH_LONG).show() } })
         // An empty or null result still replaces the list and redraws the view, so the count,
         // average and bars reset to zero.
         reviewViewModel.getReviewModelObservable().observe(viewLifecycleOwner, Observer { results ->
