@@ -195,7 +195,7 @@ class FlickrAdapter(
     abstract class CommonViewHolder(view: View) :RecyclerView.ViewHolder(view)
 
     interface FlickrListClick{
-        fun onItemCLick(id: String?, keyName: String)
+        fun onItemCLick(id: String?, keyName: String?)
         fun showMoreButtonClick(tag: String, pageNo: Int)
         fun onPhotoStreamButtonClick()
         fun onSetButtonClick()

@@ -20,12 +20,12 @@ import com.brivenia.core.extensions.inflater
  * one photo per row; "2", "4" and "5" mix single rows with multi-photo rows.
  */
 class PhotoAdapter(
-  private val listener: ViewClick? = null,
+  internal val listener: ViewClick? = null,
   private val layoutType: String
 ) : RecyclerView.Adapter<PhotoAdapter.ViewHolder>() {
 
   interface ViewClick {
-    fun onItemClick(item: GridViewPhotoModel)
+    fun onItemClick(item: GridViewPhotoModel?)
   }
 
   /**
@@ -95,6 +95,8 @@ class PhotoAdapter(
     val binding: PhotoSingleBinding
   ) : ViewHolder(binding.root) {
 
+    internal val adapter get() = this@PhotoAdapter
+
     override fun bind(item: GridViewPhotoAdapterModel?) {
       item?.apply {
         binding.apply {
@@ -124,6 +126,8 @@ class PhotoAdapter(
   inner class TwoViewHolder(
     val binding: PhotoMultiBindingTwo
   ) : ViewHolder(binding.root) {
+
+    internal val adapter get() = this@PhotoAdapter
 
     override fun bind(item: GridViewPhotoAdapterModel?) {
       item?.apply {
@@ -161,6 +165,8 @@ class PhotoAdapter(
   inner class FourViewHolder(
     val binding: PhotoMultiBinding
   ) : ViewHolder(binding.root) {
+
+    internal val adapter get() = this@PhotoAdapter
 
     override fun bind(item: GridViewPhotoAdapterModel?) {
       item?.apply {

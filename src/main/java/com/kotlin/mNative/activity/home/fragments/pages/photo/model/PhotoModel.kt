@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.photo.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.brivenia.core.globalmodel.PageIAPDetails
 
 /**
@@ -120,7 +121,7 @@ data class PhotoModel(
                     readString(),
                     readString(),
                     readString(),
-                    if (readInt() != 0) StyleAndNavigation.CREATOR.createFromParcel(parcel) else null, readParcelable(PhotoModel::class.java.classLoader)
+                    if (readInt() != 0) parcelableCreator<StyleAndNavigation>().createFromParcel(parcel) else null, readParcelable(PhotoModel::class.java.classLoader)
             )
         }
 

@@ -96,7 +96,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
     /**
      * Returns 0 when no page has been posted yet, or when the posted model carries no page number.
      */
-    fun getFlickrPageCount(): Int = livePageData.value?.getPageNo() ?: 0
+    fun getFlickrPageCount(): Int = livePageData.value?.pageNo ?: 0
 
     /**
      * Fetch gallery page data from backend
@@ -135,13 +135,13 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                     // each.
                     for (i in dataItemList.indices) {
                         val gridViewPhotoModel = GridViewPhotoModel().apply {
-                            thumbNailList = dataItemList[i].getImage()
-                            imageList = dataItemList[i].getImage()
-                            iconName = dataItemList[i].getImage()
-                            pageTitle = dataItemList[i].getTitle()
-                            textOnImage = dataItemList[i].getTitle()
-                            identifire = dataItemList[i].getId()
-                            userName = dataItemList[i].getUploadBy()
+                            thumbNailList = dataItemList[i].image
+                            imageList = dataItemList[i].image
+                            iconName = dataItemList[i].image
+                            pageTitle = dataItemList[i].title
+                            textOnImage = dataItemList[i].title
+                            identifire = dataItemList[i].id
+                            userName = dataItemList[i].uploadBy
                         }
                         photoDataList.add(gridViewPhotoModel)
                     }
@@ -279,17 +279,17 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                     // list.
                     val pinterestResponse = "${response.body().convertAnyDataToJSONObject()}".convertIntoModel(PinterestResponse::class.java)
                             ?: PinterestResponse()
-                    val pins = pinterestResponse.getData()?.getPins()
+                    val pins = pinterestResponse.data?.pins
 
                     pins?.let {
                         it.indices.forEach { i ->
                             val model = GridViewPhotoModel()
-                            model.imageList = pins[i]?.getImages()?.getBigImageUrl()?.getUrl()
+                            model.imageList = pins[i]?.images?.bigImageUrl?.url
                             // Pins carry no caption here, so the overlay text is blanked and the
                             // pinner's full name is shown instead.
                             model.textOnImage = ""
-                            model.userName = pins[i]?.getPinner()?.getFull_name()
-                            model.thumbNailList = pins[i]?.getImages()?.getSmallImageUrl()?.getUrl()
+                            model.userName = pins[i]?.pinner?.full_name
+                            model.thumbNailList = pins[i]?.images?.smallImageUrl?.url
                             listMain.add(model)
                         }
                     }
@@ -318,14 +318,14 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                 response.body()?.convertAnyDataToJSONObject()?.let { jsonObject ->
                     val flickrModel = jsonObject.toString().convertIntoModel(FlickrUserIdModel::class.java)
                             ?: FlickrUserIdModel()
-                    if (flickrModel.getStat() != "ok") {
+                    if (flickrModel.stat != "ok") {
                         liveData.postValue("")
                         isLoading.postValue(false)
                         return
                     }
                     isLoading.postValue(false)
                     // This can post null if a successful response lacks user or id.
-                    liveData.postValue(flickrModel.getUser()?.getId())
+                    liveData.postValue(flickrModel.user?.id)
                 }
             }
         })
@@ -355,19 +355,19 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                 jsonObject?.let { json ->
                     val flikrModel = json.toString().convertIntoModel(FlickrModel::class.java)
                             ?: FlickrModel()
-                    if (flikrModel.getStat() == "ok") {
+                    if (flikrModel.stat == "ok") {
                         // The total can render as "null <photoText>" if photos is missing, because
                         // no default is applied here.
-                        flickrCount.postValue("${flikrModel.getPhotos()?.getTotal()} $photoText")
+                        flickrCount.postValue("${flikrModel.photos?.total} $photoText")
 
                         // A full page of 50 photos means more pages may follow
-                        val shouldLoadNextPage = (flikrModel.getPhotos()?.getPhoto()?.size ?: 0) > 49
+                        val shouldLoadNextPage = (flikrModel.photos?.photo?.size ?: 0) > 49
 
-                        flikrModel.getPhotos()?.getPhoto()?.forEach { photo ->
+                        flikrModel.photos?.photo?.forEach { photo ->
                             val photoModel = GridViewPhotoModel().apply {
-                                thumbNailList = photo.getUrl_m()
-                                imageList = photo.getUrl_m()
-                                textOnImage = photo.getTitle()
+                                thumbNailList = photo.url_m
+                                imageList = photo.url_m
+                                textOnImage = photo.title
                                 // The nextUrl text is built from a "$(" sequence, which Kotlin
                                 // does not interpolate, so it is that literal text rather than a
                                 // computed page number. Callers should only rely on it being empty
@@ -385,7 +385,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
 
                     isLoading.postValue(false)
                     // The page number defaults to 0 when absent.
-                    livePageData.postValue(GridViewPhotoAdapterModel(listMain, flikrModel.getPhotos()?.getPage() ?: 0))
+                    livePageData.postValue(GridViewPhotoAdapterModel(listMain, flikrModel.photos?.page ?: 0))
                 }
             }
         })
@@ -429,17 +429,17 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                 response.body()?.convertAnyDataToJSONObject()?.let { json ->
                     try {
                         val flikrModel = json.toString().convertIntoModel(FlickrFolderListResponseModel::class.java)
-                        flickrCount.postValue("${flikrModel?.getPhotosets()?.getTotal() ?: 0} $setsText")
+                        flickrCount.postValue("${flikrModel?.photosets?.total ?: 0} $setsText")
 
-                        if (flikrModel?.getStat() == "ok") {
-                            flikrModel.getPhotosets()?.getPhotoset()?.forEach { photos ->
+                        if (flikrModel?.stat == "ok") {
+                            flikrModel.photosets?.photoset?.forEach { photos ->
                                 val photoModel = GridViewPhotoModel().apply {
-                                    thumbNailList = photos?.getPrimaryPhotoExtras()?.getUrlM()
-                                    imageList = photos?.getPrimaryPhotoExtras()?.getUrlK()
-                                    textOnImage = photos?.getTitle()?.getContent()
+                                    thumbNailList = photos?.primaryPhotoExtras?.urlM
+                                    imageList = photos?.primaryPhotoExtras?.urlK
+                                    textOnImage = photos?.title?.content
                                     // photos being null gives the literal text "null" here.
-                                    secondaryPageText = "${photos?.getCountPhotos()}"
-                                    identifire = photos?.getId()
+                                    secondaryPageText = "${photos?.countPhotos}"
+                                    identifire = photos?.id
                                 }
                                 flickrList.add(photoModel)
                             }
@@ -447,7 +447,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
 
 
                         isLoading.postValue(false)
-                        liveData.postValue(GridViewPhotoAdapterModel(flickrList, flikrModel?.getPhotosets()?.getPage() ?: 1))
+                        liveData.postValue(GridViewPhotoAdapterModel(flickrList, flikrModel?.photosets?.page ?: 1))
                     } catch (e: JsonParseException) {
                         isLoading.postValue(false)
                         liveData.postValue(null)
@@ -551,17 +551,17 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                     // later call mutates what the observer already holds.
                     list.clear()
 
-                    pageResponse?.getData()?.let {
+                    pageResponse?.data?.let {
                         for (i in it.indices) {
                             val gridViewPhotoModel = GridViewPhotoModel().apply {
                                 iconName = ""
                                 userName = ""
                                 photoCount = ""
-                                imageList = it[i]?.getSource() ?: ""
+                                imageList = it[i]?.source ?: ""
                                 textOnImage = ""
-                                identifire = it[i]?.getId() ?: ""
+                                identifire = it[i]?.id ?: ""
                                 pageTitle = "Facebook"
-                                thumbNailList = it[i]?.getPicture() ?: ""
+                                thumbNailList = it[i]?.picture ?: ""
                             }
                             list.add(gridViewPhotoModel)
                         }
@@ -569,7 +569,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
 
                     // The Graph paging "next" URL is passed on for loading more. It is "" when
                     // there are no more pages.
-                    livePageData.postValue(GridViewPhotoAdapterModel(list, nextUrl = pageResponse?.getPaging()?.getNext() ?: ""))
+                    livePageData.postValue(GridViewPhotoAdapterModel(list, nextUrl = pageResponse?.paging?.next ?: ""))
                 }
             }
         })
@@ -581,14 +581,14 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
      */
     fun getCustomAlbumList(photoData: PhotoModelDetail?) {
         val listMain: MutableList<GridViewPhotoModel> = mutableListOf()
-        photoData?.getList()?.forEach {
+        photoData?.list?.forEach {
             val gridViewPhotoModel = GridViewPhotoModel().apply {
-                imageList = it.getPhotoImage()
+                imageList = it.photoImage
                 textOnImage = ""
-                thumbNailList = it.getPhotoImage()
+                thumbNailList = it.photoImage
                 // Each item gets the album's identifier rather than a per-photo id. A null
                 // photoData posts an empty list.
-                identifire = photoData.getIdentifire()
+                identifire = photoData.identifire
             }
             listMain.add(gridViewPhotoModel)
         }
@@ -693,7 +693,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
         fileDownloader?.Listener = OntaskCompleted { result ->
             isLoading.postValue(false)
 
-            if (result.toLowerCase(Locale.ENGLISH) == "true") {
+            if (result.lowercase(Locale.ENGLISH) == "true") {
                 try {
                     contentResolver?.let {
                         MediaStore.Images.Media.insertImage(it, file.path, fileName, fileName)
@@ -803,13 +803,13 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                 val instagramResponse: InstagramPageResponse? = jsonObject?.toString()?.convertIntoModel(InstagramPageResponse::class.java)
 
                 instagramResponse?.let {
-                    it.getData()?.forEach { responseData ->
+                    it.data?.forEach { responseData ->
                         val instagram = GridViewPhotoModel().apply {
                             iconName = ""
                             this.userName = userName
                             this.photoCount = photoCount
-                            thumbNailList = responseData.getImages()?.getThumbnail()?.getUrl() ?: ""
-                            imageList = responseData.getImages()?.getStandardResolution()?.getUrl() ?: ""
+                            thumbNailList = responseData.images?.thumbnail?.url ?: ""
+                            imageList = responseData.images?.standardResolution?.url ?: ""
                             textOnImage = ""
                             identifire = ""
                             pageTitle = userName
@@ -819,8 +819,8 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
 
                     // The next page reuses the same proxy URL plus the "after" cursor. No cursor
                     // means the last page.
-                    nextPageUrl = if (it.getPagination()?.getAfter() != null)
-                        baseUrl.replace("webservices/v2/", "") + "/instagram/InstagramAPI.php/?method=getUserMedia&access_token=" + accessToken + "&after=" + it.getPagination()?.getAfter()
+                    nextPageUrl = if (it.pagination?.after != null)
+                        baseUrl.replace("webservices/v2/", "") + "/instagram/InstagramAPI.php/?method=getUserMedia&access_token=" + accessToken + "&after=" + it.pagination?.after
                     else ""
                 } ?: run {
                     // An unparseable body posts null but does not clear isLoading.
@@ -847,18 +847,18 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                     val jsonObject = response.body()?.convertAnyDataToJSONObject()
                     val instagramResponse: InstagramPageResponse? = jsonObject?.toString()?.convertIntoModel(InstagramPageResponse::class.java)
 
-                    instagramResponse?.getData()?.forEach { responseData ->
+                    instagramResponse?.data?.forEach { responseData ->
                         val instagram = GridViewPhotoModel().apply {
-                            thumbNailList = responseData.getImages()?.getThumbnail()?.getUrl() ?: ""
-                            imageList = responseData.getImages()?.getStandardResolution()?.getUrl() ?: ""
-                            pageTitle = photoPageData?.getName()
+                            thumbNailList = responseData.images?.thumbnail?.url ?: ""
+                            imageList = responseData.images?.standardResolution?.url ?: ""
+                            pageTitle = photoPageData?.name
                             textOnImage = ""
                         }
                         listMain.add(instagram)
                     }
 
-                    val nextPageUrl = if (instagramResponse?.getPagination()?.getAfter() != null)
-                        "${url.split("&after = ")[0]}&after=${instagramResponse.getPagination()?.getAfter()}"
+                    val nextPageUrl = if (instagramResponse?.pagination?.after != null)
+                        "${url.split("&after = ")[0]}&after=${instagramResponse.pagination?.after}"
                     else ""
 
                     // Unlike the first-page request, this does not clear isLoading on success.

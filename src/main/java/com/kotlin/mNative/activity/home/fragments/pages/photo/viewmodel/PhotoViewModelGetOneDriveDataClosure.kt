@@ -23,23 +23,23 @@ import retrofit2.Response
 class PhotoViewModelGetOneDriveDataClosure internal constructor(private val viewModel: PhotoViewModel) : Callback<Any> {
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         logReport("getOneDriveDataPhotoViewModel > httpFormUrlOneDrivePostRequest", t)
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         // Set directly rather than posted, so this assumes Retrofit delivers callbacks on the main
         // thread.
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
         if (response.isSuccessful) {
             // The body may be an array or an object, and the array form is tried first.
             val responseObjectInFacebook = response.body()!!.toJSONArray() ?: response.body()!!.toJSONObject()
             val outh = Gson().fromJson(responseObjectInFacebook.toString(), AccessTokenResponse::class.java)
             // The token goes into the query string, and a null access_token yields the literal
             // text "null".
-            viewModel.retrofit.create(NetworkApiCallInterface::class.java).makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=" + outh.access_token).enqueue(object : Callback<Any> {
+            viewModel.retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=" + outh.access_token)?.enqueue(object : Callback<Any> {
                 override fun onFailure(call: Call<Any>, t: Throwable) {
-                    viewModel.isLoading().postValue(false)
+                    viewModel.isLoading.postValue(false)
                     logReport("getOneDriveDataPhotoViewModel > httpFormUrlOneDrivePostRequest", t)
                 }
 
@@ -51,7 +51,7 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
                     }
                     val responseObjectInFacebook = response.body()!!.convertAnyDataToJSONObject()
                     val fileurl = Gson().fromJson(responseObjectInFacebook.toString(), OneDriveModel::class.java)
-                    viewModel.isLoading().value = false
+                    viewModel.isLoading.value = false
                     if (response.isSuccessful) {
                         // Every item in the page carries the same photo count, taken from the
                         // whole page size before JPEG filtering. For example, 10 entries with 6
@@ -63,17 +63,17 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
                                     // Only the first thumbnail set's medium URL is used.
                                     thumbNailList = fileurl.value[count].thumbnails[0].medium.url
                                 }
-                                photoCount = fileurl.value.size.toString() + " " + (viewModel.getPhotoPageResponse().value as PhotoModel?)?.getLanguageKey("photos", "Photos")
+                                photoCount = fileurl.value.size.toString() + " " + (viewModel.photoPageResponse.value as PhotoModel?)?.getLanguageKey("photos", "Photos")
                             }
                             // Only JPEG files with a download link are shown
                             if ((fileurl.value[count].contentdownloadUrl?.length ?: 0) > 0 && fileurl.value[count].file?.mimeType == "image/jpeg") {
                                 // The list is appended to, not replaced, so earlier pages stay.
-                                viewModel.getList().add(gallery)
+                                viewModel.list.add(gallery)
                             }
                         }
 
                         // An empty next link marks the last page.
-                        viewModel.livePageData.postValue(GridViewPhotoAdapterModel(viewModel.getList(), 0, fileurl.odatanextLink
+                        viewModel.livePageData.postValue(GridViewPhotoAdapterModel(viewModel.list, 0, fileurl.odatanextLink
                                 ?: ""))
 
                     }

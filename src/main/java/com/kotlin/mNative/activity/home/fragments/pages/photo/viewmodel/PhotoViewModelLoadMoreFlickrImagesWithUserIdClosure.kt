@@ -19,10 +19,10 @@ import retrofit2.Response
  */
 class PhotoViewModelLoadMoreFlickrImagesWithUserIdClosure internal constructor(
     private val viewModel: PhotoViewModel,
-    private val liveData: MutableLiveData<GridViewPhotoAdapterModel?>
+    private val liveData: MutableLiveData<GridViewPhotoAdapterModel>
 ) : Callback<Any> {
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         logReport("PhotoViewModel > loadMoreFlickrImagesWithUserId", t)
     }
 
@@ -36,7 +36,7 @@ class PhotoViewModelLoadMoreFlickrImagesWithUserIdClosure internal constructor(
                 // A missing model or a non-"ok" stat only clears the loading flag, and no page
                 // data is posted.
                 if (flickrModel?.stat != "ok") {
-                    viewModel.isLoading().postValue(false)
+                    viewModel.isLoading.postValue(false)
                 } else {
                     // A full page (more than 59 photos) means another page may follow
                     val hasNextPage = (flickrModel.photos?.photo?.size ?: 0) > 59
@@ -50,7 +50,7 @@ class PhotoViewModelLoadMoreFlickrImagesWithUserIdClosure internal constructor(
                             nextUrl = if (hasNextPage) "$(flickrModel.photos.page+1)" else ""
                         })
                     }
-                    viewModel.isLoading().postValue(false)
+                    viewModel.isLoading.postValue(false)
                     // Mutates the current page data off the main thread without posting, so
                     // observers are not notified of the merge.
                     Executors.newSingleThreadExecutor().execute {
@@ -64,7 +64,7 @@ class PhotoViewModelLoadMoreFlickrImagesWithUserIdClosure internal constructor(
                     liveData.postValue(GridViewPhotoAdapterModel(flickrList, flickrModel.photos?.page ?: 0))
                 }
             } catch (ex: JsonParseException) {
-                viewModel.isLoading().postValue(false)
+                viewModel.isLoading.postValue(false)
                 liveData.postValue(null)
             }
         }

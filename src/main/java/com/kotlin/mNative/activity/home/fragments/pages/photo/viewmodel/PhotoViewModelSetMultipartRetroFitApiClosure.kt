@@ -17,7 +17,7 @@ class PhotoViewModelSetMultipartRetroFitApiClosure internal constructor(
      * code and message instead.
      */
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         if (response.isSuccessful) {
             val responseObject = response.body().convertAnyDataToJSONObject()
             val code = responseObject?.optString("status")
@@ -29,7 +29,7 @@ class PhotoViewModelSetMultipartRetroFitApiClosure internal constructor(
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         t.printStackTrace()
         // Every transport failure is reported with the fixed code "-1001" as no connection,
         // whatever its actual cause.
