@@ -29,7 +29,6 @@ import android.widget.Toast;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -148,8 +147,8 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
    * Returns true only when errorCode is 0 and some cause in the chain is a
    * BehindLiveWindowException. For any other errorCode it returns false without walking the chain.
    */
-  private static boolean isBehindLiveWindow(PlaybackException e) {
-    if (e.errorCode != 0) {
+  private static boolean isBehindLiveWindow(ExoPlaybackException e) {
+    if (e.type != ExoPlaybackException.TYPE_SOURCE) {
       return false;
     }
 
@@ -1026,11 +1025,11 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
   }
 
   @Override
-  public void onPlayerError(PlaybackException e) {
+  public void onPlayerError(ExoPlaybackException e) {
     String errorString = null;
     // Only renderer errors whose cause is a decoder initialization failure produce a toast. Every
     // other error stays silent.
-    if (e.errorCode == ExoPlaybackException.TYPE_RENDERER) {
+    if (e.type == ExoPlaybackException.TYPE_RENDERER) {
       Exception cause = (Exception) e.getCause();
       if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
         // Special case for decoder initialization failures.
