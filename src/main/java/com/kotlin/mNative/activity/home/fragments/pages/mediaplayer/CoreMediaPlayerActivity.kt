@@ -119,7 +119,7 @@ class CoreMediaPlayerActivity : MediaPlayerBaseActivity() {
      * delegate the key event for particular player to controll
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        (currentFragment as? MediaPlayerBaseFragment)?.let {
+        (getCurrentFragment() as? MediaPlayerBaseFragment)?.let {
             // The fragment's result is ignored, so the activity's default handling always runs as
             // well.
             it.onKeyDown(keyCode, event)

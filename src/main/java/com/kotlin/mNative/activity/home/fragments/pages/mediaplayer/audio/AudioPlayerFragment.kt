@@ -179,6 +179,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                             binding?.playerBottomWidgetView?.imgWidPlay?.setImageResource(android.R.drawable.ic_media_play)
                             binding?.playerLayoutView?.btnPlay?.setImageResource(android.R.drawable.ic_media_play)
                         }
+                        else -> {}
                     }
                 }
         )
@@ -384,7 +385,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
      * The scale argument is not used. The blurred copy becomes the background of both the player
      * section and the playlist, and it is returned to the caller.
      */
-    fun imageBlur(sentBitmap: Bitmap, scale: Float, radius: Int): Bitmap {
+    fun imageBlur(sentBitmap: Bitmap, scale: Float, radius: Int): Bitmap? {
         val bitmapfinal = CoreFastBlur.blur(sentBitmap, radius, false)
         val drawable = BitmapDrawable(resources, bitmapfinal)
         try {
@@ -458,7 +459,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
             // The position comes from the last totalDuration received. While that is still zero,
             // for example during the first autoplay, this converts against a zero total.
             val currentPosition = progressToTimer(newTimePercentage, totalDuration ?: 0)
-            MediaMusicPlayer.action.onNext(Action.seek(currentPosition))
+            MediaMusicPlayer.action.onNext(Action.seek(currentPosition.toLong()))
         } catch (e: Exception) {}
     }
 

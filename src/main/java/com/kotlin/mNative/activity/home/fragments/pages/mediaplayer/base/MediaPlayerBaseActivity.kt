@@ -52,6 +52,7 @@ abstract class MediaPlayerBaseActivity : CoreBlankScreenDestroyerActivity() {
                 FragmentTransactionType.REMOVE_ALL -> {
                     clearAllFragments()
                 }
+                else -> {}
             }
         }catch (e: Exception){}
         try {

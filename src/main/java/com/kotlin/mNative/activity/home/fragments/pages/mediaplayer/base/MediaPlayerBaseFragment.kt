@@ -47,6 +47,7 @@ abstract class MediaPlayerBaseFragment : FragmentManagePermission() {
                     // fragment added.
                     activity?.supportFragmentManager?.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
+                else -> {}
             }
         }catch (e: Exception){}
         // Each branch swallows its own exception, so a failed add leaves any removal above in

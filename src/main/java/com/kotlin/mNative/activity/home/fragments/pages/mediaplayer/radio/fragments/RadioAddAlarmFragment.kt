@@ -32,7 +32,7 @@ import java.util.TreeMap
 class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
 
 
-    private var binding: RadioAddAlarmFragmentDataBinding? = null
+    internal var binding: RadioAddAlarmFragmentDataBinding? = null
 
     private var baseData: BaseData? = null
     private var addUpdateRadioAlarmListener: AddUpdateRadioAlarmListener? = null
@@ -99,7 +99,7 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
             // Only entries whose value is true contribute a day name; every key in the returned
             // array, checked or not, is appended to generateSelectedDaysList, which is stored as
             // selectedDaysList.
-            alarmaDaysListAdapter?.getCheckedSelectedDays()?.let { items ->
+            alarmaDaysListAdapter?.checkedSelectedDays?.let { items ->
                 items.size().let { size ->
                     var index = 0
                     while (index < size) {
@@ -343,12 +343,12 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
             val alarmId = (1..100).random().toString()
              newAlarmDataInfo = AlarmDataItemInfo(
                 settime = selectedTime,
-                alarmId = alarmId ,
+                id = alarmId ,
                 days= days,
                 selectedDaysList= daysId,
                 lable= binding?.alarmCommentLableInput?.text?.toString(),
-                pageId = MediaConstant.RadioPlayer.pageIndexId,
-                status= "on"
+                pageindex = MediaConstant.RadioPlayer.pageIndexId,
+                buttonstatus= "on"
             )
         }else{
             alarmDataItemInfo?.settime = selectedTime
@@ -359,7 +359,7 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
         }
         // The back stack is popped before the listener is told, so the listener runs after this
         // screen has been removed.
-        this.popBackStackImmediate()
+        activity?.supportFragmentManager?.popBackStackImmediate()
         // The action is "add" when no existing alarm was passed in, otherwise "update", and the
         // object sent is the new or the edited alarm.
         addUpdateRadioAlarmListener?.onSuccessAddUpdate(

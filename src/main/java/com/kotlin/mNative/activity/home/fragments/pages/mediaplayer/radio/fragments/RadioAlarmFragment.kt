@@ -40,7 +40,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
     private var baseData: BaseData? = null
     internal var alarmDataList: ArrayList<AlarmDataItemInfo>? = null
 
-    private val alarmListAdapter: AlarmListAdapter by lazy(RadioAlarmFragmentAlarmListAdapterClosure2(this))
+    internal val alarmListAdapter: AlarmListAdapter by lazy(RadioAlarmFragmentAlarmListAdapterClosure2(this))
 
     @Inject
     lateinit var appDataBase: AppDatabase
@@ -160,7 +160,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
      * type is "add" or "update". Any other value writes nothing but still reloads the list and
      * schedules the alarm.
      */
-    override fun <T> onSuccessAddUpdate(type: String, status: String?, data: T) {
+    override fun <T> onSuccessAddUpdate(type: String?, status: String?, data: T) {
         val alarmData = data as? AlarmDataItemInfo
         when (type) {
             "add" -> {
@@ -213,9 +213,8 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                 val intervalMillis = oneWeek
                 val scheduledTimeMillis =
                     lifecycleActivity?.let {
-                        getSelectedDateTimeStamp(
-                            it,
-                            alarmData.settime,
+                        it.getSelectedDateTimeStamp(
+                            alarmData.settime ?: "",
                             weekday.getIntValue()
                         )
                     }

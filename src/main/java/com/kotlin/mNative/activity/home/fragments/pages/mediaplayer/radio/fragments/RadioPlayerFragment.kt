@@ -247,6 +247,7 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
                             binding?.stationStatusTxt = RadioPlayer.mediaOffAir
                             binding?.mediaPlayTrigger?.setImageResource(R.drawable.btn_play)
                         }
+                        else -> {}
                     }
                 })
 
@@ -260,7 +261,7 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
                         }else{
                             currentDuration = it?.getOrNull(0) ?: 0
                         }
-                        binding?.mRadioTimer?.text = (currentDuration.toString().getIntValue()).formatDuration()
+                        binding?.mRadioTimer?.text = formatDuration(currentDuration.toString().getIntValue())
                 }
             )
 
