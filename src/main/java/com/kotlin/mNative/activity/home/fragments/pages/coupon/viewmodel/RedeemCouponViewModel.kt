@@ -92,9 +92,8 @@ class RedeemCouponViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData
             .deviceId(deviceId)
             .build()
 
-        // The cast widens the generated query type so it fits the client's query signature;
         // NETWORK_ONLY skips any cached result so each redeem reaches the server.
-        mAWSAppSyncClient.query(query as com.apollographql.apollo.api.Query<Any,Any,Any>)
+        mAWSAppSyncClient.query(query)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
             .enqueue(object : CoreQueryCallback<CouponApiInputQuery.Data, CouponApiInputQuery.Variables>
                 (query,"redeemCoupon",pageId){
@@ -169,7 +168,7 @@ class RedeemCouponViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData
             .coupon_type(couponType)
             .build()
 
-        mAWSAppSyncClient.query(query as com.apollographql.apollo.api.Query<Any,Any,Any>)
+        mAWSAppSyncClient.query(query)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
             .enqueue(object : CoreQueryCallback<CouponApiInputQuery.Data, CouponApiInputQuery.Variables>
             (query,"redeemCoupon",pageId){

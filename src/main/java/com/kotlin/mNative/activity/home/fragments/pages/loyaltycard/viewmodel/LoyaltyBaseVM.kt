@@ -24,6 +24,10 @@ abstract class LoyaltyBaseVM constructor(val mAWSAppSyncClient: AWSAppSyncClient
      */
     var isLoading = MutableLiveData<Boolean>()
 
+    /** The view models and pages read the loading state through this call. */
+    @JvmName("loadingState")
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
+
 
     /**
      * Add task to CompositeDisposable.

@@ -53,7 +53,7 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                             info.usedStamps = (response.data()?.LoyaltyInputApi()?.usedStamps() ?: "0").getIntValue()
                             info.redeemCount = (response.data()?.LoyaltyInputApi()?.redeemCount() ?: "0").getIntValue()
                             info.todayRedeemedCount = (response.data()?.LoyaltyInputApi()?.todayRedeemedCount() ?: "0").getIntValue()
-                            info.freeRedeemedCard = (response.data()?.LoyaltyInputApi()?.isFreeRedeemedCard() ?: "0").getIntValue()
+                            info.isFreeRedeemedCard = (response.data()?.LoyaltyInputApi()?.isFreeRedeemedCard() ?: "0").getIntValue()
                             info.todayDate = response.data()?.LoyaltyInputApi()?.todayDate()?:""
                             // A null or unconvertible data list becomes an empty ArrayList, never
                             // null.

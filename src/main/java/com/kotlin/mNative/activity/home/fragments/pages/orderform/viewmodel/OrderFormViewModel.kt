@@ -124,7 +124,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
             // The factory receives the shared LiveData objects, so the data source posts loading,
             // error, empty-list and invoice-map updates straight to this view model's observers.
             val dataSourceFactory = OrderFormPagingDataFactory(this, isLoadingData,
-                    errorViewData, mawsAppSyncClient, pageId, searchTxt, filterDate, filterStatus, userId, pendingOrderHeadingName, otherOrderHeadingName, isListEmpty, isSearchedListEmpty,orderIdInvoiceExtensionMap)
+                    errorViewData, mAWSAppSyncClient, pageId, searchTxt, filterDate, filterStatus, userId, pendingOrderHeadingName, otherOrderHeadingName, isListEmpty, isSearchedListEmpty,orderIdInvoiceExtensionMap)
             liveDataSource = dataSourceFactory.itemLiveDataSource
             // Pages of 20 with no placeholders; the list grows only as pages arrive.
             val pagedListConfig = DRxPagedList.Config.Builder()
@@ -157,7 +157,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
 
 
         // NETWORK_FIRST tries the server first and falls back to the cache.
-        val call = mawsAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
+        val call = mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
         call.enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(query, "orderform", pageId) {
 
             // A response without an OrderformInputApi object is not passed to onSuccess.
@@ -210,7 +210,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
 
         isLoading.postValue(true)
 
-        val call = mawsAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
+        val call = mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
         call.enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(query, "orderform", pageId) {
 
             override fun isValidResponse(response: OrderformInputApiQuery.Data): Boolean {

@@ -160,7 +160,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse,
             // The click is wired even when the item is null, so the listener can receive null and
             // must handle it.
             binding.mItemView.clickWithDebounce {
-                itemClickListener.getSelectedItem(cardItems)
+                itemClickListener.onItemClicked(adapterPosition, "card", cardItems)
             }
         }
     }
@@ -204,7 +204,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse,
                 }
             }
             binding.mItemView.clickWithDebounce {
-                itemClickListener.getSelectedItem(cardItems)
+                itemClickListener.onItemClicked(adapterPosition, "card", cardItems)
             }
         }
     }
@@ -275,7 +275,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse,
             }
             // In this layout only the redeem button reacts to clicks, not the whole row.
             binding.mRedeemNw.clickWithDebounce {
-                itemClickListener.getSelectedItem(cardItems)
+                itemClickListener.onItemClicked(adapterPosition, "card", cardItems)
             }
         }
     }
@@ -348,7 +348,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse,
                 }
             }
             binding.mItemView.clickWithDebounce {
-                itemClickListener.getSelectedItem(cardItems)
+                itemClickListener.onItemClicked(adapterPosition, "card", cardItems)
             }
         }
     }

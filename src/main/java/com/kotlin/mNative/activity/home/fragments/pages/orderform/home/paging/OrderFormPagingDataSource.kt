@@ -57,7 +57,7 @@ class OrderFormPagingDataSource(
         ).build()
         // The loading flag is set only for the first page; the success and error handlers of every
         // load clear it.
-        orderFormViewModel.isLoading().postValue(true)
+        orderFormViewModel.isLoading.postValue(true)
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(query, "orderform", pageId) {
 
             // A response counts as valid when at least one of the two order lists is present, even
@@ -68,7 +68,7 @@ class OrderFormPagingDataSource(
             }
 
             override fun onSuccess(response: OrderformInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                orderFormViewModel.isLoading().postValue(false)
+                orderFormViewModel.isLoading.postValue(false)
                 val orderFormInfoModel = OrderFormListResponse().also {
                     it.status = 1
                     it.msg = response.OrderformInputApi()?.msg()
@@ -84,7 +84,7 @@ class OrderFormPagingDataSource(
                 // A row with viewType 1111 is a section header whose meta holds the heading text;
                 // pending rows are marked 2222 and other orders 3333 so the list can pick a layout
                 // per row.
-                val pendingPaymentHeaderItem = Order(viewType = 1111, meta = pendingOrderHeadingName)
+                val pendingPaymentHeaderItem = Order(viewType = 1111, viewHeading = pendingOrderHeadingName)
                 var totalItemsCount = 0
                 // Pending payment requests always come before other orders, and a header is added
                 // only when its section has rows.
@@ -98,7 +98,7 @@ class OrderFormPagingDataSource(
                     totalItemsCount = totalItemsCount.plus(1)
                 }
 
-                val otherPaymentHeaderItem = Order(viewType = 1111, meta = otherOrderHeadingName)
+                val otherPaymentHeaderItem = Order(viewType = 1111, viewHeading = otherOrderHeadingName)
                 if (!orderFormInfoModel.otherOrders.isNullOrEmpty()) {
                     list.add(otherPaymentHeaderItem)
                     for (i in 0 until (orderFormInfoModel.otherOrders ?: arrayListOf()).size) {
@@ -143,7 +143,7 @@ class OrderFormPagingDataSource(
             // Any failure shows the error view and leaves the callback unanswered, so no rows are
             // delivered for that page.
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                orderFormViewModel.isLoading().postValue(false)
+                orderFormViewModel.isLoading.postValue(false)
                 errorView.postValue(true)
             }
 
@@ -169,7 +169,7 @@ class OrderFormPagingDataSource(
             }
 
             override fun onSuccess(response: OrderformInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                orderFormViewModel.isLoading().postValue(false)
+                orderFormViewModel.isLoading.postValue(false)
                 val orderFormInfoModel = OrderFormListResponse().also {
                     it.status = 1
                     it.msg = response.OrderformInputApi()?.msg()
@@ -206,7 +206,7 @@ class OrderFormPagingDataSource(
             }
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                orderFormViewModel.isLoading().postValue(false)
+                orderFormViewModel.isLoading.postValue(false)
                 errorView.postValue(true)
             }
 
@@ -228,7 +228,7 @@ class OrderFormPagingDataSource(
             }
 
             override fun onSuccess(response: OrderformInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                orderFormViewModel.isLoading().postValue(false)
+                orderFormViewModel.isLoading.postValue(false)
                 val orderFormInfoModel = OrderFormListResponse().also {
                     it.status = 1
                     it.msg = response.OrderformInputApi()?.msg()
@@ -270,7 +270,7 @@ class OrderFormPagingDataSource(
             }
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                orderFormViewModel.isLoading().postValue(false)
+                orderFormViewModel.isLoading.postValue(false)
                 errorView.postValue(true)
             }
 

@@ -113,11 +113,11 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?, var act
                 R.id.content_layout -> {
                     // The user phone is stored before the listener is called, so the listener can
                     // already read it.
-                    OrderFormConstants.AppParams.setUserPhone(getItem(adapterPosition)?.userPhone ?: "")
+                    OrderFormConstants.AppParams.userPhone = getItem(adapterPosition)?.userPhone ?: ""
                     orderClickListener?.onClickOrder(getItem(adapterPosition)?.orderId?:"")
                 }
                 R.id.tv_pay_now -> {
-                    OrderFormConstants.AppParams.setUserPhone(getItem(adapterPosition)?.userPhone ?: "")
+                    OrderFormConstants.AppParams.userPhone = getItem(adapterPosition)?.userPhone ?: ""
                     // Pay Now is forwarded only when order id, amount, currency code and currency
                     // symbol are all present. Otherwise the tap does nothing. The invoice path and
                     // name fall back to empty strings.

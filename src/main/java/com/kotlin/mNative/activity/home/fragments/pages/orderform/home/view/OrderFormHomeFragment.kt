@@ -111,7 +111,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         AppParams.setUserName(userInfo?.userName ?: "")
         (userInfo?.userId ?: return).let { AppParams.setUserId(it) }
         AppParams.setUserEmail(userInfo.userEmail ?: "")
-        AppParams.setUserPhone(userInfo.userPhone ?: "")
+        AppParams.userPhone = userInfo.userPhone ?: ""
         AppParams.setPageDataString(responseString ?: "")
         // The "notificationData" argument is a string. It is false when absent.
         isOpenedFromNotification = (arguments?.getString("notificationData") ?: "false").getBooleanValue()

@@ -155,7 +155,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
                 // The phone number from a successful response is stored in
                 // OrderFormConstants.AppParams, replacing any earlier value. A null phone is
                 // stored as an empty string.
-                OrderFormConstants.AppParams.setUserPhone(it.userPhone?:"")
+                OrderFormConstants.AppParams.userPhone = it.userPhone?:""
                 orderPictureUrl = orderFormDetailResponse?.orderPicture?.trim()?:""
                 orderInvoiceUrl = orderFormDetailResponse?.requestMoney?.invoice_path?.trim()?:""
                 binding?.tvPreviewOrderImage?.visibility =if(orderPictureUrl.isEmpty()) View.GONE else View.VISIBLE
