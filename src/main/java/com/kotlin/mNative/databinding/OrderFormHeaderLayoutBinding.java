@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem;
-import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderFormItem;
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.Item;
 
 /**
  * Base binding for R.layout.order_custom_form_header_layout. It exposes the header image, the form
@@ -43,7 +43,7 @@ public abstract class OrderFormHeaderLayoutBinding extends ViewDataBinding {
   protected FormStyleAndNavigation mStyle;
 
   @Bindable
-  protected OrderFormItem mFormItem;
+  protected Item mFormItem;
 
   @Bindable
   protected String mFormName;
@@ -74,10 +74,10 @@ public abstract class OrderFormHeaderLayoutBinding extends ViewDataBinding {
     return mStyle;
   }
 
-  public abstract void setFormItem(@Nullable OrderFormItem formItem);
+  public abstract void setFormItem(@Nullable Item formItem);
 
   @Nullable
-  public OrderFormItem getFormItem() {
+  public Item getFormItem() {
     return mFormItem;
   }
 

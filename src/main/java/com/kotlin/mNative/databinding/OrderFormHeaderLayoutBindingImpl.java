@@ -16,7 +16,7 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem;
-import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderFormItem;
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.Item;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
@@ -90,7 +90,7 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
         // notifyPropertyChanged in the setters; for an unknown id the method returns false instead
         // of throwing.
         if (816 == variableId) {
-            setFormItem((OrderFormItem) variable);
+            setFormItem((Item) variable);
         }
         else if (767 == variableId) {
             setFormName((String) variable);
@@ -107,7 +107,7 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
             return variableSet;
     }
 
-    public void setFormItem(@Nullable OrderFormItem FormItem) {
+    public void setFormItem(@Nullable Item FormItem) {
         this.mFormItem = FormItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderFormItem formItem = mFormItem;
+        Item formItem = mFormItem;
         String formName = mFormName;
         FormStyleAndNavigation style = mStyle;
         String formItemFormDescription = null;
