@@ -12,7 +12,7 @@ import com.google.firebase.storage.UploadTask
 internal class ChatRoomViewModelUploadImageInlinedLetLambda1(private val viewModel: ChatRoomViewModel,
                                            private val reference: StorageReference,
                                            private val bytes: ByteArray,
-                                           private val mutableLiveData: MutableLiveData<Pair<Boolean, String>>) : OnCompleteListener<UploadTask.TaskSnapshot> {
+                                           private val mutableLiveData: MutableLiveData<Pair<Boolean, String?>>) : OnCompleteListener<UploadTask.TaskSnapshot> {
     override fun onComplete(task: Task<UploadTask.TaskSnapshot>) {
         // On failure nothing is posted, so loading stays true and observers get no value.
         if (task.isSuccessful) {

@@ -118,6 +118,9 @@ class ZigZagCouponAdapter(internal val listener: CouponZigZagListClickListener? 
     inner class RecyclerCouponAdapterViewHolder(couponList4rowBinding: CouponList4rowBinding)
         : RecyclerView.ViewHolder(couponList4rowBinding.root), View.OnClickListener {
 
+        /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+        val adapter: ZigZagCouponAdapter get() = this@ZigZagCouponAdapter
+
         var binding: CouponList4rowBinding = couponList4rowBinding
 
         /**

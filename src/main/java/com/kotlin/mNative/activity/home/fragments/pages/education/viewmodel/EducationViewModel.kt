@@ -65,9 +65,9 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
         // liveData may get two values.
         getPageDataWithCoreListener(getPageQuery,
                 object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(
-                        query = getPageQuery as Query<*, *, *>,
-                        feature = "Education",
-                        functionName = pageIdentifier
+                        getPageQuery,
+                        "Education",
+                        pageIdentifier
                 ) {
                     // A response with no page counts as invalid and never reaches onSuccess.
                     override fun isValidResponse(response: GetPageQuery.Data) = response.page != null

@@ -49,7 +49,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
     fun getAllFlashCardDetail(pageIdentifier: String?){
         Executors.newSingleThreadExecutor().execute {
-            val flashCard = flashCardDao.getAllFlashCardListViewModel(pageIdentifier)
+            val flashCard = flashCardDao.getAllFlashCardListViewModel(pageIdentifier.orEmpty())
             allFlashCardList.postValue(flashCard)
 
         }
@@ -57,7 +57,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
     fun getAllFavouriteCardDetail(pageIdentifier: String? ){
         Executors.newSingleThreadExecutor().execute {
-            val flashCard = flashCardDao.getAllFavouriteCardList(false, pageIdentifier)
+            val flashCard = flashCardDao.getAllFavouriteCardList(false, pageIdentifier.orEmpty())
             allFavouriteCardList.postValue(flashCard)
 
         }
@@ -88,7 +88,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     fun deleteFlashCardWithListingId(listingIdList : List<String>,
                                      pageIdentifier: String?){
         Executors.newSingleThreadExecutor().execute {
-            val recordList = flashCardDao.deleteListingIdRecord(listingIdList, pageIdentifier)
+            val recordList = flashCardDao.deleteListingIdRecord(listingIdList, pageIdentifier.orEmpty())
             deletedRecordFromServer.postValue(recordList)
         }
     }
@@ -96,7 +96,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     fun getFlashCardWithListingId(listingId : String,
                                   pageIdentifier: String?){
         Executors.newSingleThreadExecutor().execute {
-            val recordFromServer = flashCardDao.getListingIdRecord(listingId, pageIdentifier)
+            val recordFromServer = flashCardDao.getListingIdRecord(listingId, pageIdentifier.orEmpty())
             getRecordFromServer.postValue(recordFromServer)
         }
     }
@@ -111,7 +111,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                        serverList: MutableList<FlashCardEntity>) {
         object : AsyncTask<Void, Void, List<FlashCardEntity>>() {
             override fun doInBackground(vararg params: Void?): List<FlashCardEntity> {
-                val listingIds = flashCardDao.getListingIdsList(pageIdentifier)
+                val listingIds = flashCardDao.getListingIdsList(pageIdentifier.orEmpty())
 
                 // Flags must be copied before deleteAllFlashCards runs, because after that the
                 // stored values are gone.
@@ -127,7 +127,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
                 // The delete and the inserts are separate DAO calls, so other reads can see the
                 // page empty or only partly refilled.
-                flashCardDao.deleteAllFlashCards(pageIdentifier)
+                flashCardDao.deleteAllFlashCards(pageIdentifier.orEmpty())
                 for(j in 0 until serverList.size){
                     val flashCardEntity = FlashCardEntity()
                     flashCardEntity.listingId = serverList[j].listingId
@@ -143,7 +143,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
                 // The list is reloaded from the database so the results carry the ids given on
                 // insert.
-                val saveList = flashCardDao.getAllFlashCardListViewModel(pageIdentifier)
+                val saveList = flashCardDao.getAllFlashCardListViewModel(pageIdentifier.orEmpty())
 
                 // The caller's list is changed in place, so anyone holding it sees the database
                 // rows.

@@ -103,12 +103,12 @@ class MemberCardViewModel (awsAppSyncClient: AWSAppSyncClient,
         isLoading.postValue(true)
         val membersCardPageQuery = GetPageQuery
                 .builder()
-                .appId(CoreMetaData.getAppId())
+                .appId(CoreMetaData.appId)
                 .pageIdentifire(pageIdentifier).build()
 
         // NETWORK_FIRST lets the page fall back to cached data, unlike the other requests in this
         // class, which use NETWORK_ONLY and never read the cache.
-        getPageDataWithCoreListener(membersCardPageQuery, object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables?>(
+        getPageDataWithCoreListener(membersCardPageQuery, object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(
                 membersCardPageQuery, "MemberCard", pageIdentifier) {
 
             override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -162,7 +162,7 @@ class MemberCardViewModel (awsAppSyncClient: AWSAppSyncClient,
 
         mAWSAppSyncClient
                 .mutate(loyalityRegistrationMutation)
-                .enqueue(object : CoreMutationCallBack<LoyalityRegistrationMutation.Data, LoyalityRegistrationMutation.Variables?>(
+                .enqueue(object : CoreMutationCallBack<LoyalityRegistrationMutation.Data, LoyalityRegistrationMutation.Variables>(
                         loyalityRegistrationMutation, "MemberCard", "LoyaltyRegistrationMutation"
                 ) {
                     override fun onSuccess(response: LoyalityRegistrationMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -219,7 +219,7 @@ class MemberCardViewModel (awsAppSyncClient: AWSAppSyncClient,
         mAWSAppSyncClient
                 .query(memberCardPointsDetailQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-                .enqueue(object : CoreQueryCallback<MemberCardPointsDetailQuery.Data, MemberCardPointsDetailQuery.Variables?>(
+                .enqueue(object : CoreQueryCallback<MemberCardPointsDetailQuery.Data, MemberCardPointsDetailQuery.Variables>(
                         memberCardPointsDetailQuery, "MemberCard", "MemberCardPointsDetailQuery"
                 ) {
                     override fun onSuccess(response: MemberCardPointsDetailQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -260,7 +260,7 @@ class MemberCardViewModel (awsAppSyncClient: AWSAppSyncClient,
                 .build()
         mAWSAppSyncClient.query(loyalityCheckQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-                .enqueue(object : CoreQueryCallback<LoyalityCheckQuery.Data, LoyalityCheckQuery.Variables?>(
+                .enqueue(object : CoreQueryCallback<LoyalityCheckQuery.Data, LoyalityCheckQuery.Variables>(
                         loyalityCheckQuery, "MemberCard", "LoyaltyCheckQuery"
                 ) {
                     override fun onSuccess(response: LoyalityCheckQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -342,7 +342,7 @@ class MemberCardViewModel (awsAppSyncClient: AWSAppSyncClient,
         // cached result from being replayed for a repeat update.
         mAWSAppSyncClient.query(memberCardPointsQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-                .enqueue(object : CoreQueryCallback<MemberCardPointsQuery.Data, MemberCardPointsQuery.Variables?>(
+                .enqueue(object : CoreQueryCallback<MemberCardPointsQuery.Data, MemberCardPointsQuery.Variables>(
                         memberCardPointsQuery, "MemberCard", "MemberCardPointsQuery"
                 ) {
                     override fun onSuccess(response: MemberCardPointsQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {

@@ -303,7 +303,7 @@ class QuotesViewModel(
      * Maps lowercase configured formats to SimpleDateFormat patterns. Anything unrecognised, or
      * null, falls back to "MMM dd".
      */
-    private fun getCorrectSdf(defaultFormat: String?): String = when (defaultFormat?.toLowerCase()) {
+    private fun getCorrectSdf(defaultFormat: String?): String = when (defaultFormat?.lowercase()) {
         "mm/dd/yyyy" -> "MM/dd/yyyy"
         "mm dd" -> "MMM dd"
         "dd mm" -> "dd MMM"

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.brivenia.core.globalmodel.PageIAPDetails
 import kotlin.jvm.JvmField
+import kotlinx.parcelize.parcelableCreator
 
 data class RSSModelResponse(
     val show404Page: Int? = null,
@@ -47,7 +48,7 @@ data class RSSModelResponse(
             // strings.
             repeat(parcel.readInt()) { entries.put(parcel.readString(), parcel.readString()) }
         } else null,
-        if (parcel.readInt() != 0) Settings.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<Settings>().createFromParcel(parcel) else null,
         parcel.readParcelable(RSSModelResponse::class.java.classLoader)
     )
 

@@ -95,6 +95,9 @@ class RssFeedListAdapter constructor(internal val listener: ViewClick? = null) :
 
     inner class RssFeedLayoutOneViewHolder(val binding: RssFeedLayoutOneBinding) : RssFeedListViewHolder(binding.root) {
 
+        /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+        val adapter: RssFeedListAdapter get() = this@RssFeedListAdapter
+
         init {
             binding.mainCl.clickWithDebounce(action = RssFeedListAdapterRssFeedLayoutOneViewHolderClosure(this))
         }
@@ -138,6 +141,9 @@ class RssFeedListAdapter constructor(internal val listener: ViewClick? = null) :
 
     inner class RssFeedLayoutTwoViewHolder(val binding: RssFeedLayoutTypeTwoBinding) : RssFeedListViewHolder(binding.root) {
 
+        /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+        val adapter: RssFeedListAdapter get() = this@RssFeedListAdapter
+
         init {
             binding.mainCl.clickWithDebounce(action = RssFeedListAdapterRssFeedLayoutTwoViewHolderClosure(this))
         }
@@ -164,6 +170,9 @@ class RssFeedListAdapter constructor(internal val listener: ViewClick? = null) :
     }
 
    inner class RssFeedLayoutThreeViewHolder(val binding: RssfeedLayoutThreeGridimageviewBinding) : RssFeedListViewHolder(binding.root){
+
+       /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+       val adapter: RssFeedListAdapter get() = this@RssFeedListAdapter
 
 
        init {
@@ -231,6 +240,9 @@ class RssFeedListAdapter constructor(internal val listener: ViewClick? = null) :
    }
 
    inner class RssFeedLayoutFourViewHolder(val binding: RssfeedLayoutTypeFourBinding) : RssFeedListViewHolder(binding.root){
+
+       /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+       val adapter: RssFeedListAdapter get() = this@RssFeedListAdapter
 
         init {
             binding.mainCl.clickWithDebounce(action = RssFeedListAdapterRssFeedLayoutFourViewHolderClosure(this))

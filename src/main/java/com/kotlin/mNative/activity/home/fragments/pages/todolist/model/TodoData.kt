@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.todolist.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.brivenia.core.globalmodel.PageIAPDetails
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * To Do List page data model
@@ -69,7 +70,7 @@ data class TodoData(
             val show404Page = parcel.readString()
             val autoLogin = parcel.readString()
             val autoPublish = parcel.readString()
-            val styleAndNavigation = if (parcel.readInt() != 0) StyleAndNavigationTodoData.CREATOR.createFromParcel(parcel) else null
+            val styleAndNavigation = if (parcel.readInt() != 0) parcelableCreator<StyleAndNavigationTodoData>().createFromParcel(parcel) else null
             val pageTitle = parcel.readString()
             val lang = parcel.readString()
             // Keys and values are read as nullable and then cast, so any null string is kept as
@@ -88,7 +89,7 @@ data class TodoData(
                 val size = parcel.readInt()
                 val list = ArrayList<ListTodoData?>(size)
                 repeat(size) {
-                    list.add(if (parcel.readInt() != 0) ListTodoData.CREATOR.createFromParcel(parcel) else null)
+                    list.add(if (parcel.readInt() != 0) parcelableCreator<ListTodoData>().createFromParcel(parcel) else null)
                 }
                 list
             } else null

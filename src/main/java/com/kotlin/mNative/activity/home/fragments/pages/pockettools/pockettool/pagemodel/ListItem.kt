@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.
 import android.os.Parcel
 import android.os.Parcelable
 import com.brivenia.core.extensions.stringToHtml
+import kotlinx.parcelize.parcelableCreator
 
 data class ListItem(
         var Secretkey: String? = "",
@@ -144,7 +145,7 @@ data class ListItem(
             var count = parcel.readInt()
             val list = ArrayList<PedoPageStyle>(count)
             while (count != 0) {
-                list.add(PedoPageStyle.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<PedoPageStyle>().createFromParcel(parcel))
                 count--
             }
             return list

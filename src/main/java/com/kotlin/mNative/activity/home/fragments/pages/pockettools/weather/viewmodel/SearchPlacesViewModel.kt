@@ -30,7 +30,7 @@ import retrofit2.Retrofit
  */
 class SearchPlacesViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                             val retrofit: Retrofit,
-                            loggedUserData: LiveData<CoreUserInfo?>) : AppyViewModel(mAWSAppSyncClient,
+                            loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient,
         loggedUserData){
 
     var isLoading = MutableLiveData<Boolean>()

@@ -30,7 +30,7 @@ import retrofit2.Retrofit
  */
 class WeatherDetailViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                              val retrofit: Retrofit,
-                             loggedUserData: LiveData<CoreUserInfo?>) : AppyViewModel(mAWSAppSyncClient,
+                             loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient,
         loggedUserData) {
 
 

@@ -17,7 +17,7 @@ import java.util.concurrent.Executors
  */
 class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                        private val weatherDao: WeatherDao,
-                       loggedUserData: LiveData<CoreUserInfo?>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
+                       loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
 
     var list = MutableLiveData<List<WeatherEntity>>()

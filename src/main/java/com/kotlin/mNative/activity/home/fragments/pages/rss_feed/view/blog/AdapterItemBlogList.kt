@@ -308,6 +308,8 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
      * Added click listener to handle click event
      */
     inner class RssFeedLayoutOneViewHolder(val binding: RssFeedLayoutOneBinding) : ViewHolder(binding.root) {
+        /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+        val adapter: AdapterItemBlogList get() = this@AdapterItemBlogList
 
         override fun bindItem() {
             // heading and content are read by position: font, size, colour, indent. A missing
@@ -338,6 +340,8 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
      * Added click listener to handle click event
      */
     inner class RssFeedLayoutTwoViewHolder(val binding: RssFeedLayoutTypeTwoBinding) : ViewHolder(binding.root) {
+        /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+        val adapter: AdapterItemBlogList get() = this@AdapterItemBlogList
 
         override fun bindItem() {
             binding.listColor = styleNavigation?.listColor
@@ -367,6 +371,8 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
      * Added click listener to handle click event
      */
     inner class RssFeedLayoutThreeViewHolder(val binding: RssfeedLayoutThreeGridimageviewBinding) : ViewHolder(binding.root) {
+        /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+        val adapter: AdapterItemBlogList get() = this@AdapterItemBlogList
 
         override fun bindItem(){
 
@@ -387,6 +393,8 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
      * Added click listener to handle click event
      */
     inner class RssFeedLayoutFourViewHolder(val binding: RssfeedLayoutTypeFourBinding) : ViewHolder(binding.root) {
+        /** The adapter this row belongs to (its click closures reach the list and listener through it). */
+        val adapter: AdapterItemBlogList get() = this@AdapterItemBlogList
 
 
         override fun bindItem() {
