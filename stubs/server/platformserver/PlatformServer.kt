@@ -64,6 +64,9 @@ class PlatformServer {
     init {
         registerAppOperations(this)
         registerAccountOperations(this)
+        registerLoyaltyOperations(this)
+        registerCouponOperations(this)
+        registerOrderFormOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -1,0 +1,157 @@
+package com.kotlin.mNative.activity.home.fragments.pages
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import com.amazonaws.mobile.config.AWSConfiguration
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.utils.CoreMetaData
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.RedeemCouponViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.extensions.isValidLC
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyCommonVM
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.viewmodel.MemberCardViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
+import okhttp3.MultipartBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platformserver.PlatformServer
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The coupon, loyalty card, member card and order form jobs, through their view models, against the platform server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CommercePagesTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val server = PlatformServer()
+    private lateinit var url: String
+    private lateinit var client: AWSAppSyncClient
+    private lateinit var retrofit: Retrofit
+    private val appId = "sample-app"
+
+    @Before
+    fun start() {
+        val dataDir = folder.newFolder("data")
+        File("stubs/server/data").copyRecursively(dataDir)
+        File(dataDir, "pages/loyalty1.json").writeText("""{"list": [{"cardno": "C1", "fld_card_name": "Coffee",
+            "card_no_of_stamps": "2", "validationPinType": "singleCode", "unlockcode": "1234"}]}""")
+        url = server.start(dataDir)
+        val config = """{"AppSync": {"Default": {"ApiUrl": "$url/graphql", "Region": "us-east-1",
+            "AuthMode": "API_KEY", "ApiKey": "local-platform-key"}}}"""
+        client = AWSAppSyncClient.builder().context(RuntimeEnvironment.getApplication())
+            .awsConfiguration(AWSConfiguration(JSONObject(config))).build()
+        retrofit = Retrofit.Builder().baseUrl("$url/").addConverterFactory(GsonConverterFactory.create()).build()
+        CoreMetaData.appId = appId
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs the main looper until the LiveData holds a value (the answers are posted from a background thread). */
+    private fun <T> LiveData<T>.await(): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return value ?: throw AssertionError("no answer")
+    }
+
+    private fun user(): LiveData<CoreUserInfo> = MutableLiveData(CoreUserInfo(userId = "u1", isLogged = true, appId = appId))
+
+    @Test
+    fun couponIsRedeemedOncePerDevice() {
+        val first = RedeemCouponViewModel(client, user())
+        first.redeemCouponPageData("coupon1", "device-1", "u1", "CODE-7")
+        assertEquals("1", first.redeemCouponResponse.await().param1)
+
+        val again = RedeemCouponViewModel(client, user())
+        again.redeemCouponPageData("coupon1", "device-1", "u1", "CODE-7")
+        assertEquals("0", again.redeemCouponResponse.await().param1)
+    }
+
+    @Test
+    fun loyaltyStampNeedsTheCardCodeAndCounts() {
+        val common = LoyaltyCommonVM(client, retrofit)
+        fun stamp(code: String) = common.saveLoyaltyCardRedeemInfo(appId, "loyalty1", "C1", "device-1", code, "1", "",
+            "singleCode", "manual", "0", "2", "1", "0", "u1", "Ann", "ann@example.com").await()
+
+        assertEquals(0, stamp("0000").status)
+        val saved = stamp("1234")
+        assertEquals(1, saved.status)
+        assertEquals(1, saved.redeemCount)
+
+        val info = LoyaltyViewModel(client, retrofit).getRedeemInfoDetail(appId, "loyalty1", "C1", "device-1", "u1").await()
+        assertEquals(1, info.redeemCount)
+        assertEquals(1, info.data.size)
+    }
+
+    @Test
+    fun memberRegistersAndCannotRedeemMorePointsThanEarned() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val model = MemberCardViewModel(client, db.memberCardUserDao(), user())
+        model.registerUser(appId, "Ann", "ann@example.com", "555", "token", "members1", "")
+        val card = model.loyaltyRegisterResponse.await().cardNumber!!
+
+        model.modifyMembersCardPoints(appId, "u1", card, "0", "01-12-2030", "10", "add", "0", "")
+        assertEquals("1", model.updatePointsResponse.await().status)
+        model.updatePointsResponse.value = null
+        model.modifyMembersCardPoints(appId, "u1", card, "0", "01-12-2030", "50", "redeem", "0", "")
+        assertEquals("0", model.updatePointsResponse.await().status)
+
+        model.getPointsDetails(appId, "u1", card)
+        assertEquals(10L, model.pointDetailResponse.await().points)
+        db.close()
+    }
+
+    @Test
+    fun placedOrderIsListedForItsCustomer() {
+        val model = OrderFormViewModel(client, retrofit, user())
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("appId", appId)
+            .addFormDataPart("pageId", "orders1").addFormDataPart("appUserId", "u1")
+            .addFormDataPart("orderItems", "2 x bread").build()
+        assertEquals(1, model.postOrderForm("$url/webservices/Orderform.php", body).await().status)
+
+        val list = model.retrieveOrderList("orders1", "", "", "", "1", "u1").await()
+        assertEquals(1, list.otherOrders?.size)
+        assertTrue(list.pendingPaymentRequest.isNullOrEmpty())
+    }
+
+    @Test
+    fun loyaltyCardOutsideItsDatesIsRefused() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val format = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+        val day = 24 * 3600 * 1000L
+        val now = System.currentTimeMillis()
+        val open = CardItem(loyalty_valid_from = format.format(Date(now - day)), loyalty_valid_to = format.format(Date(now + day)))
+        val expired = CardItem(loyalty_valid_from = format.format(Date(now - 9 * day)), loyalty_valid_to = format.format(Date(now - day)))
+        val notYet = CardItem(loyalty_valid_from = format.format(Date(now + day)))
+        assertTrue(activity.isValidLC("Shop", null, open))
+        assertFalse(activity.isValidLC("Shop", null, expired))
+        assertFalse(activity.isValidLC("Shop", null, notYet))
+    }
+}
