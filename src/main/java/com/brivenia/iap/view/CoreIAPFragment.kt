@@ -139,7 +139,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
     private var privacyPolicyHeaderText: String? = null
     private var termsAndConditionsHeaderText: String? = null
     private var credentialType: String? = null
-    private var iapListener: CoreIAPListener? = null
+    internal var iapListener: CoreIAPListener? = null
     internal var shouldRemoveCurrent: FragmentTransactionType? = null
     internal var pageDataResponseString: String? = null
 

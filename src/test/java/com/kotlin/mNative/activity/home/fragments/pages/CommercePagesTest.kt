@@ -16,6 +16,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.Lo
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.viewmodel.MemberCardViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.quotes.model.QuoteFirebaseResponse
+import com.kotlin.mNative.activity.home.fragments.pages.quotes.model.QuotesCustomModel
+import com.kotlin.mNative.activity.home.fragments.pages.quotes.viewmodel.QuotesViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.todolist.viewmodel.TodoPageViewModel
+import com.brivenia.core.database.entitiy.TodoListEntity
 import okhttp3.MultipartBody
 import org.json.JSONObject
 import org.junit.After
@@ -39,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The coupon, loyalty card, member card and order form jobs, through their view models, against the platform server stand-in. */
+/** The coupon, loyalty card, member card, order form and to-do list jobs, through their view models, against the platform server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommercePagesTest {
 
@@ -153,5 +158,43 @@ class CommercePagesTest {
         assertTrue(activity.isValidLC("Shop", null, open))
         assertFalse(activity.isValidLC("Shop", null, expired))
         assertFalse(activity.isValidLC("Shop", null, notYet))
+    }
+
+    @Test
+    fun todoTaskNoteIsKeptOncePerTask() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val model = TodoPageViewModel(db.todoPageDao(), client, user())
+        fun note(text: String) {
+            model.callDatabase().let { (it as MutableLiveData).value = null }
+            model.storeNote(TodoListEntity().apply { taskName = "shop"; taskdesc = "milk"; notevalue = text }, "shop")
+            model.callDatabase().await()
+        }
+        note("2 l")
+        note("3 l")
+        val tasks = model.loadTask(listOf("milk", "bread"), "shop").await()
+        assertEquals(listOf("3 l"), tasks.map { it.notevalue })
+        db.close()
+    }
+
+    @Test
+    fun quoteOfTheDayIsTheQuoteDatedTodayElseTheCustomText() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val model = QuotesViewModel(client, retrofit, db.quoteDao(), user())
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        fun quote(date: String, text: String) = QuoteFirebaseResponse(date = date, quoteText = text, key = "")
+        model.quotesCustomModel.value = QuotesCustomModel(listOf("k1", "k2"), listOf(quote("2001-01-01", "old"), quote(today, "today")))
+        model.showQuoteWrtCalenderInstance(Date())
+        val shown = model.updateListQuote.await()
+        assertEquals("today" to "k2", shown.quoteText to shown.key)
+
+        model.updateListQuote.value = null
+        model.quoteDataResponse.value = com.kotlin.mNative.activity.home.fragments.pages.quotes.model.QuoteDataResponse(
+            quoteShow = "ShowCustomQuote", customText = "Be kind")
+        model.quotesCustomModel.value = QuotesCustomModel(listOf("k1"), listOf(quote("2001-01-01", "old")))
+        model.showQuoteWrtCalenderInstance(Date())
+        assertEquals("Be kind", model.updateListQuote.await().quoteText)
+        db.close()
     }
 }

@@ -23,7 +23,7 @@ data class OrderFormPageResponse(val autoLogin: String? = "",
      * Falls back to a fresh default when the JSON carried a null styleAndNavigation, so callers
      * never get null.
      */
-    fun getStyleAndNavigation() = pageStyle ?: StyleAndNavigation()
+    val styleAndNavigation: StyleAndNavigation get() = pageStyle ?: StyleAndNavigation()
 
     // Localized text for the key, or defaultValue when missing, converted to HTML
     fun language(key: String, defaultValue: String = ""): String? {

@@ -37,77 +37,77 @@ data class StyleAndNavigation(
         return popUpBgColor?.getColor()?:"#ffffff".getColor()
     }
 
-    fun getIconBgColor(): Int {
+    val iconBgColor: Int get() {
         // Position 0 of icon is the background color, 1 the icon color, 2 the indent; a list of
         // one entry still yields the default icon color.
         return icon?.getOrNull(0)?.getColor()?:"#ffffff".getColor()
     }
 
-    fun getIconColor(): Int {
+    val iconColor: Int get() {
         return icon?.getOrNull(1)?.getColor()?:"#000000".getColor()
     }
 
 
-    fun getIconIndent(): String {
+    val iconIndent: String get() {
         return icon?.getOrNull(2)?:"left"
     }
 
-    fun getContentFont(): String {
+    val contentFont: String get() {
         return content?.getOrNull(0)?:"roboto"
     }
-    fun getContentTextSize(): String {
+    val contentTextSize: String get() {
         return content?.getOrNull(1)?:"medium"
     }
 
-    fun getContentTextColor(): Int {
+    val contentTextColor: Int get() {
         // Position 2 of content is the color; a null list or one with fewer than three entries
         // gives black.
         return content?.getOrNull(2)?.getColor()?:"#000000".getColor()
     }
-    fun getContentTextAlignment(): String {
+    val contentTextAlignment: String get() {
         return content?.getOrNull(3)?:"left"
     }
 
-    fun getHeadingFont(): String {
+    val headingFont: String get() {
         return heading?.getOrNull(0)?:"roboto"
     }
-    fun getHeadingTextSize(): String {
+    val headingTextSize: String get() {
         return heading?.getOrNull(1)?:"medium"
     }
-    fun getHeadingTextColor(): Int {
+    val headingTextColor: Int get() {
         // Heading text defaults to white, not black like content text.
         return heading?.getOrNull(2)?.getColor()?:"#ffffff".getColor()
     }
-    fun getHeadingTextAlignment(): String {
+    val headingTextAlignment: String get() {
         return heading?.getOrNull(3)?:"left"
     }
-    fun getPrimaryButtonFont(): String {
+    val primaryButtonFont: String get() {
         return button?.getOrNull(0)?:"roboto"
     }
 
-    fun getPrimaryButtonTextSize(): String {
+    val primaryButtonTextSize: String get() {
         return button?.getOrNull(1)?:"medium"
     }
 
-    fun getPrimaryButtonBgColor(): Int {
+    val primaryButtonBgColor: Int get() {
         return button?.getOrNull(2)?.getColor()?:"#ffffff".getColor()
     }
 
-    fun getPrimaryButtonTextColor(): Int {
+    val primaryButtonTextColor: Int get() {
         return button?.getOrNull(3)?.getColor()?:"#000000".getColor()
     }
 
-    fun getFieldBackgroundColor(): Int {
-        return field?.getOrNull(0)?.getColor()?:"#ffffff".getColor()
+    val fieldBackgroundColor: Int get() {
+        return this.field?.getOrNull(0)?.getColor()?:"#ffffff".getColor()
     }
 
-    fun getFieldTextColor(): Int {
+    val fieldTextColor: Int get() {
         // Field text also defaults to white, the same as the field background default.
-        return field?.getOrNull(1)?.getColor()?:"#ffffff".getColor()
+        return this.field?.getOrNull(1)?.getColor()?:"#ffffff".getColor()
     }
 
-    fun getBorderColor(): Int {
-        return field?.getOrNull(2)?.getColor()?:"#ffffff".getColor()
+    val borderColor: Int get() {
+        return this.field?.getOrNull(2)?.getColor()?:"#ffffff".getColor()
     }
 
     fun isBorderHidden(): Boolean {

@@ -77,12 +77,12 @@ class SearchPlacesViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     // A successful response with an empty body throws here on the callback thread
                     // instead of posting anything.
                     val res = response.body() ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Any")
-                    val responseJsonObject = convertAnyDataToJSONObject(res)
+                    val responseJsonObject = res.convertAnyDataToJSONObject()
                     // Only a body whose "status" field is exactly "OK" is parsed; any other
                     // status, or a body that fails JSON conversion, posts the error_message text
                     // instead.
                     if (responseJsonObject?.optString("status") == "OK") {
-                        val placeSearchResponse = convertIntoModel(responseJsonObject.toString(), PlaceSearchResponse::class.java)
+                        val placeSearchResponse = responseJsonObject.toString().convertIntoModel(PlaceSearchResponse::class.java)
                         placesResponse.postValue(placeSearchResponse)
                     } else {
                         placesErrorResponse.postValue(responseJsonObject?.optString("error_message"))

@@ -73,10 +73,10 @@ class WeatherDetailViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 if (response.isSuccessful) {
                     // An empty successful body throws here rather than posting a null model.
                     val res = response.body() ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Any")
-                    val responseJsonObject = convertAnyDataToJSONObject(res)
+                    val responseJsonObject = res.convertAnyDataToJSONObject()
                     // There is no status check here, unlike the place search; a null JSON object
                     // becomes the text "null" in the template and is handed to the parser as such.
-                    val placeSearchResponse = convertIntoModel("$responseJsonObject", WeatherDetailResponse::class.java)
+                    val placeSearchResponse = "$responseJsonObject".convertIntoModel(WeatherDetailResponse::class.java)
                     weatherLatLongResponse.postValue(placeSearchResponse)
                 }
             }
