@@ -78,7 +78,7 @@ class CommonChatPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         // The factory is needed because ChatRoomViewModel takes injected constructor arguments; it
         // is built after onAttach has run injection, so preferences and appSyncClient are set.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return ChatRoomViewModel(preferences, appSyncClient, userLiveData = coreUserLiveData()) as T
             }

@@ -88,7 +88,7 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
         binding?.enterCode?.hint = couponPageDataResponse?.language("enter_code", "")
 
         redeemCouponViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RedeemCouponViewModel(appSyncClient, coreUserLiveData()) as T
             }
         }).get(RedeemCouponViewModel::class.java)

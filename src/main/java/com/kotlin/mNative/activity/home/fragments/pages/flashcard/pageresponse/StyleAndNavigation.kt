@@ -36,13 +36,13 @@ data class StyleAndNavigation(
 	/**
 	 * Index 0 of icon is the background colour; when icon is null or empty it falls back to white.
 	 */
-	fun getIconBg(): Int = this.icon?.getOrNull(0)?.getColor() ?: "#ffffff".getColor()
+	val iconBg: Int get() = this.icon?.getOrNull(0)?.getColor() ?: "#ffffff".getColor()
 
 	/**
 	 * Index 1 of icon is returned as a raw colour string, defaulting to "#000000" when fewer than
 	 * two entries exist.
 	 */
-	fun getIconColor(): String = this.icon?.getOrNull(1) ?: "#000000"
+	val iconColor: String get() = this.icon?.getOrNull(1) ?: "#000000"
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
 		parcel.writeString(background)

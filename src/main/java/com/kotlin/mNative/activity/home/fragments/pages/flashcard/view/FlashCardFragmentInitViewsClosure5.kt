@@ -68,7 +68,7 @@ internal class FlashCardFragmentInitViewsClosure5(
             }
 
             if (flashDetails != null) {
-                fragment.flashCardEntityList.add(flashDetails)
+                fragment.flashCardEntityList += flashDetails
             }
 
             // Every listing id in the response is collected, so the delete call receives the ids

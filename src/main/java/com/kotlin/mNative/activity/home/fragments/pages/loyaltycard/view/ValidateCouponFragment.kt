@@ -400,7 +400,7 @@ class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
     fun initViewModel(){
         loyaltyCommonVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = LoyaltyCommonVM(awsClient,retrofit) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoyaltyCommonVM(awsClient,retrofit) as T
         }).get(LoyaltyCommonVM::class.java)
         loyaltyCommonVM.isLoading().observe(viewLifecycleOwner, Observer { binding?.progressBar?.root?.visibility =if (it) View.VISIBLE else View.GONE })
     }

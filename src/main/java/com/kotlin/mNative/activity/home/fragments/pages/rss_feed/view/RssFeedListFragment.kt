@@ -117,7 +117,7 @@ class RssFeedListFragment : BaseFragment() {
         // A custom factory is needed because RSSViewModel takes constructor arguments; the
         // injected fields are ready since injection happens in onAttach.
         rssViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return  RSSViewModel(appSyncClient , coreUserLiveData(),retrofit) as T
             }
         }).get(RSSViewModel::class.java)

@@ -63,7 +63,7 @@ class TodoPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         super.onViewCreated(view, savedInstanceState)
 
         todoPageViewModel = ViewModelProviders.of(this,object :ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TodoPageViewModel(appSync = appSync,awsRemoteConfig = coreUserLiveData()) as T
             }
         })[TodoPageViewModel::class.java]

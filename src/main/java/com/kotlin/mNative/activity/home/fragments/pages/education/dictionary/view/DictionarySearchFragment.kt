@@ -70,7 +70,7 @@ class DictionarySearchFragment : BaseFragment() {
         // The factory is needed because EducationViewModel takes injected constructor arguments;
         // the cast is unchecked and assumes only EducationViewModel is requested.
         val viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return EducationViewModel(appSyncClient, retrofitXML = retrofitXML, coreUserLiveData = coreUserLiveData()) as T
             }
         }).get(EducationViewModel::class.java)

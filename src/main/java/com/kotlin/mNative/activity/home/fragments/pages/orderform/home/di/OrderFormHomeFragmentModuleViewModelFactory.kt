@@ -22,7 +22,7 @@ OrderFormViewModel) : ViewModelProvider.Factory {
      * @return the created view model cast to [T]
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast is unchecked; asking for any class other than OrderFormViewModel still returns
         // an OrderFormViewModel and fails later at the call site.
         return factory.invoke() as T

@@ -92,7 +92,7 @@ class NoteDetailsFragment : BaseFragment() {
             // The factory passes the injected client and DAO, so this must run after onAttach has
             // injected them.
             noteViewModel = (ViewModelProviders.of(this@NoteDetailsFragment, object: ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return NoteViewModel(
                             appSyncClient = appSyncClient,
                             dao = noteDao,

@@ -86,7 +86,7 @@ class WeatherDetailsFragment: BaseFragment() {
         // ViewModelProviders keeps one instance for this fragment across configuration changes.
         weatherDetailViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = WeatherDetailViewModel(appSyncClient, retrofit,coreUserLiveData()) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = WeatherDetailViewModel(appSyncClient, retrofit,coreUserLiveData()) as T
         })[WeatherDetailViewModel::class.java]
 
         val latitude = arguments?.getString("latitude")

@@ -82,7 +82,7 @@ class FragmentBlogList : BaseFragment() {
         // The factory is used only on first creation. On later lookups for this fragment the
         // existing ViewModelBlog is reused, so injection in onAttach has to run before this point.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return ViewModelBlog(appSyncClient,retrofitXML,retrofit,coreUserLiveData()) as T
             }
         }).get(ViewModelBlog::class.java)
