@@ -9,6 +9,11 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.utils.CoreMetaData
+import com.brivenia.core.utils.AppySharedPreference
+import com.facebook.FacebookSdk
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseChatModel
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ListItem
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.viewmodel.ChatRoomViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.RedeemCouponViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.extensions.isValidLC
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem
@@ -44,7 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The coupon, loyalty card, member card, order form and to-do list jobs, through their view models, against the platform server stand-in. */
+/** The coupon, loyalty card, member card, order form, to-do list and chat room jobs, through their view models, against the platform server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommercePagesTest {
 
@@ -196,5 +201,17 @@ class CommercePagesTest {
         model.showQuoteWrtCalenderInstance(Date())
         assertEquals("Be kind", model.updateListQuote.await().quoteText)
         db.close()
+    }
+
+    @Test
+    fun chatRoomMessageIsReadBackFromTheRoom() {
+        val app = RuntimeEnvironment.getApplication()
+        FacebookSdk.setApplicationId("0")
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(app)
+        val model = ChatRoomViewModel(AppySharedPreference(app), client, retrofit, user())
+        val room = ListItem(value = "https://bakery-chat.firebaseio.com", chatroomAuthDomain = "1:1:android:1", chatroomApiKey = "key")
+        model.saveFirebaseChat(FireBaseChatModel(id = "u1", name = "Ann", text = "Fresh bread?"), "room1", room)
+        model.getSingleValueEvent("room1", room)
+        assertEquals(listOf("Ann: Fresh bread?"), model.firebaseChatModel.await()?.map { "${it?.name}: ${it?.text}" })
     }
 }
