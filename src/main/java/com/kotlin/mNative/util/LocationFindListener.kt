@@ -6,5 +6,5 @@ import com.google.android.gms.maps.model.LatLng
  * Callback that receives a found position together with a caller-defined type string.
  */
 interface LocationFindListener{
-    fun onFindLocationListener(latlng: LatLng, type: String)
+    fun onFindLocationListener(latlng: LatLng, type: String?)
 }

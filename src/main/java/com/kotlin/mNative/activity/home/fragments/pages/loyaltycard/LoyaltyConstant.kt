@@ -25,5 +25,8 @@ object LoyaltyConstant {
          * Lowercase "hh" is the 12-hour clock with no AM/PM marker, so 13:05 formats as 01:05:00.
          */
         var currentInvoiceTimeFormat = "hh:mm:ss"
+
+        /** The page's language key of the OK button text. */
+        const val OKSTRING = "OKSTRING"
     }
 }

@@ -25,7 +25,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.chatroom.viewmodel.ChatR
 import com.kotlin.mNative.databinding.FragmentChatBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.deviceId
+import com.brivenia.core.extensions.getDeviceId
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.provideFileFromUri
@@ -166,7 +166,7 @@ class ChatFragment : BaseFragment() {
         viewModel.firebaseChatModel_2.observe(viewLifecycleOwner, Observer {
             binding?.isLoading = false
             chatResponseModel?.let { response ->
-                context?.deviceId?.let { deviceId ->
+                context?.let { getDeviceId(it) }?.let { deviceId ->
                     adapter.updateValues(deviceId, response, it as MutableList<FireBaseChatModel>)
                     // Scrolls to itemCount, one past the last index, so the list settles at the
                     // bottom.
@@ -216,7 +216,7 @@ class ChatFragment : BaseFragment() {
             clickedPosition?.let { position ->
                 chatResponseModel?.list?.getOrNull(position)?.name?.let { channelId ->
                     viewModel.saveFirebaseChat(FireBaseChatModel(System.currentTimeMillis().toString(),
-                            context?.deviceId,
+                            context?.let { getDeviceId(it) },
                             if (list.getOrNull(1)?.isEmpty() == true) "" else list.getOrNull(1),
                             list.getOrNull(0) ?: "",
                             binding?.chatEt?.text.toString().trim()
@@ -317,7 +317,7 @@ class ChatFragment : BaseFragment() {
                     clickedPosition?.let { position ->
                         chatResponseModel?.list?.getOrNull(position)?.name?.let { channelId ->
                             viewModel.saveFirebaseChat(FireBaseChatModel(System.currentTimeMillis().toString(),
-                                    context?.deviceId,
+                                    context?.let { getDeviceId(it) },
                                     it.second,
                                     list.getOrNull(0) ?: "",
                                     "imageonly",

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * One loyalty card of the page's list, as the page data sends it. Written as MetaDetails is: writeToParcel and
  * CREATOR keep the same field order; nullable numbers carry a presence flag (1 = present, 0 = null).
- * todayRedeemedCount is counted on the device (the list screen sets it from the redeem info).
+ * todayRedeemedCount and todayDate are set on the device from the redeem info the list screen fetches.
  */
 data class CardItem(
     var cardno: String? = "",
@@ -45,7 +45,10 @@ data class CardItem(
     var isFreeRedeemedCard: Int? = null,
     var extUrlStatus: Int? = null,
     var externalUrl: String? = "",
-    var todayRedeemedCount: Int = 0
+    var fld_brief_desc: String? = "",
+    var multipleRedeem: Int? = null,
+    var todayRedeemedCount: Int = 0,
+    var todayDate: String? = ""
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -86,7 +89,10 @@ data class CardItem(
         isFreeRedeemedCard?.let { parcel.writeInt(1); parcel.writeInt(it) } ?: parcel.writeInt(0)
         extUrlStatus?.let { parcel.writeInt(1); parcel.writeInt(it) } ?: parcel.writeInt(0)
         parcel.writeString(externalUrl)
+        parcel.writeString(fld_brief_desc)
+        multipleRedeem?.let { parcel.writeInt(1); parcel.writeInt(it) } ?: parcel.writeInt(0)
         parcel.writeInt(todayRedeemedCount)
+        parcel.writeString(todayDate)
     }
 
     companion object CREATOR : Parcelable.Creator<CardItem> {
@@ -129,7 +135,10 @@ data class CardItem(
             parcel.readIntOrNull(),
             parcel.readIntOrNull(),
             parcel.readString(),
-            parcel.readInt()
+            parcel.readString(),
+            parcel.readIntOrNull(),
+            parcel.readInt(),
+            parcel.readString()
         )
 
         override fun newArray(size: Int): Array<CardItem?> = arrayOfNulls(size)

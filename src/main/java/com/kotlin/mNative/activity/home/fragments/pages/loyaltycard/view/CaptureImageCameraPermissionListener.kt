@@ -13,7 +13,7 @@ class CaptureImageCameraPermissionListener(private val owner: ValidateInvoiceFra
                 // The file and its path are recorded before launching, so the capture result can
                 // find where the image was written.
                 owner.fragment.capturedImageFile = it
-                owner.fragment.setInvoiceScreenshot(it.path)
+                owner.fragment.invoiceScreenshot = it.path
                 // The camera app is handed a content URI from the file provider rather than the
                 // raw file path.
                 val uri = activity.getFileProviderUri(it)

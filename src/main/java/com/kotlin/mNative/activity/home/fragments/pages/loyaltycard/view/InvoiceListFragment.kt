@@ -16,7 +16,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.adapter
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyCommonVM
 import com.kotlin.mNative.databinding.InvoiceListLayoutBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
-import com.brivenia.core.extensions.deviceId
+import com.brivenia.core.extensions.getDeviceId
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
@@ -131,7 +131,7 @@ class InvoiceListFragment : BaseFragment() {
         // A missing device id is sent as an empty string. Responses with an empty msg are dropped,
         // so the list keeps its previous items.
         loyaltyCommonVM.getInvoiceDetail(LoyaltyConstant.Rest.appId,  LoyaltyConstant.Rest.pageId, cardItem.cardno,
-                lifecycleActivity?.deviceId ?: "", coreUserData()?.userId).observe(viewLifecycleOwner, androidx.lifecycle.Observer { invoiceInfo ->
+                lifecycleActivity?.let { getDeviceId(it) } ?: "", coreUserData()?.userId).observe(viewLifecycleOwner, androidx.lifecycle.Observer { invoiceInfo ->
             if (invoiceInfo.msg.isNotEmpty()) {
                 invoiceListAdapter?.setInvoiceItem(invoiceInfo.data)
             }

@@ -493,7 +493,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener,
     }
 
 
-    override fun <T> onSuccessRedeem(type: String, status: String?, data: T) {
+    override fun <T> onSuccessRedeem(type: String, status: String, data: T) {
         // When the redeemed count reaches the stamp count, the congratulation page is shown in
         // place of this one.
         if (cardItem.redeemCount ?: 0 == (cardItem.card_no_of_stamps ?: "0").getIntValue()) {

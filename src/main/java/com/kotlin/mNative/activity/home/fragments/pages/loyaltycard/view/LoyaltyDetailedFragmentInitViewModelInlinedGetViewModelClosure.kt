@@ -2,8 +2,9 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyCommonVM
 
-class LoyaltyDetailedFragmentInitViewModelInlinedGetViewModelClosure(private val factory: () -> LoyaltyDetailedViewModel) : ViewModelProvider.Factory {
+class LoyaltyDetailedFragmentInitViewModelInlinedGetViewModelClosure(private val factory: () -> LoyaltyCommonVM) : ViewModelProvider.Factory {
     /**
      * Every requested class gets the same factory's model through an unchecked cast.
      */

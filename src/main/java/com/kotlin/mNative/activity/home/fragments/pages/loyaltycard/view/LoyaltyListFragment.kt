@@ -132,7 +132,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
             loyaltyViewModel.isLoading().postValue(true)
             loyaltyViewModel.getRedeemInfoDetail(LoyaltyConstant.Rest.appId
                     , LoyaltyConstant.Rest.pageId, cardItem?.cardno.orEmpty()
-                    , lifecycleActivity?.getDeviceId(), coreUserData()?.userId ?: ""
+                    , lifecycleActivity?.let { getDeviceId(it) }, coreUserData()?.userId ?: ""
             ).observe(viewLifecycleOwner, Observer {
 
                 // A null result or an empty msg is ignored, so the loading indicator is left to
@@ -162,7 +162,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
                                 cardItem?.redeemCount = redeemCountData.redeemCount
                                 cardItem?.todayDate = redeemCountData.todayDate
                                 cardItem?.todayRedeemedCount = redeemCountData.todayRedeemedCount
-                                cardItem?.freeRedeemedCard = redeemCountData.isFreeRedeemedCard
+                                cardItem?.isFreeRedeemedCard = redeemCountData.isFreeRedeemedCard
                                 //show loyalty detail,current card,redeem count, total redeem count and
                                 val loyaltyDetailFragment = LoyaltyDetailedFragment().apply {
                                     arguments = Bundle().apply {
@@ -184,7 +184,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
                                 cardItem?.redeemCount = 0
                                 cardItem!!.todayDate = redeemCountData.todayDate
                                 cardItem!!.todayRedeemedCount = 0
-                                cardItem!!.freeRedeemedCard = 0
+                                cardItem!!.isFreeRedeemedCard = 0
                                 val loyaltyDetailFragment = LoyaltyDetailedFragment().apply {
                                     arguments = Bundle().apply {
                                         putParcelable("loyaltyPageResponse", loyaltyPageResponse)

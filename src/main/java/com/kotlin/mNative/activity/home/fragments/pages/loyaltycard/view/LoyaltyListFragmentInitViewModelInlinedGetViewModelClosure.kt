@@ -2,8 +2,9 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyViewModel
 
-class LoyaltyListFragmentInitViewModelInlinedGetViewModelClosure(private val factory: () -> LoyaltyListViewModel): ViewModelProvider.Factory {
+class LoyaltyListFragmentInitViewModelInlinedGetViewModelClosure(private val factory: () -> LoyaltyViewModel): ViewModelProvider.Factory {
     /**
      * Any requested class receives this factory's model through an unchecked cast.
      */

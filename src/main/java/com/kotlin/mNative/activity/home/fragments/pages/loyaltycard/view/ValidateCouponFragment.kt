@@ -63,14 +63,14 @@ import retrofit2.Retrofit
 
 class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
 
-    private var binding: LoyaltyValidateCouponLayoutBinding? =null
+    internal var binding: LoyaltyValidateCouponLayoutBinding? =null
 
     lateinit var baseData: BaseData
     private var redeemFree=false
     private var position: Int =0
     private lateinit var cardItem: CardItem
     val currentDate: String = getCurrentDate()
-    private var selectedNoOfStamps=1
+    internal var selectedNoOfStamps=1
 
     @Inject
     lateinit var retrofit: Retrofit
@@ -78,7 +78,7 @@ class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
     @Inject
     lateinit var awsClient : AWSAppSyncClient
     private lateinit var loyaltyCommonVM : LoyaltyCommonVM
-    private lateinit var loyaltyPageResponse: LoyaltyPageResponse
+    internal lateinit var loyaltyPageResponse: LoyaltyPageResponse
     private var redeemCouponListener : RedeemCouponListener? = null
 
     override fun onAttach(context: Context) {
@@ -308,19 +308,19 @@ class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
                 redeemDetail.put("place",cardItem.loyalty_address ?: "")
                 redeemDetail.put("date",currentDate)
                 loyaltyCommonVM.redeemFreeCoupon(appId = LoyaltyConstant.Rest.appId
-                        , cardno = cardItem.cardno ?: ""
-                        , cardTyoe = currentDate
-                        , did = getLifecycleActivity()?.getDeviceId() ?: ""
+                        , cardNo = cardItem.cardno ?: ""
+                        , currDate = currentDate
+                        , deviceToken = getLifecycleActivity()?.let { getDeviceId(it) } ?: ""
                         , pageId = LoyaltyConstant.Rest.pageId
-                        , positions = "1"
-                        , token = "loyaltyPage"
-                        , validationPinType = "FREE"
+                        , pageNo = "1"
+                        , redeemFrom = "loyaltyPage"
+                        , stampId = "FREE"
                         , userId = coreUserData()?.userId ?: ""
-                        , validationCode = code
-                        , `object` = redeemDetail.toString()).observe(viewLifecycleOwner, Observer {
+                        , validateCode = code
+                        , redeemDetail = redeemDetail.toString()).observe(viewLifecycleOwner, Observer {
                     if((it.msg?:"").isNotEmpty()){
                         if (it?.status.equals("success", false)){
-                            cardItem.freeRedeemedCard=1
+                            cardItem.isFreeRedeemedCard=1
                             popBackStackImmediate()
                             redeemCouponListener?.onSuccessRedeem("normalRedeem", "success", cardItem)
                         }
@@ -367,19 +367,19 @@ class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
                  appId=LoyaltyConstant.Rest.appId,
                  pageId =LoyaltyConstant.Rest.pageId ,
                  cardNo =(this.cardItem.cardno?:""),
-                 did = getLifecycleActivity()?.getDeviceId()?:"",
+                 deviceId = getLifecycleActivity()?.let { getDeviceId(it) }?:"",
                  validationCode=validationCode,
-                 noOfStamps = selectedNoOfStamps.toString(),
-                 invoiceType =invoiceType ,
-                 validationType=validationType,
-                 redemptionMethod = redemptionMethod,
+                 redeemCount = selectedNoOfStamps.toString(),
+                 uniCodeValidation =invoiceType ,
+                 validationPinType=validationType,
+                 via = redemptionMethod,
                  dailyLimitStatus = cardItem.dailyLimitStatus.toString(),
-                 cardUsesLimit=(cardItem.card_no_of_stamps?:""),
-                 carduseslimit =(cardItem.carduseslimit?:""),
-                 noOfStampToRedeem = noOfStampToRedeem,
-                 userId =(coreUserData()?.userId ?: ""),
+                 cardNoOfStamps=(cardItem.card_no_of_stamps?:""),
+                 cardUseLimit =(cardItem.carduseslimit?:""),
+                 dailyLimit = noOfStampToRedeem,
+                 appUserId =(coreUserData()?.userId ?: ""),
                  userName =(coreUserData()?.userName ?: ""),
-                 userEmail =(coreUserData()?.userEmail ?: "")).observe(viewLifecycleOwner, Observer {
+                 appUserEmail =(coreUserData()?.userEmail ?: "")).observe(viewLifecycleOwner, Observer {
              it?.apply {
                  if ((msg?:"").isNotEmpty()){
                   if(status==1){

@@ -165,7 +165,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         binding?.buttonTextColor = loyaltyPageResponse.provideButtonTextColor()
         binding?.buttonBgColor = loyaltyPageResponse.provideButtonBgColor()
 
-        binding?.closeIconCode = LoyaltyIconStyle.getCloseIcon()
+        binding?.closeIconCode = LoyaltyIconStyle.closeIcon
 
         // checking position of the redeem card
         cardItem = loyaltyPageResponse.list.getOrNull(position) ?: CardItem()
@@ -244,7 +244,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         listItem.add(loyaltyPageResponse.language("CAMERA", "Camera"))
         listItem.add(loyaltyPageResponse.language("DUMMYGALLERY", "Gallery"))
 
-        actionDialog.setData(title = "Select File", list = listItem, listener = ValidateInvoiceFragmentCaptureImageCallClosure(this))
+        actionDialog.setData(title = "Select File", dataList = listItem, dialogClickListener = ValidateInvoiceFragmentCaptureImageCallClosure(this))
         val manager = (lifecycleActivity as FragmentActivity).supportFragmentManager.beginTransaction()
 
 
@@ -308,7 +308,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         builder.addFormDataPart("pageId", LoyaltyConstant.Rest.pageId)
         builder.addFormDataPart("cardNo", cardItem.cardno ?: "")
         builder.addFormDataPart("deviceType", "android")
-        builder.addFormDataPart("deviceId", lifecycleActivity?.getDeviceId() ?: "")
+        builder.addFormDataPart("deviceId", lifecycleActivity?.let { getDeviceId(it) } ?: "")
         builder.addFormDataPart("appUserId", coreUserData()?.userId ?: "")
         builder.addFormDataPart("appUserName", coreUserData()?.userName ?: "")
         builder.addFormDataPart("appUserEmail", coreUserData()?.userEmail ?: "")
@@ -353,17 +353,17 @@ class ValidateInvoiceFragment : BaseFragment() {
                 appId = LoyaltyConstant.Rest.appId,
                 pageId = LoyaltyConstant.Rest.pageId,
                 cardNo = cardItem.cardno ?: "",
-                deviceId = lifecycleActivity?.getDeviceId() ?: "",
-                redeemInfo = validationCode,
+                deviceId = lifecycleActivity?.let { getDeviceId(it) } ?: "",
+                validationCode = validationCode,
                 redeemCount = "1",
                 uniCodeValidation = "0",
                 validationPinType = "manualchecking",
                 via = "manualInvoice",
                 dailyLimitStatus = cardItem.dailyLimitStatus.toString(),
-                noofStamps = cardItem.card_no_of_stamps ?: "",
-                cardUsesLimit = cardItem.carduseslimit ?: "",
-                dailyRedeemedLimit = dailyLimit,
-                appUserId = coreUserData()?.userId ?: "", appUserName = coreUserData()?.userName
+                cardNoOfStamps = cardItem.card_no_of_stamps ?: "",
+                cardUseLimit = cardItem.carduseslimit ?: "",
+                dailyLimit = dailyLimit,
+                appUserId = coreUserData()?.userId ?: "", userName = coreUserData()?.userName
                 ?: "", appUserEmail = coreUserData()?.userEmail
                 ?: "").observe(viewLifecycleOwner, Observer { response ->
             if (response != null) {

@@ -4,5 +4,5 @@ interface ItemClickListener {
     /**
      * The type string tells the receiver how to treat data, whose type is chosen by each caller.
      */
-    fun <T> onItemClicked(position : Int, type : String, data : T)
+    fun <T> onItemClicked(position : Int, type : String?, data : T)
 }
