@@ -1,7 +1,7 @@
 package com.sylarel.chatbot
 
 import android.content.Context
-import com.sylarel.chatbot.utils.Constant
+import com.sylarel.chatbot.constant.ChatBotConstant as Constant
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 

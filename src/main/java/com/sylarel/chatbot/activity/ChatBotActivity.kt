@@ -39,7 +39,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.chatbot.paymentmodel.PaymentData
-import com.sylarel.chatbot.utils.Constant
+import com.sylarel.chatbot.constant.ChatBotConstant as Constant
 import com.sylarel.chatbot.utils.DatabaseUtils
 import com.sylarel.chatbot.utils.Utility
 import com.google.firebase.FirebaseOptions

@@ -1,6 +1,7 @@
 package com.sylarel.chatbot.extensions
 
 import com.google.gson.Gson
+import com.brivenia.core.utils.CoreJsonString
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
