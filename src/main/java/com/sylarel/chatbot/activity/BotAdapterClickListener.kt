@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.sylarel.chatbot.PermissionResult
 import com.sylarel.chatbot.adapter.BotValueAdapter
-import com.sylarel.chatbot.extensions.showInfoDialog
+import com.brivenia.core.extensions.showInfoDialog
 
 class BotAdapterClickListener(val activity: ChatBotActivity) : BotValueAdapter.OnViewImageClick {
     override fun onImageItemClick(imagePath: String?) {

@@ -12,10 +12,9 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.documentfile.provider.DocumentFile
 import com.sylarel.chatbot.BaseActivity
 import com.sylarel.chatbot.R
-import com.sylarel.chatbot.adapter.BotAdapter
 import com.sylarel.chatbot.adapter.ButtonListAdapter
 import com.sylarel.chatbot.adapter.CardAdapter
-import com.sylarel.chatbot.extensions.getViewModel
+import com.brivenia.core.ui.extensions.getViewModel
 import com.sylarel.chatbot.extensions.isInternetOn
 import com.sylarel.chatbot.model.ChatModel
 import com.sylarel.chatbot.model.Model
@@ -62,11 +61,11 @@ import android.Manifest
 import android.webkit.MimeTypeMap
 import androidx.activity.result.ActivityResultLauncher
 import com.sylarel.chatbot.PermissionResult
-import com.sylarel.chatbot.extensions.hideKeyBoard
-import com.sylarel.chatbot.extensions.showInfoDialog
+import com.brivenia.core.extensions.hideKeyBoard
+import com.brivenia.core.extensions.showInfoDialog
 import android.widget.ProgressBar
 import androidx.lifecycle.Observer
-import com.sylarel.chatbot.extensions.convertIntoModel
+import com.brivenia.core.extensions.convertIntoModel
 import com.sylarel.chatbot.model.AgentData
 import com.sylarel.chatbot.model.OnlineNextModel
 import com.sylarel.chatbot.model.visitorstatus.VisitorStatusModel
@@ -109,47 +108,47 @@ import java.io.IOException
 class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     AdapterView.OnItemSelectedListener, PopupMenu.OnMenuItemClickListener, View.OnClickListener {
 
-    private val chatBotViewModel: ChatBotViewModel by lazy { getViewModel { ChatBotViewModel() } }
+    private val chatBotViewModel: ChatBotViewModel by lazy(ChatBotViewModelLazy(this))
 
-    private lateinit var model: Model
-    private lateinit var chatModel: ChatModel
-    private var dataListing: java.util.ArrayList<ChatModel>? = null
+    internal lateinit var model: Model
+    internal lateinit var chatModel: ChatModel
+    internal var dataListing: java.util.ArrayList<ChatModel>? = null
 
-    private val botAdapter: BotAdapter by lazy { BotAdapter(this) }
+    internal val botAdapter: BotValueAdapter by lazy(BotAdapterFactory(this))
 
     private val buttonListAdapter: ButtonListAdapter by lazy { ButtonListAdapter() }
 
     private val cardAdapter: CardAdapter by lazy { CardAdapter() }
 
-    private var fileUploadType = "pdf"
+    internal var fileUploadType = "pdf"
     var cardTypeButtonType = false
 
-    private var handsOffModel: HashMap<String, Any?>? = null
+    private var handsOffModel: HashMap<String, Any>? = null
 
     var handoffsallowed: Int = 0
     var handoffSubscribed: Int = 0
 
     private var primaryDb: FirebaseApp? = null
-    private var secondaryDb: FirebaseApp? = null
+    internal var secondaryDb: FirebaseApp? = null
 
     var feedBackViewType = "3 smileys"
 
     private var selectedAnswer: String = ""
 
-    private var timer = Timer()
+    internal var timer = Timer()
 
-    private var pdfFilePath = ""
+    internal var pdfFilePath = ""
 
     private var buttonList: ArrayList<HashMap<String, String>>? = null
-    private var allQuestionsAnswers: ArrayList<HashMap<String, String>>? = null
+    internal var allQuestionsAnswers: ArrayList<HashMap<String, String>>? = null
     private var cardList: ArrayList<HashMap<String, String>>? = null
     var extra_inquiries = false
 
     private lateinit var auth: FirebaseAuth
-    private var db: FirebaseFirestore? = null
-    private var liveDb: FirebaseFirestore? = null
+    internal var db: FirebaseFirestore? = null
+    internal var liveDb: FirebaseFirestore? = null
 
-    private var timerStartForAgent = false
+    internal var timerStartForAgent = false
 
     var serverUploadedUri: Uri? = null
     var COMPANY_UID = ""
@@ -165,7 +164,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     private var visitorDescription: String = ""
     private var botName: String = ""
     private var question: String = ""
-    private var clientId = ""
+    internal var clientId = ""
     private var splittedCountryCode = ""
     private var countryCode = ""
 
@@ -213,7 +212,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     var bqStartAPiCount = 0
     var bqStopAPiCount = 0
     var settingData: SettingData? = null
-    var integrationData: HashMap<String, Any?>? = null
+    var integrationData: HashMap<String, Any>? = null
 
     val progress_loading by lazy { findViewById<GifImageView>(R.id.progress_loading) }
     val running_internet_connection by lazy { findViewById<View>(R.id.running_internet_connection) }
@@ -264,7 +263,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     }
 
-    private fun fileDownload(pdfUrl: String) {
+    internal fun fileDownload(pdfUrl: String) {
 
         val pdfUrlWithEncode = "https://docs.google.com/viewer?url=" + URLEncoder.encode(pdfUrl, "UTF-8")
         val intent = Intent(Intent.ACTION_VIEW)
@@ -1315,7 +1314,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
      * the bot's reply. Each call advances globalPosition by two, one step for the answer and one
      * for the waiting entry, so a call starting at 4 ends at 6.
      */
-    private fun validateData(data: String, isResponseValid: Boolean? = true, initiate: String = "true") {
+    internal fun validateData(data: String, isResponseValid: Boolean? = true, initiate: String = "true") {
         createMapData(data)
         incrementPosition()
         chatModel = ChatModel("", "", initiate, "", data, Utility.currentDateTime(), "")
@@ -1666,7 +1665,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             storageRef.child("file").child((System.currentTimeMillis() / 1000).toString())
 
         fileRef.putFile(uri).addOnSuccessListener(
-            uploadFileDataSuccessListener(this, fileRef, isAttachOnlyPdf, extension)
+            UploadFileDataListener(this, fileRef, isAttachOnlyPdf, extension)
         ).addOnFailureListener(OnFailureListener {
             progressBarCyclic.visibility = View.GONE
             progressBar.visibility = View.GONE
@@ -1680,7 +1679,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     fun sendMessage(text: String, isUriAvailable: Boolean? = false, extension: String? = "") {
         chatBotViewModel.getDateInUTCFromServer()
-            .observe(this, sendMessageObserver(this, isUriAvailable, extension, text))
+            .observe(this, SendMessageObserver(this, isUriAvailable, extension, text))
     }
 
     private fun callEndConversation() {
@@ -1697,7 +1696,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             return
         }
         chatBotViewModel.getDateInUTCFromServer()
-            .observe(this, callEndConversationObserver(this))
+            .observe(this, EndConversationObserver(this))
     }
 
 
@@ -1758,7 +1757,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     private fun initiateChat() {
         chatBotViewModel.getDateInUTCFromServer()
-            .observe(this, initiateChatObserver(this))
+            .observe(this, ChatBotActivityInitiateChatClosure(this))
     }
 
     fun getVisitorInfo(timeStampFromServer: Long): Map<String, Any> {
@@ -1861,7 +1860,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     private fun returnToWebsite(companyUid: String, clientId: String) {
         chatBotViewModel.getDateInUTCFromServer()
-            .observe(this, returnToWebsiteObserver(this, companyUid, clientId))
+            .observe(this, ReturnToWebsiteObserver(this, companyUid, clientId))
     }
 
     //Read live visitor_status
@@ -2088,7 +2087,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
 
     override fun onSelectedDayChange(view: CalendarView, year: Int, month: Int, dayOfMonth: Int) {
-        val day = "$year-$month-$dayOfMonth"
+        val day = "$year-${month + 1}-$dayOfMonth"
         val dayInformat = SylarelUtils.convertDateDDMMMYY(day)
         validateData(dayInformat)
     }

@@ -1,6 +1,6 @@
 package com.sylarel.chatbot.activity
 
-import com.sylarel.chatbot.extensions.getViewModel
+import com.brivenia.core.ui.extensions.getViewModel
 import com.sylarel.chatbot.viewmodel.ChatBotViewModel
 
 class ChatBotViewModelLazy(val activity: ChatBotActivity) : () -> ChatBotViewModel {

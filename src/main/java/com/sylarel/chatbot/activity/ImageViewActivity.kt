@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import com.sylarel.chatbot.BaseActivity
 import com.sylarel.chatbot.R
-import com.sylarel.chatbot.extensions.setDefaultImage
+import com.brivenia.core.extensions.setDefaultImage
 
 class ImageViewActivity : BaseActivity() {
 

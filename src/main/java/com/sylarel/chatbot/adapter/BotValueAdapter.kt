@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.chatbot.R
 import com.sylarel.chatbot.activity.ChatBotActivity
-import com.sylarel.chatbot.extensions.getFont
+import com.brivenia.core.extensions.getFont
 import com.sylarel.chatbot.extensions.getPartialRoundedShape
 import com.sylarel.chatbot.htmleditor.HtmlTextView
 import com.sylarel.chatbot.model.ChatModel

@@ -1,0 +1,11 @@
+package com.sylarel.chatbot.viewmodel
+
+import com.android.volley.Response
+
+/**
+ * Success listener; the reply text is not used here.
+ */
+internal object ChatBotViewModelEndChatStringRequestClosure2 : Response.Listener<String?> {
+    override fun onResponse(response: String?) {
+    }
+}
