@@ -24,7 +24,7 @@ class BotAdapterClickListener(val activity: ChatBotActivity) : BotValueAdapter.O
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ), object : PermissionResult() {
+                ), object : PermissionResult {
                     override fun permissionGranted() {
                         // pdfFilePath is set before fileDownload runs, and a null path is
                         // downloaded as an empty string.

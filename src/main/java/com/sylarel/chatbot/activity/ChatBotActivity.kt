@@ -133,11 +133,11 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     var feedBackViewType = "3 smileys"
 
-    private var selectedAnswer: String = ""
+    private var selectedAnswer: String? = ""
 
     internal var timer = Timer()
 
-    internal var pdfFilePath = ""
+    internal var pdfFilePath: String? = ""
 
     private var buttonList: ArrayList<HashMap<String, String>>? = null
     internal var allQuestionsAnswers: ArrayList<HashMap<String, String>>? = null
@@ -195,8 +195,8 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     private var botType: Int? = 0
     private var agentOnline = false
-    private var liveAgentIds: List<String> = emptyList()
-    private var visitorStatus: String = ""
+    private var liveAgentIds: List<String?>? = emptyList()
+    private var visitorStatus: String? = ""
     var botTypeMsg: String = ""
     private var isAttachOnlyPdf = true
     private var token = ""

@@ -29,7 +29,7 @@ internal class ReturnToWebsiteSnapshotListener(
                 outer.activity.liveDb?.collection("users")?.document(outer.companyUid)
                     ?.collection("tmpvisitors")?.document(outer.clientId)
                     ?.update(
-                        hashMapOf(
+                        hashMapOf<String, Any?>(
                             "status" to "ongoing",
                             "last_seen" to dateInUTCFromServer
                         )

@@ -11,14 +11,12 @@ internal class UploadedUriListener(private val outer: UploadFileDataListener) :
             when (outer.activity.fileUploadType) {
                 "image", "video" -> {
                     outer.activity.validateData(
-                        contentType = outer.activity.fileUploadType,
-                        content = outer.activity.serverUploadedUri.toString()
+                        data = outer.activity.serverUploadedUri.toString()
                     )
                 }
                 else -> {
                     outer.activity.validateData(
-                        contentType = "pdf",
-                        content = outer.activity.serverUploadedUri.toString()
+                        data = outer.activity.serverUploadedUri.toString()
                     )
                 }
             }

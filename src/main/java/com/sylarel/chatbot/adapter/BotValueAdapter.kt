@@ -96,7 +96,7 @@ class BotValueAdapter(private val activity: ChatBotActivity , private val listen
         // The holder is never returned to the recycled pool, so each row keeps its own views.
         // Every branch below still sets visibility explicitly because one holder can be rebound to
         // a different kind of message.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         designAdapter(holder)
         // Rows are routed by the initiate marker. Any value not listed falls through to the
         // message-based choice in else.
@@ -403,7 +403,7 @@ class BotValueAdapter(private val activity: ChatBotActivity , private val listen
         // and 100 is even, so the wrap back to 0 on each repeat lands on the same colors with no
         // visible jump.
         val colorAnimation = ObjectAnimator.ofFloat(animatedColorSpan, ANIMATED_COLOR_SPAN_FLOAT_PROPERTY, 0f, 100f)
-        colorAnimation.evaluator = FloatEvaluator()
+        colorAnimation.setEvaluator(FloatEvaluator())
         // The closure refreshes the TextView on each frame, because changing the span's field
         // alone does not redraw the text.
         colorAnimation.addUpdateListener(BotValueAdapterAnimatingTextClosure(textConnecting, spannableString))

@@ -2,8 +2,8 @@ package com.sylarel.chatbot.adapter
 
 import android.util.Property
 
-class BotValueAdapterANIMATEDCOLORSPANFLOATPROPERTYClosure internal constructor(type: Class<BotValueAdapter.AnimatedColorSpan>,
-                                     name: String) : Property<BotValueAdapter.AnimatedColorSpan, Float?>(type, name) {
+internal class BotValueAdapterANIMATEDCOLORSPANFLOATPROPERTYClosure(type: Class<Float>,
+                                     name: String) : Property<BotValueAdapter.AnimatedColorSpan, Float>(type, name) {
     /**
      * A null value is ignored, so the span keeps its previous offset instead of being cleared.
      */

@@ -279,7 +279,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
         companyId: String,
         clientId: String,
-        liveAgentIds: List<String>?,
+        liveAgentIds: List<String?>?,
         visitorEmail: String?,
         visitorName: String
 
