@@ -19,29 +19,6 @@ def own(fqn):
     return fqn.startswith(('com.kotlin.', 'com.brivenia.', 'com.sylarel.'))
 
 
-def trim_mapper(rel):
-    """The app's binding mapper names every binding class; while some are left out, the build compiles a copy that
-    returns no binding for their layouts (as DataBindingUtil does for a layout without one)."""
-    path = os.path.join(links, rel)
-    if not os.path.lexists(path):
-        return
-    src = open(path).read().split('\n')
-    pkg = re.search(r'^package ([\w.]+);', '\n'.join(src), re.M).group(1) + '.databinding.'
-    gone = set(n for n in re.findall(r'new (?:[\w.]+\.)?(\w+)\(\w+, view', '\n'.join(src)) if not present(pkg + n))
-    if not gone:
-        return
-    out = []
-    for l in src:
-        m = re.match(r'^(\s*)return new (?:[\w.]+\.)?(\w+)\(\w+, view', l)
-        if re.match(r'^import [\w.]+\.(\w+);$', l) and l[:-1].rsplit('.', 1)[1] in gone:
-            continue
-        out.append(m.group(1) + 'return null;' if m and m.group(2) in gone else l)
-    os.remove(path)
-    open(path, 'w').write('\n'.join(out))
-    print('mapper: %d left-out bindings give no binding' % len(gone))
-
-
-trim_mapper('com/kotlin/mNative/DataBinderMapperImpl.java')
 if not (os.path.lexists(os.path.join(links, KT)) and os.path.lexists(os.path.join(links, JAVA))):
     sys.exit(0)
 java = open(os.path.join(links, JAVA)).read().split('\n')
