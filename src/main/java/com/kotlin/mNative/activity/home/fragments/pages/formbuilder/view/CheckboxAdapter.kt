@@ -58,9 +58,9 @@ class CheckboxAdapter(var parentAdapterPosition: Int,
             if (isChecked) {
                 // adapterPosition is NO_POSITION (-1) while the row is detached or awaiting
                 // layout, which would index out of bounds here.
-                optionList[adapterPosition].setDefaulSetOption(1)
+                optionList[adapterPosition].defaulSetOption = 1
             } else {
-                optionList[adapterPosition].setDefaulSetOption(0)
+                optionList[adapterPosition].defaulSetOption = 0
             }
             // Hands the whole option list, not just the changed item, to the parent together with
             // the outer row position, so the parent sees every option's state.
