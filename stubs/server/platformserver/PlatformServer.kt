@@ -69,6 +69,9 @@ class PlatformServer {
         registerForumOperations(this)
         registerQuizPollOperations(this)
         registerFormOperations(this)
+        registerLoyaltyOperations(this)
+        registerCouponOperations(this)
+        registerOrderFormOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -160,7 +160,7 @@ class VerifyUserFragment : BaseFragment() {
         viewModel?.let {
             // Observes with viewLifecycleOwner so the observer is removed when the view is
             // destroyed and not added twice when the view is recreated.
-            it.observableLoginResponse?.observe(viewLifecycleOwner, Observer {
+            it.getObservableLoginResponse()?.observe(viewLifecycleOwner, Observer {
                 try {
                     // Any Facebook session is ended on every login response, success or not; a
                     // failure here is only logged so the status is still handled.
@@ -173,7 +173,7 @@ class VerifyUserFragment : BaseFragment() {
                     "success" -> {
                         // On success the verification screen is replaced by the files screen, so
                         // back navigation does not return here.
-                        addFragment(FragmentMyFiles(), transactionType = FragmentTransactionType.REMOVE_CURRENT)
+                        addFragment(FragmentMyFiles(), shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
                     }
                     "failure", "error" -> {
                         // Statuses other than success, failure and error are ignored with no
