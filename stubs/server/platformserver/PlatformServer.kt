@@ -64,6 +64,7 @@ class PlatformServer {
     init {
         registerAppOperations(this)
         registerAccountOperations(this)
+        registerClassroomOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
