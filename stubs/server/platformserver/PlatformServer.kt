@@ -64,6 +64,14 @@ class PlatformServer {
     init {
         registerAppOperations(this)
         registerAccountOperations(this)
+        registerRecipeOperations(this)
+        registerReviewOperations(this)
+        registerForumOperations(this)
+        registerQuizPollOperations(this)
+        registerFormOperations(this)
+        registerLoyaltyOperations(this)
+        registerCouponOperations(this)
+        registerOrderFormOperations(this)
         registerClassroomOperations(this)
     }
 

@@ -66,20 +66,20 @@ data class ContactStyleAndNavigation(
         fun getLabelTextAlignment()=
         label?.getOrNull(3)?:"left"
 
-        fun getContentFont()=
+        val contentFont get()=
         content?.getOrNull(0)?:"roboto"
-        fun getContentTextSize()=
+        val contentTextSize get()=
         content?.getOrNull(1)?:"medium"
         /**
          * Content text defaults to black while heading and label text default to white.
          */
-        fun getContentTextColor()=
+        val contentTextColor get()=
         (content?.getOrNull(2)?:"#000000").getColor()
 
         fun getContentTextAlignment()=
         content?.getOrNull(3)?:"left"
 
-        fun getIconBgColor()=
+        val iconBgColor get()=
         icon?.getOrNull(0)?:"#ffffff"
 
         fun getIconColor()=
@@ -89,7 +89,7 @@ data class ContactStyleAndNavigation(
          * The fallback "left" is a direction word, not a color, unlike the two icon entries before
          * it.
          */
-        fun getIconIndent()=
+        val iconIndent get()=
         icon?.getOrNull(2)?:"left"
 
 }

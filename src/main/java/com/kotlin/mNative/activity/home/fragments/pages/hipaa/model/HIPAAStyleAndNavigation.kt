@@ -39,13 +39,13 @@ data class HIPAAStyleAndNavigation(
      * one-item list gives its own background with black text and a white border.
      */
     val fieldBgColor: String
-        get() = field.elementAtOrNull(0) ?: "#ffffff"
+        get() = this.field.elementAtOrNull(0) ?: "#ffffff"
 
     val fieldTextColor: String
-        get() = field.elementAtOrNull(1) ?: "#000000"
+        get() = this.field.elementAtOrNull(1) ?: "#000000"
 
     val borderColor: String
-        get() = field.elementAtOrNull(2) ?: "#ffffff"
+        get() = this.field.elementAtOrNull(2) ?: "#ffffff"
 
     /**
      * heading, label and content share one layout: font, size, colour, alignment.

@@ -20,22 +20,22 @@ data class TextStyleAndNavigation(
     /**
      * A null list, or one too short for the index, falls back to the default instead of throwing.
      */
-    fun getHeadingFont(): String {
+    val headingFont: String get() {
         return this.heading?.getOrNull(0) ?: "roboto"
     }
 
-    fun getHeadingTextSize(): String {
+    val headingTextSize: String get() {
         return this.heading?.getOrNull(1) ?: "medium"
     }
 
     /**
      * Color strings go through getColor, so a missing heading color becomes white from "#ffffff".
      */
-    fun getHeadingTextColor(): Int {
+    val headingTextColor: Int get() {
         return (this.heading?.getOrNull(2) ?: "#ffffff").getColor()
     }
 
-    fun getHeadingTextAlignment(): String {
+    val headingTextAlignment: String get() {
         return this.heading?.getOrNull(3) ?: "left"
     }
 
@@ -43,23 +43,23 @@ data class TextStyleAndNavigation(
         return this.content?.getOrNull(0) ?: "roboto"
     }
 
-    fun getContentTextSize(): String {
+    val contentTextSize: String get() {
         return this.content?.getOrNull(1) ?: "medium"
     }
 
-    fun getContentTextColor(): Int {
+    val contentTextColor: Int get() {
         return (this.content?.getOrNull(2) ?: "#000000").getColor()
     }
 
-    fun getContentTextAlignment(): String {
+    val contentTextAlignment: String get() {
         return this.content?.getOrNull(3) ?: "left"
     }
 
-    fun getIconBgColor(): String {
+    val iconBgColor: String get() {
         return this.icon?.getOrNull(0) ?: "#ffffff"
     }
 
-    fun getIconColor(): String {
+    val iconColor: String get() {
         return this.icon?.getOrNull(1) ?: "#000000"
     }
 

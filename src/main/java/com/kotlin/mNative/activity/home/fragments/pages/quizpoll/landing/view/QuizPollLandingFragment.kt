@@ -82,7 +82,7 @@ class QuizPollLandingFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {
@@ -96,15 +96,15 @@ class QuizPollLandingFragment : BaseFragment() {
         pageIdentifier = arguments?.getString("pageIdentifier", "")
         // The app id and page id are stored in QuizPollConstant before any request is sent from
         // this screen.
-        QuizPollConstant.setAppId(coreManifest().appData.appId)
-        QuizPollConstant.setPageId(pageIdentifier ?: "")
+        QuizPollConstant.appId = coreManifest().appData.appId
+        QuizPollConstant.pageId = pageIdentifier ?: ""
         binding?.recyclerView?.layoutManager = GridLayoutManager(context, 3)
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.setHasFixedSize(true)
         // Nested scrolling is turned off so the grid scrolls with its parent rather than on its
         // own.
         binding?.recyclerView?.let { ViewCompat.setNestedScrollingEnabled(it, false) }
-        binding?.loadingProgressColor =  getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor =  manifestData.provideLoadingProgressColor()
         // The page data request is started before the observers below are registered.
         quizPollPageDataApi()
 

@@ -1,11 +1,15 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel
 
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import kotlinx.android.parcel.Parcelize
 
-//================================================================================
-// The page's general settings; the quiz screens read theirs from the quiz's generalSettingArray,
-// so none of its fields is read here
-//================================================================================
+/**
+ * The page-wide settings of a quiz-poll page, handed from the landing page to the sub-category
+ * listing.
+ */
 @Parcelize
-class GeneralSettings : Parcelable
+data class GeneralSettings(
+        var allow_moving: String? = "",
+        var quiz_enable_leadership_board: String? = "",
+        var quiz_enable_welcome_screen: String? = ""
+) : Parcelable
