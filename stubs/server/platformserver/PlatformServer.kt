@@ -72,6 +72,7 @@ class PlatformServer {
         registerLoyaltyOperations(this)
         registerCouponOperations(this)
         registerOrderFormOperations(this)
+        registerClassroomOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
