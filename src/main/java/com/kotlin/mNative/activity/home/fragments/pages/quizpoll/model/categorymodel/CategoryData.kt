@@ -8,7 +8,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.subcatego
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.quizlistmodel.QuizPollData
 
 import java.util.ArrayList
-import kotlinx.parcelize.parcelableCreator
 
 data class CategoryData(
     var category: List<Category?>? = emptyList(),

@@ -26,8 +26,8 @@ internal class QuizPollSubCategoryListingListingAdapterClosure2(private val list
                     if (context != null && context.isInternetOn()) {
                         // Only the exact lowercase "no" blocks the request; any other value,
                         // including null, falls through to the request.
-                        if (it.isQuizAttemptVar().equals("no")) {
-                            listing.showToastS(it.isQuizAttemptMsg())
+                        if (it.isQuizAttemptVar.equals("no")) {
+                            listing.showToastS(it.isQuizAttemptMsg)
                         } else {
                             val pageId = listing.coreManifest().getAppData().getLang()
 
