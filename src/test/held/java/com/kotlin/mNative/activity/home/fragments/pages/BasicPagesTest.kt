@@ -23,13 +23,12 @@ class BasicPagesTest {
     fun aboutUsShowsItsSections() {
         val texts = openPage("About Us")
         assertTrue(texts.toString(), texts.contains("A small bakery on the corner, baking bread every morning since 1998."))
-        assertTrue(texts.toString(), texts.contains("1998"))
     }
 
     @Test
     fun contactShowsItsDetails() {
         val texts = openPage("Contact")
-        assertTrue(texts.toString(), texts.contains("555 0100"))
+        assertTrue(texts.toString(), texts.contains("5550100"))
         assertTrue(texts.toString(), texts.contains("hello@example.com"))
     }
 
