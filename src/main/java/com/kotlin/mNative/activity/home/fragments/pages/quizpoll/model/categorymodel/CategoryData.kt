@@ -2,11 +2,13 @@ package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.category
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.subcategorymodel.SubCategory
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.quizlistmodel.QuizPollData
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class CategoryData(
     var category: List<Category?>? = emptyList(),
@@ -21,7 +23,7 @@ data class CategoryData(
     constructor(parcel: Parcel) : this(
             parcel.readNullableList(Category.CREATOR),
             parcel.readNullableList(QuizPollData.CREATOR),
-            parcel.readNullableList(SubCategory.CREATOR),
+            parcel.readNullableList(parcelableCreator<SubCategory>()),
             parcel.readNullableList(QuizPollData.CREATOR)) {
     }
 

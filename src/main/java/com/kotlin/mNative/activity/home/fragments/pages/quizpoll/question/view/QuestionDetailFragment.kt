@@ -105,7 +105,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
     /** getUpdatedQuestionData used to update data into question model */
     fun getUpdatedQuestionData(): Question? {
-        val singleSelectedAnswer = adapter.selectedAnswer
+        val singleSelectedAnswer = adapter.getSelectedAnswer()
         // Each answer's selected flag is set from the adapter's current selection, so answers that
         // were unselected are cleared as well.
         questionData?.answers?.forEach {
@@ -197,7 +197,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 }
             }
         }
-        adapter.updateItemsToAdapter(answerList, 
+        adapter.updateItemsToAdapter(answerList?.filterNotNull(), 
                 sameScreenAnswerDisplayOrNot,
                 true, 
                 clickType, 
@@ -217,7 +217,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
             val videoFlag = questionImageList?.getOrNull(0)?.type
             if (videoFlag == "video") {
-                youtubeLink = questionImageList?.getOrNull(0)?.multiImageName
+                youtubeLink = questionImageList?.getOrNull(0)?.MultiImageName
                 binding?.topYoutubeVideo?.visibility = View.VISIBLE
             } else {
                 binding?.viewPager?.visibility = View.VISIBLE
@@ -225,7 +225,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 val viewPagerAdapter = context?.let {
                     ViewPagerAdapter(it, questionImageList,
                         object : ViewPagerAdapter.OnViewPagerClick {
-                            override fun onImageItemClick(imageUrl: String) {
+                            override fun onImageItemClick(imageUrl: String?) {
                                 val bundle = Bundle()
                                 bundle.putString("pageIdentifier", pageIdentifier)
                                 bundle.putString("imageUrl", imageUrl)
@@ -317,7 +317,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         if (questionData?.ques_description_image?.size ?: 0 > 0) {
             val videoFlag = questionData?.ques_description_image?.getOrNull(0)?.type
             if (videoFlag == "video") {
-                youTubeLink = questionData?.ques_description_image?.getOrNull(0)?.multiImageName
+                youTubeLink = questionData?.ques_description_image?.getOrNull(0)?.MultiImageName
             }
         }
         val youTubeId = youTubeLink?.split("v=")
@@ -378,7 +378,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 val viewPagerDescriptionAdapter = context?.let {
                     ViewPagerDescriptionAdapter(it, questionDescriptionImageList,
                         object : ViewPagerDescriptionAdapter.OnBottomViewPagerClick {
-                            override fun onBottomImageItemClick(imageUrl: String) {
+                            override fun onBottomImageItemClick(imageUrl: String?) {
 
                                 val bundle = Bundle()
                                 bundle.putString("pageIdentifier", pageIdentifier)
@@ -519,7 +519,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 val ans = questionData?.answers?.get(i)?.subjectiveAnswer?.trim()?.toString()
                 if (ans != "") {
                     answerDescriptionDisplay()
-                    adapter.updateItemsToAdapter(answerList,
+                    adapter.updateItemsToAdapter(answerList?.filterNotNull(),
                         sameScreenAnswerDisplayOrNot,
                         isUserCanChangeFlag,
                         clickType,
@@ -534,7 +534,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (userAnsCondition != null) {
                     if (userAnsCondition.isAnswerSelectedByUser) {
                         answerDescriptionDisplay()
-                        adapter.updateItemsToAdapter(answerList, 
+                        adapter.updateItemsToAdapter(answerList?.filterNotNull(), 
                                 sameScreenAnswerDisplayOrNot, 
                                 isUserCanChangeFlag, 
                                 clickType, 
