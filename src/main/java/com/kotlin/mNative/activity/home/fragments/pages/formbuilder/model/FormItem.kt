@@ -65,7 +65,9 @@ data class FormItem(
         var multipleBookingPerSlot: String? = "0",
         var unitPerSlot: String? = "",
         var defaultScheduleData: DefaultScheduleData? = null,
-        var bookedSlots: BookedSlots? = null
+        var bookedSlots: BookedSlots? = null,
+        var iconName: String? = "",
+        var iconType: String? = ""
 ) {
     /** The booked slots of the appointment form: per day (seconds since 1970), its BookedSlotItem list. */
     data class BookedSlots(var data: Any? = null)
