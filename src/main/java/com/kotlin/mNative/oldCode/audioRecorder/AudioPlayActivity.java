@@ -1,0 +1,62 @@
+package com.kotlin.mNative.oldCode.audioRecorder;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.kotlin.mNative.oldCode.video.AppCompactView;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Plays one recording (extra "path") of the sound recorder, with a play/pause button; the title is
+ * the page's ("headerTitle").
+ */
+public class AudioPlayActivity extends AppCompactView {
+    private MediaPlayer player;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(getIntent().getStringExtra("headerTitle"));
+        String path = getIntent().getStringExtra("path");
+
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setGravity(Gravity.CENTER);
+        TextView name = new TextView(this);
+        name.setText(path == null ? "" : new File(path).getName());
+        Button playPause = new Button(this);
+        layout.addView(name);
+        layout.addView(playPause);
+        setContentView(layout);
+
+        player = new MediaPlayer();
+        try {
+            player.setDataSource(path);
+            player.prepare();
+            player.start();
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+        }
+        playPause.setText(player.isPlaying() ? "Pause" : "Play");
+        playPause.setOnClickListener(v -> {
+            if (player.isPlaying()) {
+                player.pause();
+            } else {
+                player.start();
+            }
+            playPause.setText(player.isPlaying() ? "Pause" : "Play");
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
+}
