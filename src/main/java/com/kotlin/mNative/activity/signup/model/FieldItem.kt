@@ -1,0 +1,17 @@
+package com.kotlin.mNative.activity.signup.model
+
+/**
+ * One field of the sign-up form: a fixed field (name, e-mail, password, phone) or an entry of the custom
+ * login form, with its options in [list]. fieldTypeId picks the row layout of the sign-up and profile lists.
+ */
+data class FieldItem(
+        var fieldId: String? = "",
+        var fieldValue: String? = "",
+        var fieldType: String? = "",
+        var fieldLebal: String? = "",
+        var fieldTypeId: Int? = 0,
+        var mandatory: Int? = 0,
+        var hideField: Int? = 0,
+        var countSubField: String? = "",
+        var list: ArrayList<OptionItem>? = arrayListOf()
+)
