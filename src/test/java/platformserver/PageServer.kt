@@ -1,10 +1,15 @@
 package platformserver
 
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.utils.CoreMetaData
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
@@ -16,6 +21,7 @@ class PageServer(dataDir: File, files: Map<String, String> = emptyMap()) {
     val server = PlatformServer()
     val url: String
     val client: AWSAppSyncClient
+    val user: LiveData<CoreUserInfo> = MutableLiveData()
 
     init {
         File("stubs/server/data").copyRecursively(dataDir)
@@ -24,7 +30,7 @@ class PageServer(dataDir: File, files: Map<String, String> = emptyMap()) {
         CoreMetaData.appId = server.store.appId
         client = AWSAppSyncClient.builder().context(RuntimeEnvironment.getApplication())
                 .awsConfiguration(AWSConfiguration(JSONObject("""{"AppSync": {"Default": {"ApiUrl": "$url/graphql",
-                    "Region": "us-east-1", "AuthMode": "API_KEY", "ApiKey": "local-platform-key"}}}""")))
+                    "Region": "us-east-1", "AuthMode": "API_KEY", "ApiKey": "${server.store.apiKey}"}}}""")))
                 .build()
     }
 
@@ -37,5 +43,21 @@ fun awaitMain(done: () -> Boolean) {
     while (!done() && System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(20)
+    }
+}
+
+/** Runs the main looper until the live data holds a value that passes [until] (10 s at most). */
+fun <T> LiveData<T>.await(until: (T) -> Boolean = { true }): T {
+    val observer = androidx.lifecycle.Observer<T> { }
+    observeForever(observer)
+    try {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.takeIf(until)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no value came")
+    } finally {
+        removeObserver(observer)
     }
 }

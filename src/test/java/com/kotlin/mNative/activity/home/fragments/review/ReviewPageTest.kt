@@ -1,7 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.review
 
-import com.kotlin.mNative.activity.home.fragments.pages.PagePlatform
-import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.review.viewmodel.ReviewFragmentViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -9,6 +7,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platformserver.PageServer
+import platformserver.await
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewPageTest {
@@ -19,7 +19,7 @@ class ReviewPageTest {
     /** A review the user sends is saved, and the review list then shows it. */
     @Test
     fun sentReviewIsListed() {
-        val platform = PagePlatform(folder.newFolder(), emptyMap())
+        val platform = PageServer(folder.newFolder(), emptyMap())
         try {
             val viewModel = ReviewFragmentViewModel(platform.client, platform.user)
             viewModel.callSubmitReview("4", "Ann", "ann@example.com", "Lovely bread", "owner@example.com")

@@ -1,7 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum
 
-import com.kotlin.mNative.activity.home.fragments.pages.PagePlatform
-import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.forum.viewmodel.ForumViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +9,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platformserver.PageServer
+import platformserver.await
 
 @RunWith(RobolectricTestRunner::class)
 class ForumPageTest {
@@ -18,13 +18,13 @@ class ForumPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private lateinit var platform: PagePlatform
+    private lateinit var platform: PageServer
     private lateinit var viewModel: ForumViewModel
 
     /** A forum page that approves questions and answers itself, with a question asked on it. */
     @Before
     fun askQuestion() {
-        platform = PagePlatform(folder.newFolder(), mapOf("forum1" to """{"pageTitle": "Ask the baker", "lang": "en",
+        platform = PageServer(folder.newFolder(), mapOf("pages/forum1.json" to """{"pageTitle": "Ask the baker", "lang": "en",
             "setting": {"allowautoapprove": true, "allowautoapproveanswer": true},
             "categoryList": [{"catId": "1", "catName": "Baking"}]}"""))
         viewModel = ForumViewModel(platform.client, null, platform.user)

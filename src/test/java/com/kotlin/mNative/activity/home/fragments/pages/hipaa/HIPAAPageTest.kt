@@ -1,7 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.hipaa
 
-import com.kotlin.mNative.activity.home.fragments.pages.PagePlatform
-import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.viewmodel.HIPAAViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -9,6 +7,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platformserver.PageServer
+import platformserver.await
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +20,7 @@ class HIPAAPageTest {
     /** A filled HIPAA form is sent to the platform, which keeps it and answers its request id. */
     @Test
     fun submittedFormIsKept() {
-        val platform = PagePlatform(folder.newFolder(), emptyMap())
+        val platform = PageServer(folder.newFolder(), emptyMap())
         try {
             val viewModel = HIPAAViewModel(platform.client, Retrofit.Builder().baseUrl("http://127.0.0.1/").build(), platform.user)
             val result = viewModel.postCustomForm("", platform.server.store.appId, "hipaa1", "owner@example.com", "", "", "", "",

@@ -1,7 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
 
-import com.kotlin.mNative.activity.home.fragments.pages.PagePlatform
-import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.common.QuizPollConstant
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.viewmodel.StartQuizIdViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.viewmodel.QuizPageCategoryViewModel
@@ -15,6 +13,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platformserver.PageServer
+import platformserver.await
 
 @RunWith(RobolectricTestRunner::class)
 class QuizPollPageTest {
@@ -35,7 +35,7 @@ class QuizPollPageTest {
     /** A user opens a quiz, starts it, sends the answers chosen and gets the score of the attempt. */
     @Test
     fun takingAQuizGivesItsScore() {
-        val platform = PagePlatform(folder.newFolder(), mapOf("quizpoll1" to page))
+        val platform = PageServer(folder.newFolder(), mapOf("pages/quizpoll1.json" to page))
         try {
             QuizPollConstant.appId = platform.server.store.appId
             val category = QuizPageCategoryViewModel(platform.client)

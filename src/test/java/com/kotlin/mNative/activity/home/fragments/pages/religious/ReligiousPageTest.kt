@@ -1,15 +1,15 @@
 package com.kotlin.mNative.activity.home.fragments.pages.religious
 
-import com.kotlin.mNative.activity.home.fragments.pages.PagePlatform
-import com.kotlin.mNative.activity.home.fragments.pages.await
-import com.kotlin.mNative.activity.home.fragments.pages.religious.viewmodel.ReligiousViewModel
 import com.brivenia.core.globalmodel.BaseData
+import com.kotlin.mNative.activity.home.fragments.pages.religious.viewmodel.ReligiousViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platformserver.PageServer
+import platformserver.await
 
 @RunWith(RobolectricTestRunner::class)
 class ReligiousPageTest {
@@ -19,7 +19,7 @@ class ReligiousPageTest {
 
     @Test
     fun religiousLinksComeFromThePage() {
-        val platform = PagePlatform(folder.newFolder(), mapOf("religious1" to """{"pageTitle": "Faith", "header": "Daily",
+        val platform = PageServer(folder.newFolder(), mapOf("pages/religious1.json" to """{"pageTitle": "Faith", "header": "Daily",
             "list": [{"name": "Bible", "identifire": "bible", "value": "https://example.org/bible"}]}"""))
         try {
             val viewModel = ReligiousViewModel(platform.client, platform.user)

@@ -3,8 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.testimonial
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import com.kotlin.mNative.activity.home.fragments.pages.PagePlatform
-import com.kotlin.mNative.activity.home.fragments.pages.await
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.InfinitePagerAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.InfiniteViewPager
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.viewmodel.TestimonialViewModel
@@ -15,6 +13,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import platformserver.PageServer
+import platformserver.await
 
 @RunWith(RobolectricTestRunner::class)
 class TestimonialPageTest {
@@ -24,7 +24,7 @@ class TestimonialPageTest {
 
     @Test
     fun testimonialsComeFromThePage() {
-        val platform = PagePlatform(folder.newFolder(), mapOf("testimonial1" to """{"pageTitle": "Reviews",
+        val platform = PageServer(folder.newFolder(), mapOf("pages/testimonial1.json" to """{"pageTitle": "Reviews",
             "styleAndNavigation": {"layout": "layout1", "commentBgColor": "#eeeeee"},
             "testimonialList": [{"name": "Ann", "comment": "Lovely bread"}, {"name": "Bo", "comment": "Great cakes"}]}"""))
         try {
