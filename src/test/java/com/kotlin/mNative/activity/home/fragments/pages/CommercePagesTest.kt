@@ -15,6 +15,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseC
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ListItem
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.viewmodel.ChatRoomViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.RedeemCouponViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.ScratchCouponViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.extensions.isValidLC
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyCommonVM
@@ -101,6 +102,15 @@ class CommercePagesTest {
         val again = RedeemCouponViewModel(client, user())
         again.redeemCouponPageData("coupon1", "device-1", "u1", "CODE-7")
         assertEquals("0", again.redeemCouponResponse.await().param1)
+    }
+
+    @Test
+    fun couponCardIsScratchedOncePerDevice() {
+        fun scratch() = ScratchCouponViewModel(client, user()).apply {
+            scratchCouponPageData("coupon1", "CODE-7", "lucky", "1", "device-1", "android", "10% off", "u1")
+        }.scratchCouponResponse.await().param1
+        assertEquals("1", scratch())
+        assertEquals("0", scratch())
     }
 
     @Test
