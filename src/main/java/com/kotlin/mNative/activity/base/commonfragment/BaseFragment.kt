@@ -100,6 +100,15 @@ abstract class BaseFragment : FragmentManagePermission() {
 
     fun getCurrentFragment() = (lifecycleActivity as? CoreBridgeProvider)?.getCurrentAttachedFragment()
 
+    fun getManifestData(): BaseData = manifestData
+
+    /**
+     * Leaves this page at once: the top entry of the activity's back stack is popped.
+     */
+    fun popBackStackImmediate() {
+        lifecycleActivity?.supportFragmentManager?.popBackStackImmediate()
+    }
+
     /**
      * The same bundle is changed and returned, so the caller can pass it straight on as the
      * fragment's arguments.
