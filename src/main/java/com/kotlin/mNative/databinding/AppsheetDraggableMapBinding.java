@@ -41,7 +41,7 @@ public abstract class AppsheetDraggableMapBinding extends ViewDataBinding {
 
   @NonNull
   public static AppsheetDraggableMapBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component that DataBindingUtil has set, if any.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -49,7 +49,7 @@ public abstract class AppsheetDraggableMapBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static AppsheetDraggableMapBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to the root.
     return (AppsheetDraggableMapBinding) ViewDataBinding.<AppsheetDraggableMapBinding>inflateInternal(inflater, R.layout.appsheet_draggable_map_view, root, attachToRoot, component);
   }

@@ -9,8 +9,8 @@ interface ItemClickListener<T> {
      * Data is typed by the listener's T, so both callbacks share one item type.
      */
     fun onItemClick(position: Int,
-                               type: String, data:T)
+                               type: String, data:T?)
     fun onItemUtilityClick(position: Int,
                     type: String,
-                    data:T)
+                    data:T?)
 }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import android.graphics.Bitmap
 import com.google.android.gms.maps.model.LatLng
 import com.kotlin.mNative.BR
 
@@ -20,11 +21,13 @@ class FieldItem : BaseObservable() {
     var errorMsg: String? = null
     var currency: String? = null
     var latLng: LatLng? = null
+    var fieldImage: Bitmap? = null
     var list: ArrayList<String>? = ArrayList()
     var key: Boolean = false
     var mandatory: Boolean = false
     var hideField: Boolean = false
     var readOnly: Boolean = false
+    var editable: Boolean? = null
 
     @get:Bindable
     var fieldValue: String? = null

@@ -23,7 +23,7 @@ class ASDetailFragmentModule(private val asDetailedFragment: ASDetailedFragment)
             // The cast is unchecked because the factory ignores modelClass and always builds
             // ASDetailedFragmentVM. It is valid only while get() asks for that class.
             @Suppress("unchecked_cast")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // requireActivity throws if the fragment is not attached, so provisioning must
                 // happen after attach.
                 return ASDetailedFragmentVM(

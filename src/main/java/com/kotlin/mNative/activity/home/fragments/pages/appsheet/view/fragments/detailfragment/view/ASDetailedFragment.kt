@@ -208,7 +208,7 @@ class ASDetailedFragment : BaseFragment() {
      * The header can hand over its icon view before or after the data loads, so visibility is
      * applied both here and in handleSheetData.
      */
-    override fun provideRightOptionIconView(iconView: TextView?) {
+    override fun provideRightOptionIconView(iconView: TextView) {
         rightOptionIconView = iconView
         iconView?.textSize = 25f
         iconView?.setIconFont(AppsheetIconStyle.delete_icon)

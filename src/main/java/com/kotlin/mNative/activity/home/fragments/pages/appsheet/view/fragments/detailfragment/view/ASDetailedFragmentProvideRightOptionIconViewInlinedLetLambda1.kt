@@ -18,12 +18,12 @@ internal class ASDetailedFragmentProvideRightOptionIconViewInlinedLetLambda1(pri
     override fun invoke(it: View) {
         fragment.lifecycleActivity?.showInfoDialog(
                 title = fragment.coreManifest().appData.appName ?: "",
-                msg = fragment.lifecycleActivity?.appsheetIntentData()?.asIntentData?.asData?.language("APPSHEET_DELETE", "")
+                message = fragment.lifecycleActivity?.appsheetIntentData()?.asIntentData?.asData?.language("APPSHEET_DELETE", "")
                         ?: "",
-                okTxt = fragment.lifecycleActivity?.appsheetIntentData()?.asIntentData?.asData?.language("re_ok", "") ?: "Ok",
-                cancelTxt = fragment.lifecycleActivity?.appsheetIntentData()?.asIntentData?.asData?.language("cancel", "")
+                okButtonName = fragment.lifecycleActivity?.appsheetIntentData()?.asIntentData?.asData?.language("re_ok", "") ?: "Ok",
+                cancelButtonName = fragment.lifecycleActivity?.appsheetIntentData()?.asIntentData?.asData?.language("cancel", "")
                         ?: "Cancel",
-                listener = object : SelectedItemListener {
+                selectedItemListener = object : SelectedItemListener {
                     override fun <T> onItemClick(position: Int, type: String, data: T) {
                         // Guards against a selectedPosition past the end of listData, so keyAt is
                         // only called with an index inside the list.
@@ -35,7 +35,7 @@ internal class ASDetailedFragmentProvideRightOptionIconViewInlinedLetLambda1(pri
                             // The observer is tied to the view lifecycle, so results arriving
                             // after the view is destroyed are not delivered.
                             fragment.asDetailedFragmentVM
-                                    .deleteASRows(tableInfo = fragment.tableInfo, rowtoDelete = arrayListOf(deleteId))?.observe(fragment.viewLifecycleOwner, Observer { deletedRowIds ->
+                                    .deleteASRows(tableInfo = fragment.tableInfo, rows = arrayListOf(deleteId))?.observe(fragment.viewLifecycleOwner, Observer { deletedRowIds ->
                                         deletedRowIds?.forEach { deletedId ->
                                             fragment.lifecycleActivity?.appsheetIntentData()
                                                     ?.asIntentData
@@ -50,6 +50,6 @@ internal class ASDetailedFragmentProvideRightOptionIconViewInlinedLetLambda1(pri
                         }
                     }
                 },
-                tag = "delete")
+                type = "delete")
     }
 }

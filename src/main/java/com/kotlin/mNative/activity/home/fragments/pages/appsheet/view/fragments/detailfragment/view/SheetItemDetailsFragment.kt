@@ -95,7 +95,7 @@ class SheetItemDetailsFragment : BaseFragment(), ItemClickListener<Any> {
         binding?.mRecyclerView?.layoutManager = LinearLayoutManager(lifecycleActivity)
 
         // The adapter holds this fragment as its listener, so clicks come back to onItemClick.
-        sheetDetailsAdapter = ASDetailAdapter(context = context, fragmentManager = childFragmentManager, tableInfo = tableInfo, listData = sheetData, listener = this)
+        sheetDetailsAdapter = ASDetailAdapter(context = context, fragmentManager = childFragmentManager, tableInfo = tableInfo, sheetData = sheetData, itemClickListener = this)
         binding?.mRecyclerView?.adapter = sheetDetailsAdapter
         return binding?.root
     }

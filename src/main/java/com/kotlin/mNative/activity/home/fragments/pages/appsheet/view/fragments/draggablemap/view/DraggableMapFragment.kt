@@ -293,7 +293,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
         return coreManifest().appData.appName
     }
 
-    override fun provideRightOptionIconView(iconView: TextView?) {
+    override fun provideRightOptionIconView(iconView: TextView) {
         iconView?.setIconFont(AppsheetIconStyle.doneIcon)
         iconView?.setTextSize(20f)
         iconView?.setTextColor(coreManifest().appData.headerBarIconColor.getColor())

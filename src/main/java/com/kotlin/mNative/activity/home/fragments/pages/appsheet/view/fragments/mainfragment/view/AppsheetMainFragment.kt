@@ -228,7 +228,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
             AppsheetUtils.handleKeyLabel(context,activity?.appsheetIntentData()?.asIntentData?.ascolumndata)
             AppsheetConstant.Rest.settings = appsheetPageData.settings
             AppsheetConstant.DATE_FORMATE = coreManifest().provideDefaultDateFormat()
-            AppsheetConstant.DATE_TIMESTAMP_FORMATE = appsheetPageData.dateTimeFormate
+            AppsheetConstant.DATE_TIMESTAMP_FORMATE = appsheetPageData.getDateTimeFormate()
             AppsheetConstant.DISTANCE_UNIT = appsheetPageData.language("km", AppsheetConstant.DISTANCE_UNIT)
             AppsheetConstant.APPSHEET_FONT = coreManifest().appData.appPageFont ?: "Roboto"
         }
@@ -357,7 +357,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         } }
     }
 
-    override fun <T> checkBoxClick(position: Int, type: String, data: T?){
+    override fun <T> checkBoxClick(position: Int, type: String, data: T){
         // Only the "selectAll" marker ticks the header box; any other data unticks it without
         // clearing the row selections.
         if(data is String && data == "selectAll") {
@@ -502,7 +502,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         }
     }
 
-    override fun <T> notifyFilter(position: Int, type: String, data: T?) {
+    override fun <T> notifyFilter(position: Int, type: String, data: T) {
         if(type == "filter") {
             // data must be an Int count of matches, or the cast throws.
             if((data as Int) > 0) {
@@ -524,11 +524,11 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         return arguments?.getBoolean("isMenu") ?: false
     }
 
-    override fun provideScreenTitle(iconView: TextView?) {
+    override fun provideScreenTitle(iconView: TextView) {
         this.pageTitleView = iconView
     }
 
-    override fun provideLeftOptionIconView(iconView: TextView?) {
+    override fun provideLeftOptionIconView(iconView: TextView) {
         try {
             this.leftOptionIconView = iconView
             iconView?.setIconFont(AppsheetIconStyle.doubleDownArrowIcon)
@@ -540,7 +540,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         }
     }
 
-    override fun provideRightOptionIconView(iconView: TextView?) {
+    override fun provideRightOptionIconView(iconView: TextView) {
         this.rightOptionIconView = iconView
         iconView?.setIconFont(AppsheetIconStyle.delete_icon)
         iconView?.setTextColor(coreManifest().appData.headerBarIconColor.getColor())

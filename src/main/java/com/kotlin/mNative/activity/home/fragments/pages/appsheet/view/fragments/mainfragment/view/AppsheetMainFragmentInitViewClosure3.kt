@@ -19,7 +19,7 @@ internal class AppsheetMainFragmentInitViewClosure3(val fragment: AppsheetMainFr
             // An empty fallback is passed on as is; "Cancel" is used only when no language data
             // exists.
             val negativeBtnText = fragment.asIntentData?.asData?.language("cancel","")?:"Cancel"
-            showInfoDialog(cntxt, dialogTitle, dilogMessage, positveBtnText, negativeBtnText,
+            cntxt.showInfoDialog(dialogTitle, dilogMessage, positveBtnText, negativeBtnText,
                     AppsheetMainFragmentInitViewClosure3x1(this@AppsheetMainFragmentInitViewClosure3),"delete")
         }
     }

@@ -7,7 +7,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.Selec
 /**
  * Deletes the checked rows, or all rows of the table when the select-all box is checked.
  */
-class AppsheetMainFragmentInitViewClosure3x1(private val deleteClick: AppsheetMainFragmentDeleteClick)
+internal class AppsheetMainFragmentInitViewClosure3x1(private val deleteClick: AppsheetMainFragmentInitViewClosure3)
     : SelectedItemListener {
     /**
      * With select-all checked, every row from 1 to the count is deleted, for example 1, 2, 3 for

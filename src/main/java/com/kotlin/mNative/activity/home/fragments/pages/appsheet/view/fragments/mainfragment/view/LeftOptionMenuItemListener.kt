@@ -7,7 +7,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.Selec
  */
 internal class LeftOptionMenuItemListener(private val handler: AppsheetMainFragmentProvideLeftOptionIconViewInlinedLetLambda1): SelectedItemListener
 {
-    override fun <T> onItemClick(position: Int, type: String, data: T?) {
+    override fun <T> onItemClick(position: Int, type: String, data: T) {
         // The type string decides the action; data may be null.
         handler.fragment.menuClickHandling(type,data)
     }

@@ -11,6 +11,6 @@ import retrofit2.Retrofit
  * @see [AppsheetBaseViewModel]
  * @Purpose page specific view model for Appsheet page
  */
-internal class AppsheetMainFragmentVM(context: Application,loggedUserData: LiveData<CoreUserInfo>,
+class AppsheetMainFragmentVM(context: Application,loggedUserData: LiveData<CoreUserInfo>,
                                       retrofit: Retrofit, awsClient: AWSAppSyncClient)
     : AppsheetBaseViewModel(context,loggedUserData,retrofit,awsClient)

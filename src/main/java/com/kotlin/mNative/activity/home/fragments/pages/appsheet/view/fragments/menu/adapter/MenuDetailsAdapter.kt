@@ -12,7 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.TableInfo
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetIconStyle
 import com.kotlin.mNative.databinding.DocDetailItemBinding
 
-internal class MenuDetailsAdapter() : RecyclerView.Adapter<MenuDetailsAdapter.CommonViewHolder>() {
+class MenuDetailsAdapter() : RecyclerView.Adapter<MenuDetailsAdapter.CommonViewHolder>() {
 
     var tableList: ArrayList<TableInfo>? = null
     private var appsheetIntentData: AppsheetIntentData? = null

@@ -88,7 +88,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
     private var capturedImageFile: File? = null
     // store position of image item selected so that it gets set to that field only
     var imageSelectPosition = -1
-    private var tableInfo: TableInfo? =null
+    internal var tableInfo: TableInfo? =null
     var spreadsheetId = AppsheetConstant.EMPTY_STRING
     var sheetId = AppsheetConstant.EMPTY_STRING
     var sheetTitle = AppsheetConstant.EMPTY_STRING
@@ -96,7 +96,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
     var sheetData: ArrayList<String>? = null
     internal var file: Uri? = null
     var completePostData = arrayListOf<String>()
-    private var asData : ArrayList<ArrayList<String>>? =null
+    internal var asData : ArrayList<ArrayList<String>>? =null
     private var refNEIntentInfo: RefNEIntentInfo?= null
 
     @Inject
@@ -604,7 +604,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
     private fun handleMediaIntentResultData(pickedFile: File) {
         try {
             (binding.recyclerView.adapter as NewAddSheetAdapter).also { adapter ->
-                adapter.newAddSheetListData[imageSelectPosition].fieldValue = pickedFile.path
+                adapter.fieldsList[imageSelectPosition].fieldValue = pickedFile.path
                 binding.recyclerView.adapter?.notifyItemChanged(imageSelectPosition)
             }
         }catch (e:Exception){
@@ -624,8 +624,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     data?.getParcelableExtra<SignatureData>("signatureData")?.also { signatureData ->
                         (binding.recyclerView.adapter as NewAddSheetAdapter).also { adapter ->
 
-                            adapter.newAddSheetListData.getOrNull(position)?.fieldValue = signatureData.imagePath
-                            adapter.newAddSheetListData.getOrNull(position)?.fieldImage = signatureData.imageBitmap
+                            adapter.fieldsList.getOrNull(position)?.fieldValue = signatureData.imagePath
+                            adapter.fieldsList.getOrNull(position)?.fieldImage = signatureData.imageBitmap
                             binding.recyclerView.adapter?.notifyItemChanged(position)
                                                     }
 
@@ -643,8 +643,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                 data?.getStringExtra("address")?.takeIf { !it.isNullOrBlank() }?.let {
                     data?.getParcelableExtra<LatLng>("latLng")?.let { latLng ->
                         (binding.recyclerView.adapter as NewAddSheetAdapter).also { adapter ->
-                            adapter.newAddSheetListData[fieldPosition].fieldValue = data?.getStringExtra("address")
-                            adapter.newAddSheetListData[fieldPosition].latLng = data?.getParcelableExtra<LatLng>("latLng")
+                            adapter.fieldsList[fieldPosition].fieldValue = data?.getStringExtra("address")
+                            adapter.fieldsList[fieldPosition].latLng = data?.getParcelableExtra<LatLng>("latLng")
                             binding.recyclerView.adapter?.notifyItemChanged(fieldPosition)
                             // Formula fields are re-evaluated after a location value changes.
                             adapter.observeChangesForFormula(null)
@@ -863,13 +863,13 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
      * Signatures set both the path and the bitmap. Map results set the address and LatLng and then
      * re-run formulas. A map position outside the list throws.
      */
-    override fun <T> onFragmentIntentResponse(position: Int, type: String?, data: T) {
+    override fun <T> onFragmentIntentResponse(position: Int, type: String, data: T) {
         when (type) {
             "signature" -> {
                 (data as AppsheetSignatureData).apply {
                     (binding.recyclerView.adapter as NewAddSheetAdapter).also { adapter ->
-                        adapter.newAddSheetListData?.getOrNull(position)?.fieldValue = imagePath
-                        adapter.newAddSheetListData?.getOrNull(position)?.fieldImage = imageBitmap
+                        adapter.fieldsList?.getOrNull(position)?.fieldValue = imagePath
+                        adapter.fieldsList?.getOrNull(position)?.fieldImage = imageBitmap
                         binding.recyclerView.adapter?.notifyItemChanged(position)
                     }
 
@@ -878,8 +878,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             "latLng" -> {
                 (data as MapResult)?.apply {
                     (binding.recyclerView.adapter as NewAddSheetAdapter).also { adapter ->
-                        adapter.newAddSheetListData[position].fieldValue = address
-                        adapter.newAddSheetListData[position].latLng = latLng
+                        adapter.fieldsList[position].fieldValue = address
+                        adapter.fieldsList[position].latLng = latLng
                         binding.recyclerView.adapter?.notifyItemChanged(position)
                         adapter.observeChangesForFormula(null)
                     }
@@ -888,8 +888,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             "address" -> {
                 (data as MapResult)?.apply {
                     (binding.recyclerView.adapter as NewAddSheetAdapter).also { adapter ->
-                        adapter.newAddSheetListData[position].fieldValue = address
-                        adapter.newAddSheetListData[position].latLng = latLng
+                        adapter.fieldsList[position].fieldValue = address
+                        adapter.fieldsList[position].latLng = latLng
                         binding.recyclerView.adapter?.notifyItemChanged(position)
                         adapter.observeChangesForFormula(null)
                     }

@@ -24,7 +24,7 @@ internal class NEDataFragmentOnViewCreatedClosure5(private val owner: NEDataFrag
 
         var completeData = true
         val adapter = owner.binding.recyclerView.adapter as NewAddSheetAdapter
-        var listData = adapter.newAddSheetListData
+        var listData = adapter.fieldsList
         val imageDictionary = HashMap<String, File>()
 
         // Cleared first so repeated taps never append to values left over from an earlier attempt.

@@ -97,7 +97,7 @@ class RefAdapter(context: Context?, private var items: ArrayList<String>?, var i
                 // counts as zero.
                 if (finalListData?.size()?:0 > 0) binding.tvViewAll.visibility = View.VISIBLE else binding.tvViewAll.visibility = View.GONE
                 binding.mListItem.layoutManager = LinearLayoutManager(binding.mListItem.context, LinearLayoutManager.VERTICAL, false)
-                binding.mListItem.adapter = RefItemAdapter(context = binding.parentLayout.context, items = finalListData, tableInfo = tableInfo)
+                binding.mListItem.adapter = RefItemAdapter(context = binding.parentLayout.context, sheetDataList = finalListData, tableInfo = tableInfo)
             }catch (e: Exception){
                 e.printStackTrace()
             }

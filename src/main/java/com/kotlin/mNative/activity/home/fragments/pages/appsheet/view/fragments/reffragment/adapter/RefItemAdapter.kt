@@ -77,7 +77,7 @@ class RefItemAdapter() : RecyclerView.Adapter<RefItemAdapter.RefAsListItemViewHo
             binding.borderColor = appsheetIntentData?.asIntentData?.asData?.provideBorderColor()
             binding.contentTextSize = appsheetIntentData?.asIntentData?.asData?.provideContentTextSize()
             binding.contentTextColor = appsheetIntentData?.asIntentData?.asData?.provideContentTextColor()
-            binding.nextIconz = AppsheetIconStyle.getRightArrowIcon()
+            binding.nextIconz = AppsheetIconStyle.rightArrowIcon
 
             // An index of -1 stands for "no label configured"; both label checks treat anything
             // below zero as absent.

@@ -29,7 +29,7 @@ import com.brivenia.core.extensions.doubleValue
 import com.brivenia.core.extensions.getRoundedShape
 import com.brivenia.core.extensions.inflateBinding
 
-class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentManager,private var tableInfo: TableInfo?, private var sheetData:ArrayList<String>?, private var itemClickListener: ItemClickListener<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentManager,private var tableInfo: TableInfo?, private var sheetData:ArrayList<String>?, internal var itemClickListener: ItemClickListener<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var tableData = tableInfo?.tableData
     var context : Context? = context
     private var fieldsList = arrayListOf<FieldItem>()
@@ -37,6 +37,11 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
         this.context?.appsheetDataProvider()?.provideAppsheetIntentData()
 
     }
+    /** Row holders; the click closures a holder builds reach the adapter through it. */
+    abstract inner class DetailViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val adapter: ASDetailAdapter get() = this@ASDetailAdapter
+    }
+
     init {
 
         // Row 0 of tableData is skipped, so column i pairs with sheetData[i - 1]. Example:
@@ -52,7 +57,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
                     field?.fieldValue = sheetData?.get(i - 1)
                     // Falls back to (0.0, 0.0) whenever the value cannot be turned into a
                     // location, so latLng is always set for latnlong and address fields.
-                    var mLatLng = LatLng(0.0, 0.0)
+                    var mLatLng: LatLng? = LatLng(0.0, 0.0)
                     when {
                         // Type names are compared ignoring case here, while createField matches
                         // them case-sensitively. A "LatNLong" column gets a parsed latLng but a
@@ -89,7 +94,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
                                 // Resolves the address text to coordinates during adapter
                                 // construction. This runs for every address field before the list
                                 // is shown.
-                                mLatLng = AppsheetUtils.getLatLongFromAddress(this.context,field?.fieldValue)
+                                mLatLng = AppsheetUtils.getLatLongFromAddress(this.context!!, field?.fieldValue ?: "")
                                 field?.latLng = mLatLng
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -249,7 +254,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
         return mField
     }
 
-    inner class CommonItemViewHolder(val binding: AsCdetailItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class CommonItemViewHolder(val binding: AsCdetailItemBinding) : DetailViewHolder(binding.root) {
         init {
             // Styling is read once per holder when it is created, not on each bind.
             binding.labelTextSize = appsheetIntentData?.asIntentData?.asData?.provideLabelTextSize()
@@ -340,7 +345,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
 
     }
 
-    inner class AddressItemViewHolder(val binding: AsAdddetailItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class AddressItemViewHolder(val binding: AsAdddetailItemBinding) : DetailViewHolder(binding.root) {
         init {
             binding.labelTextSize = appsheetIntentData?.asIntentData?.asData?.provideLabelTextSize()
             binding.labelTextColor = appsheetIntentData?.asIntentData?.asData?.provideLabelTextColor()
@@ -380,7 +385,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
         }
     }
 
-    inner class FileFieldViewHolder(val binding: AsFileItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class FileFieldViewHolder(val binding: AsFileItemBinding) : DetailViewHolder(binding.root) {
         init {
             binding.labelTextSize = appsheetIntentData?.asIntentData?.asData?.provideLabelTextSize()
             binding.labelTextColor = appsheetIntentData?.asIntentData?.asData?.provideLabelTextColor()
@@ -400,7 +405,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
         }
     }
 
-    inner class RelationViewHolder(val binding: RelationViewBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class RelationViewHolder(val binding: RelationViewBinding) : DetailViewHolder(binding.root) {
         fun bindData(fieldItem: FieldItem?) {
             if (fieldItem != null) {
                 // A new RefAdapter and layout manager are created on every bind, so the nested
@@ -421,7 +426,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
         }
     }
 
-    inner class SignatureFieldViewHolder(val binding: AsSignatureItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class SignatureFieldViewHolder(val binding: AsSignatureItemBinding) : DetailViewHolder(binding.root) {
         init {
             binding.labelTextSize = appsheetIntentData?.asIntentData?.asData?.provideLabelTextSize()
             binding.labelTextColor = appsheetIntentData?.asIntentData?.asData?.provideLabelTextColor()
@@ -452,7 +457,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
         }
     }
 
-    inner class ColorFieldViewHolder(val binding: AsColorItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ColorFieldViewHolder(val binding: AsColorItemBinding) : DetailViewHolder(binding.root) {
         init {
             binding.labelTextSize = appsheetIntentData?.asIntentData?.asData?.provideLabelTextSize()
             binding.labelTextColor = appsheetIntentData?.asIntentData?.asData?.provideLabelTextColor()

@@ -74,16 +74,16 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     var keyColumnType: String? = null
     var context: Context? =null
     private var tableInfo: TableInfo? = null
-    private var appsheetIntentData: AppsheetIntentData? = null
+    internal var appsheetIntentData: AppsheetIntentData? = null
     private var notifyListener: NotifyListener? = null
     private var sheetData: List<String>? = null
     var formulaColumns: SparseArray<FieldItem> = SparseArray()
     var selectableItemStateMap = HashMap<Int, ArrayList<Boolean>>()
     private var isEditMode = false
     val taskBag = taskBag
-    private var fieldsList:ArrayList<FieldItem> = arrayListOf()
-    private var validateData:ArrayList<String> = arrayListOf()
-    private var itemClickListener: ItemClickListener<Any>? = null
+    internal var fieldsList:ArrayList<FieldItem> = arrayListOf()
+    internal var validateData:ArrayList<String> = arrayListOf()
+    internal var itemClickListener: ItemClickListener<Any>? = null
 
     constructor(context: Context?, tableId:String?,
                 sheetData: List<String>?, itemClickListener: ItemClickListener<Any>,
@@ -128,6 +128,11 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         // A non-null but empty sheetData still counts as a new entry, while formula columns above
         // are only gathered when sheetData is null.
         if(sheetData != null && sheetData.size > 0) isEditMode = true
+    }
+
+    /** Row holders; the closures built by a holder reach the adapter through it. */
+    abstract inner class FieldViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val adapter: NewAddSheetAdapter get() = this@NewAddSheetAdapter
     }
 
     override fun getItemCount(): Int {
@@ -394,7 +399,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
      * Every formula field gets its own task posted to the main thread, so with N such fields one
      * call posts N tasks; callTypePosition is not read in this body.
      */
-    fun observeChangesForFormula (callTypePosition : String) {
+    fun observeChangesForFormula (callTypePosition : String?) {
 
         val disableFieldViewId = arrayOf("ref" , "enum" , "enumlist" , "color")
         // fieldsList is lateinit, so calling this before the list is assigned throws
@@ -516,7 +521,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                     // Geocoding errors are swallowed, so a failed lookup keeps the stored address
                     // text with no latLng.
                     try {
-                        filedItem.latLng = AppsheetUtils.getLatLongFromAddress(context, sheetData?.getOrElse(index) { "" }
+                        filedItem.latLng = AppsheetUtils.getLatLongFromAddress(context!!, sheetData?.getOrElse(index) { "" }
                                 ?: "")
                     } catch (e: Exception) {
                     }
@@ -534,7 +539,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                     // location.
                     val location = context?.run { AppsheetUtils.getGpsLocation(this) }
                     if (location != null) {
-                        val changeLocation = AppsheetUtils.getAddressFromLatLong(context, location.latitude, location.longitude)
+                        val changeLocation = AppsheetUtils.getAddressFromLatLong(context!!, location.latitude, location.longitude)
                         filedItem.fieldValue = changeLocation
                         filedItem.latLng = location
                     }
@@ -842,7 +847,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
      * Stores the changed value at the given position, recalculates every formula field
      * and refreshes the rows whose value changed.
      */
-    fun handleFormulaCalculation(changeData: String, position: Int){
+    fun handleFormulaCalculation(value: String, position: Int){
         try {
             // Runs the recalculation on the thread pool but blocks the caller with get() until it
             // finishes, so fieldsList is fully updated when this method returns. onPostExecute is
@@ -850,11 +855,11 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
             // frame has returned.
             object : AsyncTask<Unit, Unit, ArrayList<Int>>() {
                 override fun doInBackground(vararg params: Unit): ArrayList<Int> {
-                    loge(this, "handleInputFields", "query -> $changeData position -> $position")
+                    loge(this, "handleInputFields", "query -> $value position -> $position")
                     // The new value is stored before any formula runs so that formulas reading
                     // this field see the edited value. An out-of-range position is ignored and the
                     // formulas are still recalculated.
-                    fieldsList.getOrNull(position)?.fieldValue = changeData
+                    fieldsList.getOrNull(position)?.fieldValue = value
                     return ArrayList<Int>().apply {
                         // Fields are evaluated in list order, so a formula that reads a field
                         // further down the list sees that field's value from before this pass.
@@ -945,7 +950,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
 
-    inner class PriceFieldViewHolder(var binding: PriceItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class PriceFieldViewHolder(var binding: PriceItemBinding) : FieldViewHolder(binding.root) {
 
         init {
 
@@ -983,7 +988,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
                 binding.fieldItem = fieldsList.getOrNull(position)
                 binding.mCurrency.clickWithDebounce(
-                    callback = NewAddSheetAdapterPriceFieldViewHolderBindDataInlinedLetLambda1(this, position)
+                    action = NewAddSheetAdapterPriceFieldViewHolderBindDataInlinedLetLambda1(this, position)
                 )
                 //Check the field can or not enable/access/mandatory/required
                 setIsEnableField(binding.mItemView, fieldItem)
@@ -1009,7 +1014,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     /**
      * Percent field view holder
      */
-    inner class PercentFieldViewHolder(var binding: PercentItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class PercentFieldViewHolder(var binding: PercentItemBinding) : FieldViewHolder(binding.root) {
 
         /**
          * Styling is read once, when the holder is created, so appsheetIntentData must be set
@@ -1057,7 +1062,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     /**
      * Edit text field view holder
      */
-    inner class EditTextFieldViewHolder(var binding: AddNewItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class EditTextFieldViewHolder(var binding: AddNewItemBinding) : FieldViewHolder(binding.root) {
 
         init {
             with(binding) {
@@ -1092,7 +1097,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
     /*Decimal field holder*/
-    inner class DecimalFieldViewHolder(var binding: DecimalItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class DecimalFieldViewHolder(var binding: DecimalItemBinding) : FieldViewHolder(binding.root) {
 
         /**
          * Styling is read from appsheetIntentData only when the holder is created, so holders
@@ -1134,7 +1139,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
     /*Number field holder*/
-    inner class NumberFieldViewHolder(var binding: NumberItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class NumberFieldViewHolder(var binding: NumberItemBinding) : FieldViewHolder(binding.root) {
 
         init {
             binding.contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()
@@ -1168,7 +1173,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
     /***** View Holders ***/
-    inner class PhoneEditTextFieldViewHolder(var binding : PhoneEditItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class PhoneEditTextFieldViewHolder(var binding : PhoneEditItemBinding) : FieldViewHolder(binding.root) {
         init{
             // Styling is read from appsheetIntentData once, when the holder is built, so it must
             // be set before the first holder is created; a later change only reaches newly created
@@ -1206,7 +1211,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
 
-    inner class UrlFieldViewHolder(var binding : UrlItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class UrlFieldViewHolder(var binding : UrlItemBinding) : FieldViewHolder(binding.root) {
 
 
         init {
@@ -1247,7 +1252,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
 
 
-    inner class LongTextFieldViewHolder(var binding: LongTextItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class LongTextFieldViewHolder(var binding: LongTextItemBinding) : FieldViewHolder(binding.root) {
 
         init {
 
@@ -1313,7 +1318,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
 
 
-    inner class DurationFieldViewHolder(var binding: DurationItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class DurationFieldViewHolder(var binding: DurationItemBinding) : FieldViewHolder(binding.root) {
 
         init {
 
@@ -1383,7 +1388,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     /**
      * View holder inner classes
      */
-    inner class DateTimeFieldViewHolder(binding: DateTimeItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class DateTimeFieldViewHolder(binding: DateTimeItemBinding) : FieldViewHolder(binding.root) {
         var binding: DateTimeItemBinding = binding
 
         init {
@@ -1436,7 +1441,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
 
-    inner class VideoFieldViewHolder(binding: VideoItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class VideoFieldViewHolder(binding: VideoItemBinding) : FieldViewHolder(binding.root) {
         var binding: VideoItemBinding = binding
 
         init {
@@ -1480,7 +1485,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         }
     }
 
-    inner class NameFieldViewHolder(binding: NameItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class NameFieldViewHolder(binding: NameItemBinding) : FieldViewHolder(binding.root) {
         var binding: NameItemBinding
 
         /**
@@ -1529,7 +1534,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
 
-    inner class EmailFieldViewHolder(binding: EmailItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class EmailFieldViewHolder(binding: EmailItemBinding) : FieldViewHolder(binding.root) {
         var binding: EmailItemBinding
 
         init {
@@ -1573,7 +1578,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
     var fileTypeList = mutableListOf<String>()
 
-    inner class DateFieldViewHolder(var binding: DateItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class DateFieldViewHolder(var binding: DateItemBinding) : FieldViewHolder(binding.root) {
 
         /**
          * Style values are read once when the holder is created, so a later change to
@@ -1612,7 +1617,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         }
     }
 
-    inner class TimeFieldViewHolder(var binding: TimeItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class TimeFieldViewHolder(var binding: TimeItemBinding) : FieldViewHolder(binding.root) {
 
         init {
 
@@ -1658,7 +1663,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
     // View holder for an image field: shows the chosen image with a delete action, or an upload action.
-    inner class ImageFieldViewHolder (var binding: AddImageNewItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ImageFieldViewHolder (var binding: AddImageNewItemBinding) : FieldViewHolder(binding.root) {
 
         // Styling is read once per holder, so a change to appsheetIntentData affects only holders
         // created afterwards.
@@ -1684,7 +1689,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                     binding.captureImageView.visibility = View.VISIBLE
                     binding.clickCaptureImage.visibility = View.GONE
 
-                    binding.delete.clickWithDebounce { deleteImage(position) }
+                    binding.delete.clickWithDebounce(action = NewAddSheetAdapterImageFieldViewHolderBindDataInlinedLetLambda1(this, position, fieldItem))
 
                     // A null field value becomes an empty string, so it matches a validateData
                     // entry only if that entry is also an empty string, never a null or missing
@@ -1713,7 +1718,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                         binding.captureImageView.visibility = View.VISIBLE
                         binding.clickCaptureImage.visibility = View.GONE
 
-                        binding.delete.clickWithDebounce { deleteImage(position) }
+                        binding.delete.clickWithDebounce(action = NewAddSheetAdapterImageFieldViewHolderBindDataInlinedLetLambda2(this, position, fieldItem))
 
                         val mSheetData = fieldItem.fieldValue?:""
                         val sheetDataId = validateData.getOrNull(position)
@@ -1726,7 +1731,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                         binding.clickCaptureImage.visibility = View.VISIBLE
                         // With no value, only the upload action is shown and the delete handler
                         // from an earlier binding stays attached to the hidden view.
-                        binding.clickCaptureImage.clickWithDebounce { uploadOptions(position) }
+                        binding.clickCaptureImage.clickWithDebounce(action = NewAddSheetAdapterImageFieldViewHolderBindDataInlinedLetLambda3(this, position, fieldItem))
                     }
                 }
                 setLabelErrorValidation(binding.label, fieldsList.getOrNull(position)?.errorMsg?:"",position,isValidateNotify,"#000000")
@@ -1741,7 +1746,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
      * The style values are copied into the binding once per holder, so a change to
      * appsheetIntentData after holders are created does not reach them until they are recreated.
      */
-    inner class FileFieldViewHolder(var binding: FileItemBinding) :  RecyclerView.ViewHolder(binding.root) {
+    inner class FileFieldViewHolder(var binding: FileItemBinding) :  FieldViewHolder(binding.root) {
 
         init {
             binding.contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()
@@ -1816,7 +1821,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
     // Binds a signature field: shows the stored signature with a delete button, or the capture button.
-    inner class SignatureFieldViewHolder(var binding: SignatureImageNewItemBinding) : RecyclerView.ViewHolder(binding.root){
+    inner class SignatureFieldViewHolder(var binding: SignatureImageNewItemBinding) : FieldViewHolder(binding.root){
 
         /**
          * Style values are applied once per holder, so a holder created before appsheetIntentData
@@ -1901,7 +1906,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
 
-    inner class AddressFieldViewHolder constructor(var binding: AddressNewItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class AddressFieldViewHolder constructor(var binding: AddressNewItemBinding) : FieldViewHolder(binding.root) {
 
         init {
 
@@ -1951,7 +1956,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         }
     }
 
-    inner class LatLongFieldViewHolder constructor(var binding: LatlongItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class LatLongFieldViewHolder constructor(var binding: LatlongItemBinding) : FieldViewHolder(binding.root) {
 
         init {
 
@@ -2011,7 +2016,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
 
 
-    inner class ProgressFieldViewHolder(var binding: ProgressItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ProgressFieldViewHolder(var binding: ProgressItemBinding) : FieldViewHolder(binding.root) {
         init {
             binding.apply {
                 // Styling is read once per holder when it is created, so later changes to
@@ -2082,7 +2087,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         }
     }
 
-    inner class ColorFieldViewHolder(var binding: ColorRecyclerItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ColorFieldViewHolder(var binding: ColorRecyclerItemBinding) : FieldViewHolder(binding.root) {
         init {
             binding.apply {
                 contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()
@@ -2098,7 +2103,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
      * before any holder is made. A later change is not seen by existing holders.
      */
     inner class YesNoFieldViewHolder(var binding: YesNoItemBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+        FieldViewHolder(binding.root) {
 
         init {
 
@@ -2155,7 +2160,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     }
 
     inner class EnumListFieldViewHolder(var binding: EnumListItemBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+        FieldViewHolder(binding.root) {
 
         init {
             binding.contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()
@@ -2215,7 +2220,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         }
     }
 
-    inner class EnumFieldViewHolder(var binding: EnumItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class EnumFieldViewHolder(var binding: EnumItemBinding) : FieldViewHolder(binding.root) {
 
         init {
             // Styling is read once when the holder is created. If appsheetIntentData is set later,
@@ -2297,7 +2302,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         }
     }
 
-    inner class ChangeLocationFieldViewHolder(var binding: ChangeLocationItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ChangeLocationFieldViewHolder(var binding: ChangeLocationItemBinding) : FieldViewHolder(binding.root) {
 
         init {
             binding.contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()
@@ -2344,7 +2349,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
 
     // Holds a change-timestamp field: applies the sheet's styling and fills in the current time.
-    inner class ChangeTimestampFieldViewHolder(var binding: ChangeTimestampItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ChangeTimestampFieldViewHolder(var binding: ChangeTimestampItemBinding) : FieldViewHolder(binding.root) {
         /**
          * Styling is applied once per holder at creation, so later changes to appsheetIntentData
          * reach only newly created holders.
@@ -2397,7 +2402,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         }
     }
 
-    inner class RefFieldViewHolder(var binding: EnumItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class RefFieldViewHolder(var binding: EnumItemBinding) : FieldViewHolder(binding.root) {
 
         init {
             binding.contentFont = appsheetIntentData?.asIntentData?.asData?.provideContentFont()

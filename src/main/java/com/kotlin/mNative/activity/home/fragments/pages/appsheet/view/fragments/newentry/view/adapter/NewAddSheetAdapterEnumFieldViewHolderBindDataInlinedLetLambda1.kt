@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * This class will be used when Enum Field click event arises.
  **/
 
-internal class NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(val arrayList: ArrayList<Any>,
+internal class NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(val arrayList: ArrayList<String>,
                                      val itemStateList: AtomicReference<ArrayList<Boolean>?>,
                                      val holder: NewAddSheetAdapter.EnumFieldViewHolder,
                                      val pos: Int,
@@ -27,9 +27,9 @@ internal class NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(va
         if (context != null) {
             // Falls back to "Enum" as the title when the field is missing or has no label.
             var fieldLebal = holder.adapter.fieldsList.getOrNull(pos)?.fieldLebal ?: "Enum"
-            context.showListDialog(title = fieldLebal,
-                    mode = "radio",
-                    itemClickListener = (object : ItemClickListener<Any>() {
+            context.showListDialog(fieldLebal,
+                    "radio",
+                    (object : ItemClickListener<Any> {
                         override fun onItemClick(position: Int, callMode: String, state: Any?) {}
                         override fun onItemUtilityClick(position: Int, callMode: String, state: Any?) {
                             // The dialog must pass an ArrayList<Boolean> as state; any other type
@@ -72,11 +72,11 @@ internal class NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(va
 
                         }
                     }),
-                    list = holder.adapter.fieldsList.getOrNull(pos)?.list ?: ArrayList(),
-                    checkedItems = itemStateList.get(),
+                    holder.adapter.fieldsList.getOrNull(pos)?.list ?: ArrayList(),
+                    itemStateList.get() ?: arrayListOf(),
                     pos,
-                    ok = holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
-                    cancel = holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", "")
+                    holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
+                    holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", "")
             )
         }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(val holder: NewAddSheetAdapter.EnumListFieldViewHolder,
                                          val pos: Int,
-                                         val arrayList: ArrayList<Any>,
+                                         val arrayList: ArrayList<String>,
                                          val itemStateList: AtomicReference<ArrayList<Boolean>?>) : (View) -> Unit {
     /**
      * Opens a multi-choice ("checkbox") dialog for the EnumList field and stores the checked
@@ -25,9 +25,9 @@ internal class NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(val hold
         if (context != null) {
             // Falls back to "Enum List" as the title when the field is missing or has no label.
             var fieldLebal = holder.adapter.fieldsList.getOrNull(pos)?.fieldLebal ?: "Enum List"
-            context.showListDialog(title = fieldLebal,
-                    mode = "checkbox",
-                    itemClickListener = (object : ItemClickListener<Any>() {
+            context.showListDialog(fieldLebal,
+                    "checkbox",
+                    (object : ItemClickListener<Any> {
                         override fun onItemClick(position: Int, callMode: String, state: Any?) {}
                         override fun onItemUtilityClick(position: Int, callMode: String, state: Any?) {
                             // The dialog must pass an ArrayList<Boolean> as state; any other type
@@ -69,11 +69,11 @@ internal class NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(val hold
 
                         }
                     }),
-                    list = holder.adapter.fieldsList.getOrNull(pos)?.list ?: ArrayList(),
-                    checkedItems = itemStateList.get(),
+                    holder.adapter.fieldsList.getOrNull(pos)?.list ?: ArrayList(),
+                    itemStateList.get() ?: arrayListOf(),
                     pos,
-                    ok = holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
-                    cancel = holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", "")
+                    holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
+                    holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", "")
             )
         }
     }

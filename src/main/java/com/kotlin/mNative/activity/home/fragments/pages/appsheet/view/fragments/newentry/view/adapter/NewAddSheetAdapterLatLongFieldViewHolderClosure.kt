@@ -22,7 +22,7 @@ class NewAddSheetAdapterLatLongFieldViewHolderClosure
         val isValuePairedWithValidatedData = updatedFieldValue == holder.adapter.validateData.getOrNull(holder.adapterPosition)
         // Only asks the adapter to enable the button while it is not already notified and the text
         // no longer matches the validated value.
-        if (!holder.adapter.isBtnEnableNotify() && !isValuePairedWithValidatedData) {
+        if (!holder.adapter.isBtnEnableNotify && !isValuePairedWithValidatedData) {
             // Value differs from the validated one: let the adapter enable the button
             holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput, holder.adapterPosition)
         }

@@ -28,7 +28,7 @@ class NewAddSheetAdapterLongTextFieldViewHolderClosure(private val holder:NewAdd
         val isValuePairedWithValidatedData = updatedFieldValue == holder.adapter.validateData.getOrNull(holder.adapterPosition)
         // Skips the notify once the button state is already notified, so it fires at most until
         // that flag flips.
-        if (!holder.adapter.isBtnEnableNotify() && !isValuePairedWithValidatedData) {
+        if (!holder.adapter.isBtnEnableNotify && !isValuePairedWithValidatedData) {
             // Value differs from the validated one: let the adapter enable the button
             holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput, holder.adapterPosition)
         }

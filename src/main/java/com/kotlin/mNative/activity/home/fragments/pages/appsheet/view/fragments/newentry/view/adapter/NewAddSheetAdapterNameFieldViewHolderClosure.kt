@@ -29,7 +29,7 @@ import android.text.TextWatcher
             val isValuePairedWithValidatedData = updatedFieldValue == holder.adapter.validateData.getOrNull(holder.adapterPosition)
             // Notify only while not already notified and the text differs from the validated
             // value.
-            if (!holder.adapter.isBtnEnableNotify() && !isValuePairedWithValidatedData) {
+            if (!holder.adapter.isBtnEnableNotify && !isValuePairedWithValidatedData) {
                 // Value differs from the validated one: let the adapter enable the button
                 holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput, holder.adapterPosition)
             }

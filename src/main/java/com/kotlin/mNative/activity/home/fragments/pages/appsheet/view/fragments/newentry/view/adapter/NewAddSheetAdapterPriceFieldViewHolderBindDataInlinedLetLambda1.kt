@@ -79,8 +79,8 @@ internal class NewAddSheetAdapterPriceFieldViewHolderBindDataInlinedLetLambda1(
 
                 val cancelBtn = holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", "")
 
-                it.showListDialog(dialogTitle = dialogHeader, dialogType = "radio", clickListener = clickListener, dataList = arrayList,
-                        itemStateList = itemStateList, position = positionInlined, okBtn = okBtn, cancelBtn = cancelBtn)
+                it.showListDialog(dialogHeader, "radio", clickListener, arrayList,
+                        itemStateList, positionInlined, okBtn, cancelBtn)
 
             }
         } else {

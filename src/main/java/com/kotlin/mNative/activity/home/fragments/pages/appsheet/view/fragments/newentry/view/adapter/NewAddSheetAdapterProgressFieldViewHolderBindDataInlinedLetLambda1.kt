@@ -67,10 +67,10 @@ internal class NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda
             // Options come from the field's own list, and the dialog opens at adapterPosition,
             // which is the position handed back to onItemUtilityClick. The state list is the
             // shared AtomicReference value; casting it fails if that value is null.
-            it.showListDialog(dialogTitle = title, dialogType = "radio", clickListener = clickListener, dataList = holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.list
-                    ?: arrayListOf(), itemStateList = itemStateList.get() as ArrayList<Boolean>, position = holder.adapterPosition,
-                    okBtn = holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
-                    cancelBtn = holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", ""))
+            it.showListDialog(title, "radio", clickListener, holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.list
+                    ?: arrayListOf(), itemStateList.get() as ArrayList<Boolean>, holder.adapterPosition,
+                    holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
+                    holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", ""))
 
         }
     }

@@ -64,14 +64,14 @@ internal class NewAddSheetAdapterRefFieldViewHolderBindDataInlinedLetLambda1(pri
                                 // Formulas are recomputed before the enable check so dependent
                                 // fields see the new value.
                                 holder.adapter.observeChangesForFormula("onChange");
-                                if (!holder.adapter.isBtnEnableNotify()) {
+                                if (!holder.adapter.isBtnEnableNotify) {
                                     holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput, position)
                                 }
                             }
                         }
                     },
                     holder.adapter.fieldsList.getOrNull(position)?.list ?: ArrayList(),
-                    itemStateList.get(), position,
+                    itemStateList.get() ?: arrayListOf(), position,
                     holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
                     holder.adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", ""))
         }

@@ -39,7 +39,7 @@ internal class NewAddSheetAdapterTimeFieldViewHolderBindDataInlinedLetLambda1(
                     holder.adapter.fieldsList.getOrNull(position)?.fieldValue = timeToBeSet
                     holder.adapter.notifyItemChanged(position)
                     holder.adapter.observeChangesForFormula("")
-                    if (!holder.adapter.isBtnEnableNotify())
+                    if (!holder.adapter.isBtnEnableNotify)
                         holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput, position)
                 }
             }

@@ -20,7 +20,7 @@ class NewAddSheetAdapterUrlFieldViewHolderClosure(private val holder: NewAddShee
         // A null validated entry never equals a string, so a missing entry counts as changed.
         val isSame = data==(holder.adapter.validateData.getOrNull(holder.adapterPosition))
         // input differs from the validated value, so notify the button state
-        if(!holder.adapter.isBtnEnableNotify() && !isSame){
+        if(!holder.adapter.isBtnEnableNotify && !isSame){
             holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput,holder.adapterPosition)
         }
 

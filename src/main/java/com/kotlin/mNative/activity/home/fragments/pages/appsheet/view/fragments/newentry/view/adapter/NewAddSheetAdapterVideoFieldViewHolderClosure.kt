@@ -15,7 +15,7 @@ class NewAddSheetAdapterVideoFieldViewHolderClosure(private val holder: NewAddSh
         holder.adapter.handleFormulaCalculation(data,holder.adapterPosition)
         val isSame = data==(holder.adapter.validateData.getOrNull(holder.adapterPosition))
         // input differs from the validated value, so notify the button state
-        if(!holder.adapter.isBtnEnableNotify() && !isSame){
+        if(!holder.adapter.isBtnEnableNotify && !isSame){
             holder.adapter.handleToNotifyEnableBtn(holder.binding.nameInput,holder.adapterPosition)
         }
 

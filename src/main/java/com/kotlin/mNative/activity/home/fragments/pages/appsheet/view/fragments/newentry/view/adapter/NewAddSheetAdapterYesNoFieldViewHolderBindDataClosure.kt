@@ -16,7 +16,7 @@ internal class NewAddSheetAdapterYesNoFieldViewHolderBindDataClosure(private val
         holder.adapter.fieldsList.getOrNull(position)?.fieldValue = "FALSE"
         // The stored value is written first, so the formula pass reads "FALSE".
         holder.adapter.observeChangesForFormula("onChange")
-        if(!holder.adapter.isBtnEnableNotify())
+        if(!holder.adapter.isBtnEnableNotify)
             holder.adapter.handleToNotifyEnableBtn(holder.binding.no,position)
 
     }

@@ -17,7 +17,7 @@ internal class NewAddSheetAdapterYesNoFieldViewHolderBindDataClosure2(private va
         holder.adapter.fieldsList.getOrNull(position)?.fieldValue = "TRUE"
         // The stored value is written first, so the formula pass reads "TRUE".
         holder.adapter.observeChangesForFormula("onChange")
-        if(!holder.adapter.isBtnEnableNotify())
+        if(!holder.adapter.isBtnEnableNotify)
             holder.adapter.handleToNotifyEnableBtn(holder.binding.yes,position)
 
     }
