@@ -27,17 +27,17 @@ class CoreActivityWrapperHandlePocketToolsClosure11(
         bundle.putString("frombarcodeReader","true")
         bundle.putString("barcode_url",  pocketToolResponseData.list?.getOrNull(0)?.barcode_url)
         bundle.putString("barcode_db",  pocketToolResponseData.list?.getOrNull(0)?.barcode_db)
-        bundle.putString("database_Secret", pocketToolResponseData?.list?.getOrNull(0)?.secretkey)
+        bundle.putString("database_Secret", pocketToolResponseData?.list?.getOrNull(0)?.Secretkey)
         val qrScannerFragment = QRScannerFragment()
         qrScannerFragment.arguments = bundle
-        qrScannerFragment.setProductScannerListener(object :
+        qrScannerFragment.productScannerListener = object :
             QRScannerFragment.ProductQRScannerCallback {
             // Pages picked from the scanner open with no notification or extra data, unlike the
             // scanner itself.
             override fun openInternalPage(pageIdentifier: String) {
                 wrapper.proceedToPage(pageId = pageIdentifier, notificationData = null, extraData = null)
             }
-        })
+        }
 
         wrapper.addFragment(qrScannerFragment, shouldRemoveCurrent = shouldRemoveCurrent, notificationData = notificationData, extraData = extraData)
     }

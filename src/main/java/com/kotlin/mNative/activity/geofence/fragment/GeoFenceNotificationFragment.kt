@@ -192,14 +192,14 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
         }
     }
 
-    override fun addImageViewFragment(bundle: Bundle) {
+    override fun addImageViewFragment(bundle: Bundle?) {
 
     }
 
     /**
      * Differentiates between the internal page and external link url's
      */
-    override fun onSubmitClick(pageIdentifire: String) {
+    override fun onSubmitClick(pageIdentifire: String?) {
         // Only a non-empty identifier other than "noUrl" that contains "http" is treated as a web
         // link. Everything else, including null, goes to proceedToPage.
         if (pageIdentifire != null && pageIdentifire.isNotEmpty() && pageIdentifire != "noUrl" && pageIdentifire.contains("http")) {

@@ -59,7 +59,7 @@ class BlankActivity : AppCompatActivity() {
                     if (channelTitle != null && channelTitle.startsWith("messenger_", true)) {
                         // When the screen is already open, it gets the payload by local broadcast
                         // instead of a second launch.
-                        if (DatingUserData.isMessengerActivityLaunched() == true) {
+                        if (DatingUserData.isMessengerActivityLaunched == true) {
                             val intent1 = Intent("notify_dating_twilio")
                             putTwilioNotificationData(intent1, params)
                             LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent1)
@@ -69,13 +69,13 @@ class BlankActivity : AppCompatActivity() {
                             // Launches only when the page exists for this user and has a non-empty
                             // identifier.
                             if (pair.first && pageid.isNotNullOrEmpty()) {
-                                DFMClassReference.MessengerTwilio.launchMessengerTwilio(this, pageid, params = params)
+                                DFMClassReference.MessengerTwilio.launchMessengerTwilio(this, pageid, bundle = params)
                             }
                         }
                     } else {
                         // A null result from isDatingActivityLaunched falls to the broadcast
                         // branch, not to a launch.
-                        if (DatingUserData.isDatingActivityLaunched() == false) {
+                        if (DatingUserData.isDatingActivityLaunched == false) {
                             val page: String = appPreference.getAllPreferenceTypeString(appPreference.DATING_PAGE_IDENTIFIER)
                             if (page.isNotEmpty())
                             DFMClassReference.Dating.launchDating(this as Activity, page, params, baseData!!.appData.appId)
@@ -105,7 +105,7 @@ class BlankActivity : AppCompatActivity() {
             val keys: Set<String> = params.keySet()
 
             if (keys.size > 0) {
-                if (DatingUserData.isDatingActivityLaunched() == false) {
+                if (DatingUserData.isDatingActivityLaunched == false) {
                     var page: String = ""
                     // Takes the first home entry whose pageid is "dating"; the page stays empty if
                     // none matches, and then nothing launches.

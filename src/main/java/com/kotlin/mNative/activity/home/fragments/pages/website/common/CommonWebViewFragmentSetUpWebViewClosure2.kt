@@ -26,11 +26,11 @@ class CommonWebViewFragmentSetUpWebViewClosure2(val fragment: CommonWebViewFragm
             contentLength: Long
     ) {
         fragment.askCompactPermissions(
-                permissions = arrayOf(
+                arrayOf(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                 ),
-                permissionResult = object : PermissionResult {
+                object : PermissionResult {
 
                     override fun permissionGranted() {
 
@@ -39,15 +39,15 @@ class CommonWebViewFragmentSetUpWebViewClosure2(val fragment: CommonWebViewFragm
                         if (fragment.arguments?.getBoolean("isNewsstandUrl", false) == true &&
                                 url.contains(".pdf")) {
                             ActivityTransactions().openPdfFile(
-                                    mContext = fragment.requireContext(),
-                                    mPathToOpen = url,
-                                    mUserToken = "NO",
-                                    mTitle = fragment.arguments?.getString("screen_title") ?: "",
-                                    mHeaderBackgroundColor = fragment.manifestData.appData.headerBarBackgroundColor
+                                    context = fragment.requireContext(),
+                                    pdfUrls = url,
+                                    checkForOpenInNativeBrowser = "NO",
+                                    pagetitle = fragment.arguments?.getString("screen_title") ?: "",
+                                    headerBarBackgroundColor = fragment.manifestData.appData.headerBarBackgroundColor
                                             ?: "#000000",
-                                    mHeaderTextColor = fragment.manifestData.appData.headerBarTextColor ?: "#000000",
-                                    mIsStoreEnabled = "YES",
-                                    mIsDashboardEnabled = "YES"
+                                    headerBarTextColor = fragment.manifestData.appData.headerBarTextColor ?: "#000000",
+                                    enableShare = "YES",
+                                    printEbook = "YES"
                             )
                         } else if (url.contains("amazonaws.com")) {
                             val uri = Uri.parse(url)

@@ -173,7 +173,7 @@ class CommonWebViewPageClient(
         return try {
             // Wide viewport is turned off only for urls containing that one host and port.
             webview.settings.useWideViewPort = !newUrl.contains("http://203.0.113.10:3000")
-            webview.setInitialScale(client.fragment.scale)
+            webview.setInitialScale(client.fragment.getScale())
             webview.settings.builtInZoomControls = true
 
             // WhatsApp links are excluded so they are not also loaded inside the web view.
@@ -205,7 +205,7 @@ class CommonWebViewPageClient(
             // A null url or any failure reading cookies is reported instead of crashing page
             // completion.
             val cookies = CookieManager.getInstance().getCookie(url)
-            client.fragment.setCookieString(cookies)
+            client.fragment.cookieString = cookies
         }catch (e: Exception){
             logReport(e.message, e)
         }

@@ -460,7 +460,7 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
 
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

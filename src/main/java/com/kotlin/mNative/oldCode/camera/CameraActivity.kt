@@ -1,0 +1,14 @@
+// Stand-in for the camera screen the pocket tools open (ActivityTransactions.openCameraView): the device camera is
+// not rebuilt here; the screen shows the page's header title.
+package com.kotlin.mNative.oldCode.camera
+
+import android.os.Bundle
+import com.kotlin.mNative.oldCode.video.AppCompactView
+
+class CameraActivity : AppCompactView() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        title = intent.getStringExtra("headerName")
+    }
+}
