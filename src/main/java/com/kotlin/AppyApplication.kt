@@ -8,6 +8,8 @@ import com.amazonaws.amplify.generated.graphql.AddDeviceTokenMutation
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.di.CoreComponentProvider
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.dataprovider.AppsheetDataProvider
 import com.brivenia.core.di.DaggerCoreComponent
 import com.brivenia.core.di.modules.ContextModule
 import com.brivenia.core.extensions.getCurrentDate
@@ -32,7 +34,7 @@ import org.matomo.sdk.Tracker
  * The Application: owns the one CoreComponent, the manifest the app runs with and the logged-in
  * user, and keeps the device's push token known to the platform.
  */
-class AppyApplication : Application(), CoreComponentProvider {
+class AppyApplication : Application(), CoreComponentProvider, AppsheetDataProvider {
 
     lateinit var coreComponent: CoreComponent
 
@@ -41,6 +43,7 @@ class AppyApplication : Application(), CoreComponentProvider {
     override val chatSupportVisibilityData = MutableLiveData<Boolean?>()
     private val backgroundExecutor = Executors.newSingleThreadExecutor()
     private val piwikTracker by lazy { Tracker() }
+    private var appsheetIntentData = AppsheetIntentData()
 
     override fun onCreate() {
         super.onCreate()
@@ -53,6 +56,13 @@ class AppyApplication : Application(), CoreComponentProvider {
     override fun provideCoreComponent(): CoreComponent = coreComponent
 
     override fun providePiwikTracker(): Tracker = piwikTracker
+
+    /** The appsheet page's sheets, as its main page last loaded them. */
+    override fun initializeAppsheetIntentData(data: AppsheetIntentData?) {
+        appsheetIntentData = data ?: AppsheetIntentData()
+    }
+
+    override fun provideAppsheetIntentData(): AppsheetIntentData = appsheetIntentData
 
     override fun logFacebookEvent(name: String) {
         AppEventsLogger.newLogger(this).logEvent(name)
