@@ -10,9 +10,17 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.provider.Settings
 import android.webkit.URLUtil
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
@@ -20,7 +28,9 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.brivenia.core.bridgecodes.CoreBridgeProvider
 import com.brivenia.core.extensions.actionViewForUrl
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.localehelper.CoreLocaleAwareCompatActivity
+import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.utils.CoreLocationSettingsListener
 import java.util.LinkedList
 import me.saket.bettermovementmethod.BetterLinkMovementMethod
@@ -126,6 +136,33 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
 
     /** Pops the activity's fragment back stack (flags as FragmentManager.popBackStack). */
     fun popBackStack(name: String?, flags: Int) = supportFragmentManager.popBackStack(name, flags)
+
+    /**
+     * Puts the page background on bgView as BaseFragment does: the page value, or the app background when it is
+     * blank; a value starting with "http" or "www" is an image, anything else a colour; white when there is none.
+     */
+    fun setPageBackground(bgView: View?, bgPageValue: String? = null) {
+        bgView ?: return
+        val backColor = bgPageValue.takeIf { it?.isNotBlank() == true } ?: coreManifest().appData.provideAppBackground(this)
+        when {
+            backColor == null -> bgView.setBackgroundColor(Color.WHITE)
+            backColor.startsWith("http") || backColor.startsWith("www") ->
+                Glide.with(this).load(backColor).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(object : CustomTarget<Drawable>() {
+                        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                            if (bgView is ImageView) bgView.setImageDrawable(resource) else bgView.background = resource
+                        }
+
+                        override fun onLoadCleared(placeholder: Drawable?) {}
+                    })
+            else -> bgView.setBackgroundColor(backColor.getColor())
+        }
+    }
+
+    /** Puts the app's overlay colour on holderView. */
+    fun setPageOverlay(holderView: View?) {
+        holderView?.background = coreManifest().appData.provideOverlayDrawable()
+    }
 
     /** Called when the screen turns between portrait and landscape. */
     open fun onDeviceOrientationChanged(isPortrait: Boolean) {}

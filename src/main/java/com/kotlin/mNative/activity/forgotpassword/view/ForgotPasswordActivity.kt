@@ -112,7 +112,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
             }
         })
 
-        forgotViewModel.isLoading?.observe(this, Observer {
+        forgotViewModel.isLoading().observe(this, Observer {
             binding?.progressBar?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
@@ -252,7 +252,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
      * Any emission from the forgot-password observable closes this screen, whatever its value.
      */
     private fun observeLoginModel(model: ForgotPasswordViewModel) {
-        model.forgotViewModelObservable.observe(this, Observer {
+        model.getForgotViewModelObservable().observe(this, Observer {
             finish()
         })
     }

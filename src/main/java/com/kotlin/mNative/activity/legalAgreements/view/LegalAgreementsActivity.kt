@@ -173,15 +173,15 @@ class LegalAgreementsActivity : ActivityManagePermission() {
             // response, so until it arrives the screen shows empty title and submit text and
             // Submit returns RESULT_CANCELED because preferencesKey is still null.
             viewModel?.getLegalAgreementsData(pageIdentifier ?: return)
-            viewModel?.legalAgreementsResponse?.observe(this, Observer { response ->
+            viewModel?.getLegalAgreementsResponse()?.observe(this, Observer { response ->
                 submitText = language(manifestData, "signup_agree", "Agree")
 
                 // Only the three listed content types set a preference key; any other contentType
                 // leaves preferencesKey unset, so Submit cancels rather than recording acceptance.
                 when (contentType) {
                     "t_CTerms" -> {
-                        titleText = response.list?.t_C_LABEL ?: "Terms of Use"
-                        contentText = response.list?.t_C_CONTENT
+                        titleText = response.list?.T_C_LABEL ?: "Terms of Use"
+                        contentText = response.list?.T_C_CONTENT
                                 ?: ("Please read these terms and conditions are fully before using Admin app " +
                                         "(the 'service') operated by Admin ('us', 'we', 'our'). " +
                                         "We will provide their services to you, which are subject to the conditions stated below in this document.")
@@ -189,8 +189,8 @@ class LegalAgreementsActivity : ActivityManagePermission() {
                     }
 
                     "privacyTerms" -> {
-                        titleText = response.list?.pRIVACY_LABEL ?: "Privacy Policy"
-                        contentText = response.list?.pRIVACY_CONTENT
+                        titleText = response.list?.PRIVACY_LABEL ?: "Privacy Policy"
+                        contentText = response.list?.PRIVACY_CONTENT
                                 ?: ("This privacy policy sets out how Admin uses and protects any information that you give when you use this app.<br><br>" +
                                         "Admin is committed to ensuring that your privacy is protected. Should we ask you to provide certain information by which you can be identified when using this app, " +
                                         "then you can be assured that it will only be used in accordance with this privacy statement.<br><br>" +
@@ -201,8 +201,8 @@ class LegalAgreementsActivity : ActivityManagePermission() {
                     }
 
                     "cookiesTerms" -> {
-                        titleText = response.list?.cOOKIES_LABEL ?: "Cookies Policy"
-                        contentText = response.list?.cOOKIES_CONTENT
+                        titleText = response.list?.COOKIES_LABEL ?: "Cookies Policy"
+                        contentText = response.list?.COOKIES_CONTENT
                                 ?: ("As is common practice with almost all professional websites this site uses cookies, which are tiny " +
                                         "files that are downloaded to your computer, to improve your experience. " +
                                         "This page describes what information they gather, how we use it and why we sometimes need to store these cookies.")

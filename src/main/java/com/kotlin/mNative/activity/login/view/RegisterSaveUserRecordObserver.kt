@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.login.view
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
@@ -41,4 +42,15 @@ class RegisterSaveUserRecordObserver(
             }
         }
     }
+}
+
+/**
+ * Shows the fragment over the login screen in its fragment container, on the back stack so that Back removes it
+ * (as the other screens' addFragment does).
+ */
+private fun LoginActivity.addFragment(fragment: Fragment) {
+    supportFragmentManager.beginTransaction()
+        .add(binding.coreFragmentContainer.id, fragment)
+        .addToBackStack(fragment::class.simpleName)
+        .commitAllowingStateLoss()
 }

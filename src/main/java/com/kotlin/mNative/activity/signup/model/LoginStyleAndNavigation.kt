@@ -74,9 +74,8 @@ data class LoginStyleAndNavigation(
      * The default is eight hex digits, so a null border color yields fully transparent white
      * rather than an opaque one.
      */
-    fun getBorderColor(): String {
-        return loginBorderColor ?: "#00ffffff"
-    }
+    val borderColor: String
+        get() = loginBorderColor ?: "#00ffffff"
 
     /**
      * The constructor default is 0, so 1 is returned only when loginLayout is explicitly null.

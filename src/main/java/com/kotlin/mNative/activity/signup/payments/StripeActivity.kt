@@ -84,7 +84,7 @@ class StripeActivity : ActivityManagePermission(){
 
         layoutBinding?.textColor = "#ffffff".getColor()
 
-        layoutBinding?.payNow?.setOnClickListener(PayNowClickListener(this))
+        layoutBinding?.payNow?.setOnClickListener(StripeActivityOnCreateClosure(this))
         updateToolbar()
     }
 
@@ -140,8 +140,7 @@ class StripeActivity : ActivityManagePermission(){
         layoutBinding?.contentLayout?.visibility = View.GONE
 
         val orderId = "app_" + TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()).toString()
-        val loginQueryCallback = LoginPaymentCallback(this,
-                LoginStripePaymentQuery.builder()
+        val loginQueryCallback = LoginStripePaymentQuery.builder()
                         .appId(appId)
                         .userId(userId)
                         .userStatus(userStatus)
@@ -154,7 +153,7 @@ class StripeActivity : ActivityManagePermission(){
                         .currency(currency)
                         .amount(amount)
                         .orderId(orderId)
-                        .build(), "signUp", "stripe")
+                        .build().let { StripeActivitySendTokenForLoginLoginPaymentCallbackClosure(this, it, it, "signUp", "stripe") }
 
         mAWSAppSyncClient.query(LoginStripePaymentQuery.builder()
                 .appId(appId)

@@ -411,7 +411,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         val fragmentManager = supportFragmentManager
         if (fragmentManager.fragments.size > 0) {
             if (fragmentManager.fragments[fragmentManager.fragments.size - 1] is ScannerFragment) {
-                popBackStackImmediate()
+                supportFragmentManager.popBackStackImmediate()
                 return
             }
         }
@@ -436,7 +436,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         registerDataModel?.formLabel = formLabel
         registerDataModel?.profileId = ""
         registerDataModel?.loginType = loginType
-        registerDataModel?.deviceId = this.getDeviceId()
+        registerDataModel?.deviceId = getDeviceId(this)
         registerDataModel?.deviceToken = appPreference.getAllPreferenceTypeString(appPreference.APP_FCM_ID)
         registerDataModel?.deviceType = "android"
         registerDataModel?.paymentStatus = if (baseData.loginfield?.inp?.paymentMethod == "free") "0" else
@@ -765,7 +765,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         })
     }
 
-    override fun askPermission(permissions: Array<String>, uri: Uri) {
+    override fun askPermission(permissions: Array<String>, uri: Uri?) {
 
         if (permissions.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
             askCompactPermissions(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"), object : PermissionResult {

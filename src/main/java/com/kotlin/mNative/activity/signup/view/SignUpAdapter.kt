@@ -97,7 +97,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
         ScannerResultListener,
         CheckedChangeListener {
 
-    private var fieldsList = mutableListOf<FieldItem>()
+    internal var fieldsList = mutableListOf<FieldItem>()
     private var mHour: Int = 12
     private var mMinute: Int = 0
     private var clickedItemPosition: Int = -1
@@ -111,28 +111,28 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
     private var genderList: ArrayList<String> = arrayListOf()
     private var genderAdapter: ArrayAdapter<String>? = CustomArrayAdapter(context, genderList,
             (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").getColor(),
-            style.contentFont, bgColor = style.fieldBgColor.getColor())
+            style.contentFont, viewBgColor = style.fieldBgColor.getColor())
     private var countryNameList: ArrayList<String> = arrayListOf()
     private var groupList: ArrayList<String> = arrayListOf()
     private var groupValueList: ArrayList<String> = arrayListOf()
     private var selectListPositionMap: HashMap<Int, ArrayList<String>> = hashMapOf()
     private var selectAdapterPositionMap: HashMap<Int, CustomArrayAdapter> = hashMapOf()
     var actionDialog: ActionDialog = ActionDialog()
-    private var formDataList = mutableListOf<JSONObject>()
+    internal var formDataList = mutableListOf<JSONObject>()
     private var formLabelList = mutableListOf<JSONObject>()
     private var formFieldsList = mutableListOf<JSONObject>()
     private var addMoreFieldsList = mutableListOf<JSONObject>()
     private var showCountryCode = baseData.loginfield?.loginSetting?.phoneWithCountryCode == 1
-    private var countryPhoneCodeList: ArrayList<String> = arrayListOf()
+    internal var countryPhoneCodeList: ArrayList<String> = arrayListOf()
     private var phoneFieldIndex = -1
     private var passwordIndex = -1
     private var confirmPasswordIndex = -1
     private var enteredPhoneNumber = ""
-    private var dialogType: String = "filePickerPopUp"
+    internal var dialogType: String = "filePickerPopUp"
     private var selectedCountryCode: String = ""
     var dialogClickListener: DialogClickListener? = null
     private var orientation: Int? = null
-    private var extraFields = 0
+    internal var extraFields = 0
 
     init {
         if (showCountryCode) {
@@ -498,7 +498,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     holder.binding.contentFont = style.contentFont
                     holder.binding.rvCheckbox.layoutManager = GridLayoutManager(context, 1)
                     holder.binding.rvCheckbox.adapter = CheckboxAdapter(position,
-                            fieldsList.getOrNull(position)?.list as ArrayList<OptionItem?>, style, this)
+                            fieldsList.getOrNull(position)?.list as ArrayList<OptionItem>, style, this)
                 }
             }
 
@@ -518,7 +518,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     holder.binding.contentFont = style.contentFont
                     holder.binding.rvRadio.layoutManager = GridLayoutManager(context, 1)
                     holder.binding.rvRadio.adapter = RadioAdapter(position,
-                            fieldsList.getOrNull(position)?.list as ArrayList<OptionItem?>, style, this)
+                            fieldsList.getOrNull(position)?.list as ArrayList<OptionItem>, style, this)
                 }
             }
 
@@ -1134,6 +1134,8 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
     }
 
     inner class PhoneFieldWithCountryCodeViewHolder(var binding: PhoneWithCountyCodeLayoutBinding) : RecyclerView.ViewHolder(binding.root), TextWatcher {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
+
         override fun afterTextChanged(s: Editable?) {
             fieldsList.getOrNull(adapterPosition)?.fieldValue = s.toString()
             enteredPhoneNumber = s.toString().trim()
@@ -1155,7 +1157,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     dialogClickListener?.let {
                         dialogType = "countryISDCode"
                         actionDialog.setData(language(baseData, "Pick_country_code", "Pick country code"), countryPhoneCodeList, it)
-                        listener.fragmentTransactionInstance?.let { manager ->
+                        listener.getFragmentTransactionInstance()?.let { manager ->
                             actionDialog.isCancelable = true
                             if (!actionDialog.isResumed && !actionDialog.isAdded) {
                                 actionDialog.show(manager, ActionDialog::class.java.simpleName)
@@ -1189,6 +1191,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
     }
 
     inner class TextFieldViewHolder(var binding: TextFieldLayout1Binding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
 
 
         override fun onClick(v: View?) {
@@ -1232,7 +1235,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     dialogClickListener?.let {
                         dialogType = "filePickerPopUp"
                         actionDialog.setData(language(baseData, "social_choose_picture", "Select"), mOptionList, it)
-                        val fragmentManager = listener.fragmentTransactionInstance
+                        val fragmentManager = listener.getFragmentTransactionInstance()
                         actionDialog.isCancelable = true
                         if (!actionDialog.isResumed && !actionDialog.isAdded && fragmentManager != null) {
                             actionDialog.show(fragmentManager, ActionDialog::class.java.simpleName)
@@ -1312,7 +1315,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     model.formLabel = "${if (formLabelList.isNotEmpty()) formLabelList[0] else "{}"}"
                     model.profileId = ""
                     model.loginType = if (baseData.loginfield?.loginSetting?.addvanceLogin == 1) "advance" else "old"
-                    model.deviceId = view?.context?.getDeviceId() ?: ""
+                    model.deviceId = view?.context?.let { getDeviceId(it) } ?: ""
                     model.deviceToken = deviceToken
                     model.deviceType = "android"
                     model.method = "appUserRegistration"
@@ -1514,7 +1517,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
         }
     }
 
-    override fun onCheckedChange(parentAdapterPosition: Int, optionItemList: ArrayList<OptionItem?>) {
+    override fun onCheckedChange(parentAdapterPosition: Int, optionItemList: ArrayList<OptionItem>) {
         fieldsList.getOrNull(parentAdapterPosition)?.list = optionItemList
         var value = ""
         for (item in optionItemList.indices) {
@@ -1621,7 +1624,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                 }
                 countryNameAdapter = CustomArrayAdapter(context, countryNameList,
                         (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").getColor(),
-                        style.contentFont, bgColor = style.fieldBgColor.getColor())
+                        style.contentFont, viewBgColor = style.fieldBgColor.getColor())
                 spinner.adapter = countryNameAdapter
             }
             "group" -> {
@@ -1642,7 +1645,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                 }
                 groupAdapter = CustomArrayAdapter(context, groupList,
                         (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").getColor(),
-                        style.contentFont, bgColor = style.fieldBgColor.getColor())
+                        style.contentFont, viewBgColor = style.fieldBgColor.getColor())
                 spinner.adapter = groupAdapter
             }
             "gender" -> {
@@ -1665,7 +1668,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
 
                 selectAdapterPositionMap.put(position, CustomArrayAdapter(context, selectListPositionMap.get(position)
                         ?: arrayListOf(), (style.loginFieldBgColor?.getOrNull(1) ?: "#000000").getColor(),
-                        style.contentFont, bgColor = style.fieldBgColor.getColor()))
+                        style.contentFont, viewBgColor = style.fieldBgColor.getColor()))
                 spinner.adapter = selectAdapterPositionMap[position]
 
 
@@ -1709,6 +1712,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                 isFormValid = language(baseData, "Sign_up_password_should_be_seven_char")
                 showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
             }
+            else -> {}
         }
 
         if (fieldsList.getOrNull(passwordIndex)?.fieldValue?.trim() != fieldsList.getOrNull(confirmPasswordIndex)?.fieldValue?.trim()) {

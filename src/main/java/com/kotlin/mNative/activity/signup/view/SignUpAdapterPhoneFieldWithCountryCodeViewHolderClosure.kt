@@ -20,7 +20,7 @@ internal class SignUpAdapterPhoneFieldWithCountryCodeViewHolderClosure(private v
                 dialogType = "countryISDCode"
                 actionDialog.setData(null, countryPhoneCodeList, it)
 
-                val transaction = listener.fragmentTransactionInstance
+                val transaction = listener.getFragmentTransactionInstance()
                 actionDialog.isCancelable = true
 
                 // Shown only when a transaction is available and the dialog is not already added

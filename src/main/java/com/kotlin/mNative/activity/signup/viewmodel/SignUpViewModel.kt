@@ -164,7 +164,7 @@ class SignUpViewModel : AppyViewModel {
                     } else {
                         // Both success and failure outcomes go through formDataRegisterResponse;
                         // observers tell them apart by status "failure".
-                        formDataRegisterResponse.postValue(RegisterUserResponse(message = "Data is null", status = "failure"))
+                        formDataRegisterResponse.postValue(RegisterUserResponse(msg = "Data is null", status = "failure"))
                     }
                 }
 
@@ -172,7 +172,7 @@ class SignUpViewModel : AppyViewModel {
 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     isLoading.postValue(false)
-                    formDataRegisterResponse.postValue(RegisterUserResponse(message = e.message, status = "failure"))
+                    formDataRegisterResponse.postValue(RegisterUserResponse(msg = e.message, status = "failure"))
                     // printStackTrace returns Unit, so the log line holds the text "kotlin.Unit"
                     // and the trace is written to standard error.
                     logReport("Signup request failed. Error : " + e.printStackTrace())

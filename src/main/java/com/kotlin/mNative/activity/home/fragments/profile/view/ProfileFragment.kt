@@ -55,8 +55,7 @@ import javax.inject.Inject
 
 class ProfileFragment : BaseFragment(), ProfilePageListeners {
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible(): Boolean = true
 
     @Inject
     lateinit var profileViewModel: ProfileViewModel
@@ -186,14 +185,14 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
                 showToastL(it)
             })
 
-            changePasswordViewModelObservable.observe(viewLifecycleOwner, Observer { data ->
+            getChangePasswordViewModelObservable().observe(viewLifecycleOwner, Observer { data ->
                 binding?.etOldPassword?.setText("")
                 binding?.etNewPassword?.setText("")
                 binding?.etConfirmPassword?.setText("")
                 showToastS(data.changePassword()?.msg())
             })
 
-            deleteAccountViewModelObservable.observe(viewLifecycleOwner, Observer { data ->
+            getDeleteAccountViewModelObservable().observe(viewLifecycleOwner, Observer { data ->
                 val appFCMToken = profileViewModel.appPreference.getAllPreferenceTypeString(profileViewModel.appPreference.APP_FCM_ID)
                 val isAlreadyInstalled = profileViewModel.appPreference.getAllPreferenceTypeBoolean(profileViewModel.appPreference.IS_ALREADY_INSTALLED)
                 profileViewModel.appPreference.clearPreferences()
@@ -204,7 +203,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
                 lifecycleActivity?.reCreateApp()
             })
 
-            deactivateAccountViewModelObservable.observe(viewLifecycleOwner, ProfileFragmentOnCreateViewClosure5(this@ProfileFragment))
+            getDeactivateAccountViewModelObservable().observe(viewLifecycleOwner, ProfileFragmentOnCreateViewClosure5(this@ProfileFragment))
 
             customSignupForResponse.observe(viewLifecycleOwner, Observer {
                 // Each form response replaces the previous one, and the adapter is rebuilt from
@@ -232,7 +231,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
                     // group already saved instead.
                     val updatedUserInfo = CoreUserInfo(userName = it.profileData?.name, userId = coreUserData()?.userId ?: "",
                         userEmail = coreUserData()?.userEmail, userPassword = coreUserData()?.userPassword,
-                        userPhone = coreUserData()?.userPhone, isLoggedIn = true,
+                        userPhone = coreUserData()?.userPhone, isLogged = true,
                         userProfileImage = userProfileImage, groupId = selectedGroupId,
                         userPayId = coreUserData()?.userPayId, loginAllowedPages = coreUserData()?.loginAllowedPages,
                         appId = coreUserData()?.appId)
@@ -275,7 +274,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
                     }
                     val updatedUserInfo = CoreUserInfo(userName = it.profileData?.name, userId = coreUserData()?.userId ?: "",
                                 userEmail = coreUserData()?.userEmail, userPassword = coreUserData()?.userPassword,
-                                userPhone = coreUserData()?.userPhone, isLoggedIn = true,
+                                userPhone = coreUserData()?.userPhone, isLogged = true,
                                 userProfileImage = userProfileImage, groupId = coreUserData()?.groupId,
                                 userPayId = coreUserData()?.userPayId, loginAllowedPages = coreUserData()?.loginAllowedPages,
                                 appId = coreUserData()?.appId)
@@ -626,7 +625,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
         }
     }
 
-    override fun launchCameraActivity(uri: Uri) {
+    override fun launchCameraActivity(uri: Uri?) {
         // The camera is launched only after the CAMERA permission is granted.
         askCompactPermissions(arrayOf(android.Manifest.permission.CAMERA),  object : PermissionResult{
             override fun permissionGranted() {
@@ -646,7 +645,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
     override fun launchImagePicker(fileType: String) {
         // Both storage permissions must be granted before the picker opens. If they are denied,
         // nothing happens; if they are denied forever, a settings alert is shown.
-        askCompactPermissions(permissions = arrayOf(
+        askCompactPermissions(arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
@@ -663,7 +662,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
         })
     }
     override fun launchScannerFragment(scannerResultListener: ScannerResultListener) {
-        askCompactPermissions(permissions = arrayOf(Manifest.permission.CAMERA),
+        askCompactPermissions(arrayOf(Manifest.permission.CAMERA),
             object : PermissionResult {
             override fun permissionGranted() {
                 val bundle = Bundle().apply {
@@ -907,9 +906,8 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
         return false
     }
 
-    override fun getFragmentTransactionInstance(): FragmentTransaction? {
-        return lifecycleActivity?.supportFragmentManager?.beginTransaction()
-    }
+    override val fragmentTransactionInstance: FragmentTransaction?
+        get() = lifecycleActivity?.supportFragmentManager?.beginTransaction()
 
     override fun onSubmitClick(appId: String, name: String, email: String, groupId: String, addMoreFields: String) {
         // If the fragment is detached, the update is skipped.

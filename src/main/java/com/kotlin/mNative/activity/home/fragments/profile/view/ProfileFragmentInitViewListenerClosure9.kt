@@ -11,7 +11,7 @@ import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.permissionhelper.PermissionResult
 
-internal class ProfileFragmentInitViewListenerClosure9(private val fragment: ProfileFragment, private val profilePickerOptions: ArrayList<*>) : View.OnClickListener {
+internal class ProfileFragmentInitViewListenerClosure9(private val fragment: ProfileFragment, private val profilePickerOptions: ArrayList<String>) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.activity?.supportFragmentManager?.beginTransaction()?.let {
             val dialog = ActionDialog()
@@ -19,7 +19,7 @@ internal class ProfileFragmentInitViewListenerClosure9(private val fragment: Pro
                 override fun onItemClick(position: Int) {
                     when (position) {
                         0 -> {
-                            fragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                            fragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                                 override fun permissionGranted() {
                                     fragment.context?.let {
                                         // The file is created before launch so its path can be

@@ -23,7 +23,7 @@ import com.brivenia.core.utils.AppySharedPreference
 
 import javax.inject.Inject
 
-class AppReviewCommonFragment : CommonPageRecyclerViewFragment(){
+class AppReviewCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(){
 
     @Inject
     lateinit var appDatabase: AppDatabase
@@ -127,7 +127,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment(){
 
     }
 
-    override fun doRefresh(adapterData: List<*>) {
+    override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
     }
 
