@@ -64,6 +64,7 @@ class PlatformServer {
     init {
         registerAppOperations(this)
         registerAccountOperations(this)
+        registerAccountPagesOperations(this)
         registerRecipeOperations(this)
         registerReviewOperations(this)
         registerForumOperations(this)

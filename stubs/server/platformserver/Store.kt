@@ -15,6 +15,7 @@ import java.io.File
  * - pages/<page identifier>.json: each page's data;
  * - users.json: the app's users, a list of objects;
  * - signupForm.json: the sign-up form's extra fields;
+ * - userGroups.json: the group field of the sign-up and profile forms, with its groups;
  * - records/<collection>.json and uploads/: written by the server for what the app sends.
  * Every change is written back at once, so a restarted server keeps it.
  */
