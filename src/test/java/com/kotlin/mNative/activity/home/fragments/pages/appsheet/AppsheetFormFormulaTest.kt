@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
-import androidx.test.core.app.ApplicationProvider
 import com.kotlin.AppyApplication
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.NotifyListener
@@ -14,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The add-entry form computes its formula columns from the fields typed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +21,7 @@ class AppsheetFormFormulaTest {
 
     @Test
     fun formulaColumnsFollowTypedValues() {
-        val app = ApplicationProvider.getApplicationContext<AppyApplication>()
+        val app = RuntimeEnvironment.getApplication() as AppyApplication
         val table = TableInfo().apply {
             tableId = "orders"
             tableData = arrayListOf(
