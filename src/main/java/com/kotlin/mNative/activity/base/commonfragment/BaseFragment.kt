@@ -100,6 +100,7 @@ abstract class BaseFragment : FragmentManagePermission() {
 
     fun getCurrentFragment() = (lifecycleActivity as? CoreBridgeProvider)?.getCurrentAttachedFragment()
 
+    @JvmName("provideBaseData")
     fun getManifestData(): BaseData = manifestData
 
     /**
