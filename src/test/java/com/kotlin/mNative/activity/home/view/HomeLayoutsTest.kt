@@ -1,5 +1,8 @@
 package com.kotlin.mNative.activity.home.view
 
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
 import com.kotlin.start.START_DATA
 import com.kotlin.start.START_PAGE_TITLES
@@ -28,6 +31,11 @@ class HomeLayoutsTest(private val layout: String) {
         AppRun(START_DATA, folder.root) { app -> app.getAsJsonObject("appData").addProperty("layout", layout) }.use { run ->
             run.launch()
             assertTrue(run.activity is MainActivity)
+            // The slide menus list the pages in the side drawer, which the menu button opens.
+            if (layout.startsWith("slidemenu")) {
+                run.activity.findViewById<DrawerLayout>(R.id.core_drawer_layout).openDrawer(GravityCompat.START, false)
+                run.settle()
+            }
             assertTrue(run.texts().toString(), run.texts().containsAll(START_PAGE_TITLES))
         }
     }
