@@ -169,7 +169,7 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
         return true
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

@@ -418,7 +418,7 @@ class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
     }
 
     override fun onScanResult(text: String) {
-        popBackStackImmediate(ScannerFragment::class.simpleName,1)
+        popBackStack(ScannerFragment::class.simpleName,1)
         if (text.contains(":")){
             val strings = text.split(":")
             binding?.mCodeInput?.setText((strings.getOrNull(1)?:"").trim())

@@ -105,14 +105,14 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         getLifecycleActivity()?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         pageIdentifier = arguments?.getString("pageIdentifier") ?: ""
         responseString = arguments?.getString("pageResponse") ?: ""
-        AppParams.setPageId(pageIdentifier ?: "")
-        AppParams.setAppId(getManifestData().getAppData().getAppId())
+        AppParams.pageId = pageIdentifier ?: ""
+        AppParams.appId = getManifestData().appData.appId
         val userInfo = coreUserLiveData().value as CoreUserInfo?
-        AppParams.setUserName(userInfo?.userName ?: "")
-        (userInfo?.userId ?: return).let { AppParams.setUserId(it) }
-        AppParams.setUserEmail(userInfo.userEmail ?: "")
+        AppParams.userName = userInfo?.userName ?: ""
+        (userInfo?.userId ?: return).let { AppParams.userId = it }
+        AppParams.userEmail = userInfo.userEmail ?: ""
         AppParams.userPhone = userInfo.userPhone ?: ""
-        AppParams.setPageDataString(responseString ?: "")
+        AppParams.pageDataString = responseString ?: ""
         // The "notificationData" argument is a string. It is false when absent.
         isOpenedFromNotification = (arguments?.getString("notificationData") ?: "false").getBooleanValue()
         // onBackPressed does not stop this method. Setup carries on with the empty identifier or
@@ -390,7 +390,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
             pageDataResponse?.language("payment_pending_request", "Pending Payment Requests")
                 ?: "",
             pageDataResponse?.language("other_orders", "Other Orders") ?: "",
-            AppParams.getUserId(),
+            AppParams.userId,
         )?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { orderListing ->
             adapter?.submitList(orderListing)
             val notificationData = arguments?.getParcelable<CoreNotificationData>("core_notification_data")
@@ -433,7 +433,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
             })
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

@@ -48,7 +48,7 @@ class OrderListFilterDialog : DialogFragment() {
 
         dialog.window?.run {
             val transparent = getColor("#00000000")
-            val popUpBgColor = orderFormPageResponse?.styleAndNavigation?.popUpBgColor_2 ?: getColor("#ffffff")
+            val popUpBgColor = orderFormPageResponse?.styleAndNavigation?.getPopUpBgColor() ?: getColor("#ffffff")
             // The window itself is transparent and the rounded shape carries the popup colour, so
             // the corners show through.
             setBackgroundDrawable(getRectangularShape(30f, transparent, popUpBgColor))
@@ -61,7 +61,7 @@ class OrderListFilterDialog : DialogFragment() {
         super.onResume()
 
         // Dialog size is derived from the device width, depending on orientation
-        val params = if (lifecycleActivity?.resources?.configuration?.orientation ==
+        val params = if (activity?.resources?.configuration?.orientation ==
             Configuration.ORIENTATION_PORTRAIT) {
             // Both sides come from the device width, so the portrait dialog is 80% by 70% of
             // width; for a 1080 width that is 864 by 756. Falls back to 500 when there is no
@@ -137,7 +137,7 @@ class OrderListFilterDialog : DialogFragment() {
                 CustomArrayAdapter(
                     it,
                     orderStatusList ?: arrayListOf(),  getColor(orderFormPageResponse?.styleAndNavigation?.field?.getOrNull(1) ?: "#ffffff"),
-                    orderFormPageResponse?.styleAndNavigation?.contentFont, backgroundColor = getColor(orderFormPageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff"))
+                    orderFormPageResponse?.styleAndNavigation?.contentFont, viewBgColor = getColor(orderFormPageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff"))
             }
 
             // Falls back to the first status when no index was passed; the listener set below then

@@ -125,7 +125,7 @@ class OrderPaymentDetailFragment : BaseFragment() {
         }
         binding?.setButtonSize(pageDataResponse?.styleAndNavigation?.primaryButtonTextSize)
         binding?.setButtonFont(pageDataResponse?.styleAndNavigation?.primaryButtonFont)
-        binding?.setHintColor(pageDataResponse?.styleAndNavigation?.hintIconColor_2)
+        binding?.setHintColor(pageDataResponse?.styleAndNavigation?.getHintIconColor())
         binding?.setButtonTextColor(pageDataResponse?.styleAndNavigation?.primaryButtonTextColor)
         binding?.setButtonBgColor(pageDataResponse?.styleAndNavigation?.primaryButtonBgColor)
         binding?.setContentSize(pageDataResponse?.styleAndNavigation?.contentTextSize)

@@ -45,7 +45,7 @@ class OrderContactSellerDialog : DialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.window?.apply {
             val transparent = getColor("#00000000")
-            val backgroundColor = (orderFormPageResponse?.styleAndNavigation?.popUpBgColor_2
+            val backgroundColor = (orderFormPageResponse?.styleAndNavigation?.getPopUpBgColor()
                     ?: getColor("#ffffff"))
             setBackgroundDrawable(getRectangularShape(30f, transparent, backgroundColor))
         }
@@ -125,7 +125,7 @@ class OrderContactSellerDialog : DialogFragment() {
                         ?: ""}")
                 // This goes through the host activity, so the tap does nothing while the fragment
                 // is detached.
-                lifecycleActivity?.startActivity(dialIntent)
+                activity?.startActivity(dialIntent)
             }
         }
 

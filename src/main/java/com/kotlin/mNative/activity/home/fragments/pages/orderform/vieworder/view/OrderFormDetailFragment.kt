@@ -142,11 +142,11 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
                 currencySymbol = "",
                 0
             )
-            hintColor = pageDataResponse?.styleAndNavigation?.hintIconColor_2
+            hintColor = pageDataResponse?.styleAndNavigation?.getHintIconColor()
 
         }
 
-        viewModel.retrieveOrderDetail(pageIdentifier?:"",orderId?:"", OrderFormConstants.AppParams.getUserId()).observe(viewLifecycleOwner, Observer {
+        viewModel.retrieveOrderDetail(pageIdentifier?:"",orderId?:"", OrderFormConstants.AppParams.userId).observe(viewLifecycleOwner, Observer {
             orderFormDetailResponse = it
 
             // Only a status that parses to 1 counts as success. A null or unparsable status is

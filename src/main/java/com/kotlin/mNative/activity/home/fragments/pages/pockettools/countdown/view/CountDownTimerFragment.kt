@@ -246,7 +246,7 @@ class CountDownTimerFragment : BaseFragment() {
      *
      * @return the string
      */
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

@@ -134,7 +134,7 @@ class GPACalculatorFragment : BaseFragment() {
 
         // With no context yet the adapter stays null, and the add and delete handlers then skip
         // their notifications.
-        adapter = context?.let { GPACalculatorAdapter(list,languageResponse,gradeList, it) }
+        adapter = context?.let { GPACalculatorAdapter(list,languageResponse,gradeList.map { grade -> grade ?: "" }.toTypedArray(), it) }
         binding?.recyclerView?.layoutManager = LinearLayoutManager(lifecycleActivity as Context)
         binding?.recyclerView?.adapter = adapter
         // The list does not scroll by itself, so it scrolls along with the outer layout.

@@ -50,8 +50,7 @@ class NoteDetailsFragment : BaseFragment() {
         arguments?.getString("pageIdentifier")
     }
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible(): Boolean = true
 
     /**
      * Injection runs here, before onCreateView reads appSyncClient and noteDao.
@@ -94,9 +93,9 @@ class NoteDetailsFragment : BaseFragment() {
             noteViewModel = (ViewModelProviders.of(this@NoteDetailsFragment, object: ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return NoteViewModel(
-                            appSyncClient = appSyncClient,
-                            dao = noteDao,
-                            user = coreUserLiveData(this@NoteDetailsFragment)
+                            mAWSAppSyncClient = appSyncClient,
+                            noteDao = noteDao,
+                            loggedUserData = coreUserLiveData()
                     ) as T
                 }
             })).get(NoteViewModel::class.java)

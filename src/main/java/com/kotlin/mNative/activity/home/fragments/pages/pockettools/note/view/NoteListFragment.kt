@@ -129,13 +129,13 @@ class NoteListFragment : BaseFragment() {
             }
 
             // Long presses on a row do nothing.
-            override fun onItemLongClick(view: View?, position: Int) {
+            override fun onItemLongClick(view: View, position: Int) {
 
             }
         })
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
     override fun isBackIconVisible() = true

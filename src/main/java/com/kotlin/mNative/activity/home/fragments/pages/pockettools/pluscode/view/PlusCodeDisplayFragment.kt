@@ -122,7 +122,7 @@ class PlusCodeDisplayFragment: BaseFragment() {
         // Observed with the view lifecycle so updates stop once the view is destroyed; only the
         // global code is shown.
         plusCodeDetailViewModel?.plusCodeDetailResponse?.observe(viewLifecycleOwner, Observer { plusCodeResponse ->
-            binding?.plusCodeText?.text = plusCodeResponse.plus_code.global_code
+            binding?.plusCodeText?.text = plusCodeResponse?.plus_code?.global_code
         })
 
         binding?.copyClick?.setOnClickListener{
@@ -136,7 +136,7 @@ class PlusCodeDisplayFragment: BaseFragment() {
          }
 
         val sharePlusCodeViewModel = ViewModelProviders.of(this, PlusCodeDisplayFragmentOnViewCreatedInlinedGetViewModelClosure2 { SharePlusCodeViewModel(appSyncClient, coreUserLiveData()) }).get(SharePlusCodeViewModel::class.java)
-        sharePlusCodeViewModel.getResultCodeLiveData().observe(viewLifecycleOwner, Observer { resultCode ->
+        sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner, Observer { resultCode ->
             if(resultCode==null || resultCode!= 200){
                 binding?.progressBar?.visibility = View.GONE
                 val shareTitle = coreManifest().language("alert_food", "Alert")
@@ -165,7 +165,7 @@ class PlusCodeDisplayFragment: BaseFragment() {
 
         // The spinner mirrors the loading state of the plus code request only.
         plusCodeDetailViewModel?.isLoading?.observe(viewLifecycleOwner, Observer {
-            if(it){
+            if(it == true){
                 binding?.progressBar?.visibility = View.VISIBLE
             } else{
                 binding?.progressBar?.visibility = View.GONE

@@ -99,8 +99,8 @@ class PlusCodeFragment : BaseFragment(), OnMapReadyCallback {
         // null when the list is shorter.
         binding?.textColor = styling?.button?.getOrNull(3).getColor()
         binding?.btnBackground = styling?.button?.getOrNull(2).getColor()
-        binding?.SEARCHLOCATION = languageSettings?.languages("SEARCH_LOCATION", "")
-        binding?.GETPLUSCODETxtVal = languageSettings?.languages("GET_PLUS_CODE", "")
+        binding?.setSEARCHLOCATION(languageSettings?.languages("SEARCH_LOCATION", ""))
+        binding?.setGETPLUSCODETxtVal(languageSettings?.languages("GET_PLUS_CODE", ""))
         binding?.searchEdt?.hint= languageSettings?.languages("SEARCH_LOCATION", "")
 
         // A missing argument becomes the literal text "null" here, not an empty string, because

@@ -20,6 +20,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.ui.CommonPageRecyclerViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.gpacalculator.view.GPACalculatorFragment
@@ -55,7 +56,7 @@ import javax.inject.Inject
  * This page lists pocket tools. Tapping a row opens that tool as a web view, a fragment, or an
  * activity, and asks for the runtime permissions the tool needs first.
  */
-class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
+class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<CommonPageModel>() {
     val TAG = "PocketToolsCommanFragment"
 
     private var mFusedLocationClient: FusedLocationProviderClient? = null
@@ -446,7 +447,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
         }
     }
 
-    override fun doRefresh(adapterData: List<*>) {
+    public override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
     }
 

@@ -23,15 +23,15 @@ class PocketToolsCommanFragmentOnRecyclerViewItemClickClosure11 internal constru
         bundle.putString("barcode_url", fragment.pocketToolData?.barcode_url)
         bundle.putString("barcode_db", fragment.pocketToolData?.barcode_db)
         // Database settings come straight from the tool data; a null tool leaves them all null.
-        bundle.putString("database_Secret", fragment.pocketToolData?.secretkey)
+        bundle.putString("database_Secret", fragment.pocketToolData?.Secretkey)
         bundle.putParcelable("languageSettings", fragment.pocketToolData)
         productScannerFragment = QRScannerFragment()
         // A scanned product id is routed back to the tools fragment to open that internal page.
-        productScannerFragment.setProductScannerListener(object : QRScannerFragment.ProductQRScannerCallback {
-            override fun openInternalPage(productId: String?) {
+        productScannerFragment.productScannerListener = object : QRScannerFragment.ProductQRScannerCallback {
+            override fun openInternalPage(productId: String) {
                 fragment.proceedToPage(productId)
             }
-        })
+        }
         val fragManager = fragment.lifecycleActivity?.supportFragmentManager
         val fragTransaction = fragManager?.beginTransaction()
         // Arguments go through addCommonPageNavigationFlag before being attached.

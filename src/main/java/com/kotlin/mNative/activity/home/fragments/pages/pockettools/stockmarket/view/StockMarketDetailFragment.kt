@@ -111,7 +111,7 @@ class StockMarketDetailFragment : BaseFragment() {
 
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 }

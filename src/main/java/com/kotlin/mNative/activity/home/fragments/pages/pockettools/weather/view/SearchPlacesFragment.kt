@@ -226,7 +226,7 @@ class SearchPlacesFragment : BaseFragment() {
         // The geocoder uses the locale from Utils.localGetDefault rather than the context's own
         // locale.
         val coder = Geocoder(context, Utils.localGetDefault())
-        val address = AtomicReference<List<Address>?>()
+        val address = AtomicReference<MutableList<Address>?>()
         val p1 = AtomicReference<LatLng?>(null)
         // Geocoding runs in the background; the result is written into p1 when it completes
         SearchPlacesFragmentGetLocationFromAddressClosure(this, address, coder, strAddress, p1).execute()
