@@ -113,10 +113,10 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
                 }
             }
 
-            it.validateByQrCode.setOnClickListener(ValidateByQrCodeClickListener(this))
+            it.validateByQrCode.setOnClickListener(RedeemClickListener(this))
         }
 
-        redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, RedeemCouponObserver(this))
+        redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, RedeemCodeObserver(this))
 
         redeemCouponViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { isLoading ->
 
@@ -174,7 +174,7 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
     }
 
 
-    private fun showInfoDialog(message: String) {
+    internal fun showInfoDialog(message: String) {
         this.lifecycleActivity?.let {
             showInfoDialog(it, coreManifest().language("alert_food", "Alert"),
                     message, coreManifest().language("ok_mcom", "ok"))

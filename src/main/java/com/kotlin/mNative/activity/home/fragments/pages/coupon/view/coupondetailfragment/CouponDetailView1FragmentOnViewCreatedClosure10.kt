@@ -18,7 +18,7 @@ import java.util.Locale
  */
 internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: CouponDetailView1Fragment, couponCardListDetail: DetailPage?, validation: Int?, styleAndNavigation: StyleAndNavigation?) : View.OnClickListener {
 
-    private val couponFragment = couponFragment
+    val couponFragment = couponFragment
     private val couponCardListDetail = couponCardListDetail
     private val validation = validation
     private val styleAndNavigation = styleAndNavigation

@@ -237,7 +237,7 @@ class CouponDetailView2Fragment : BaseFragment() {
                     binding?.cardPercentage?.text = ("Buy " + couponCardListDetail.coupon_buy + " Get " + couponCardListDetail.coupon_get)
                 }
                 1 -> {
-                    binding?.cardPercentage?.text = couponCardListDetail.coupon_buy + "+" + couponCardListDetail.coupon_get
+                    binding?.cardPercentage?.text = "${couponCardListDetail.coupon_buy}+${couponCardListDetail.coupon_get}"
                 }
                 else -> {
                 }

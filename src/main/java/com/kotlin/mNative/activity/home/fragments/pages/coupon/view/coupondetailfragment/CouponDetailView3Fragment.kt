@@ -218,7 +218,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                     binding?.imageView?.let { imageView ->
                         Glide.with(it)
                             .load(detailPage.couponBgImaged)
-                            .listener(CouponBgImageListener(it, this, detailPage, options))
+                            .listener(CouponDetailView3FragmentGlideListener1(it, this, detailPage, options))
                             .apply(options).into(imageView)
                     }
                 }
@@ -254,7 +254,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                     binding?.imageView?.let { imageView ->
                         Glide.with(it)
                             .load(detailPage.couponBgImaged)
-                            .listener(CouponBuyGetImageListener(it, this, detailPage, options))
+                            .listener(CouponDetailView3FragmentGlideListener2(it, this, detailPage, options))
                             .apply(options).into(imageView)
                     }
                 }
@@ -297,7 +297,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                     binding?.iconView?.let { iconView ->
                         Glide.with(it)
                             .load(iconImageUrl)
-                            .listener(CouponIconImageListener(it, this, options))
+                            .listener(CouponDetailView3FragmentGlideListener3(it, this, options))
                             .apply(options).into(iconView)
                     }
                 }
@@ -380,7 +380,7 @@ class CouponDetailView3Fragment : BaseFragment() {
 
                 // Observers are tied to viewLifecycleOwner, so they detach when the view is
                 // destroyed.
-                scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, ScratchRedeemObserver)
+                scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, NoOpStringObserver)
 
                 scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
                     // Both casts throw a ClassCastException if param1 or param2 is not a String.
@@ -396,7 +396,7 @@ class CouponDetailView3Fragment : BaseFragment() {
         }
 
         // Redeem button click
-        binding?.redeem?.setOnClickListener(RedeemClickListener(this, detailPage, couponValid, styleAndNavigation))
+        binding?.redeem?.setOnClickListener(CouponRedeemOnClickListener(this, detailPage, couponValid, styleAndNavigation))
 
         // Share button visibility
         if (couponShare == 1) {
@@ -423,7 +423,7 @@ class CouponDetailView3Fragment : BaseFragment() {
             binding?.barcodeView?.let { barcodeView ->
                 Glide.with(it)
                     .load(detailPage.couponImgName)
-                    .listener(CouponBarcodeImageListener(it, this, detailPage, options))
+                    .listener(CouponDetailView3FragmentGlideListener4(it, this, detailPage, options))
                     .apply(options).into(barcodeView)
             }
         }
@@ -440,7 +440,7 @@ class CouponDetailView3Fragment : BaseFragment() {
 
 
         // Flip to the back side
-        binding?.flipClickFront?.setOnClickListener(FlipFrontClickListener(this))
+        binding?.flipClickFront?.setOnClickListener(CardFlipOnClickListener(this))
 
         // Flip back to the front side
         binding?.flipClickBack?.setOnClickListener {

@@ -3,7 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetai
 import com.brivenia.core.utils.AlertDialogListener
 
 class CouponDetailView3FragmentAlertListener1 internal constructor(
-  private val listener: CouponDetailView3FragmentOnViewCreated10
+  private val listener: CouponRedeemOnClickListener
 ) : AlertDialogListener {
   override fun <T> onOkClick(type: String, `data`: T) {
     // Redeems only for a type other than "positive"; a "positive" click does nothing here.

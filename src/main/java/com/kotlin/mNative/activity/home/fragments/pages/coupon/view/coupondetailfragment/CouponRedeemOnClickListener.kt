@@ -51,7 +51,7 @@ internal class CouponRedeemOnClickListener(
                         if (expiredParse.after(todayParse))
                             fragment.showInfoDialog(dateError())
                         else {
-                            showRedeemConfirm(ConfirmRedeemListener(this@CouponRedeemOnClickListener))
+                            showRedeemConfirm(CouponDetailView3FragmentAlertListener1(this@CouponRedeemOnClickListener))
                         }
                     }
                 }
@@ -68,7 +68,7 @@ internal class CouponRedeemOnClickListener(
                         if (expiredParse.after(todayParse))
                             fragment.showInfoDialog(dateError())
                         else
-                            showRedeemConfirm(ConfirmBuyGetRedeemListener(this@CouponRedeemOnClickListener))
+                            showRedeemConfirm(CouponDetailView3FragmentAlertListener2(this@CouponRedeemOnClickListener))
                     }
                 }
             }
@@ -78,7 +78,7 @@ internal class CouponRedeemOnClickListener(
                         if (expiredParse.after(todayParse))
                             fragment.showInfoDialog(dateError())
                         else {
-                            showRedeemConfirm(ConfirmCustomRedeemListener(this@CouponRedeemOnClickListener))
+                            showRedeemConfirm(CouponDetailView3FragmentAlertListener3(this@CouponRedeemOnClickListener))
                         }
                     }
                     // Custom coupons with validation 1 skip the start-date check and open the

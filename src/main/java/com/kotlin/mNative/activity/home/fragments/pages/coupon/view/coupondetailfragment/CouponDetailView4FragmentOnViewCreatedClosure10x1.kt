@@ -1,0 +1,18 @@
+package com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment
+
+import com.brivenia.core.utils.AlertDialogListener
+
+/**
+ * Answer of the redeem confirmation dialog of CouponDetailView4Fragment: any button other than
+ * "positive" (the cancel one) sends the redeem request, and only when a device id was passed in.
+ */
+internal class CouponDetailView4FragmentOnViewCreatedClosure10x1(private val listener: CouponDetailView4FragmentOnViewCreatedClosure10) : AlertDialogListener {
+    override fun <T> onOkClick(type: String, obj: T) {
+        if (type != "positive") {
+            val fragment = listener.couponFragment
+            fragment.arguments?.getString("androidDeviceId")?.let { deviceId ->
+                fragment.redeemCouponViewModel?.redeemCouponPageData(fragment.pageIdentifier, deviceId, fragment.userId, fragment.uniqueCodeData)
+            }
+        }
+    }
+}
