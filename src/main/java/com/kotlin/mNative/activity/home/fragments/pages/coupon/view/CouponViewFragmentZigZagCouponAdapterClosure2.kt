@@ -14,7 +14,7 @@ class CouponViewFragmentZigZagCouponAdapterClosure2(
     override fun invoke(): ZigZagCouponAdapter {
         // Each invoke builds a fresh adapter, so callers should keep the instance they get.
         return ZigZagCouponAdapter(object : ZigZagCouponAdapter.CouponZigZagListClickListener {
-            override fun onItemClick(dataPoints: DetailPage?) {
+            override fun onItemClick(dataPoints: DetailPage) {
                 // The clicked item may be null; it is passed on unchanged and handled by
                 // onDetailScreen.
                 fragment.onDetailScreen(dataPoints)
