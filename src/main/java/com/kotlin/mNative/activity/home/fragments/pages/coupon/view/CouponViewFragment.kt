@@ -33,7 +33,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.RedeemC
 import com.kotlin.mNative.databinding.CouponViewFragmentBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.database.dao.CouponDao
-import com.brivenia.core.extensions.deviceId
+import com.brivenia.core.extensions.getDeviceId
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
@@ -101,7 +101,7 @@ class CouponViewFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         pageIdentifier = arguments?.getString("pageIdentifier") ?: ""
-        androidDeviceId = context?.deviceId ?: ""
+        androidDeviceId = context?.let { getDeviceId(it) } ?: ""
         userId = coreUserData()?.userId?.toString() ?: ""
         mSetRightOut = AnimatorInflater.loadAnimator(context, R.animator.front_out_animation) as? AnimatorSet
         mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.back_in_animation) as? AnimatorSet
