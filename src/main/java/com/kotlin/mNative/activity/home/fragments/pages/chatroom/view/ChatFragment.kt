@@ -56,7 +56,7 @@ class ChatFragment : BaseFragment() {
      * earlier throws. Index 0 is passed as the user name and index 1 as the image value.
      */
     val list: List<String> by lazy {
-        viewModel.getUserDetails()
+        viewModel.userDetails
     }
 
     /**
@@ -107,7 +107,7 @@ class ChatFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         setPageBackground(binding?.screenCl)
         val function: () -> ChatRoomViewModel = {
-            ChatRoomViewModel(preferences, appSyncClient, coreUserLiveData = coreUserLiveData())
+            ChatRoomViewModel(preferences, appSyncClient, loggedUserData = coreUserLiveData())
         }
         // The factory lets the provider build the view model with injected dependencies. Within
         // the same owner, later calls reuse the stored instance.
@@ -163,7 +163,7 @@ class ChatFragment : BaseFragment() {
 
         // Replaces the whole adapter content. Nothing is shown until both the response model and a
         // device id are available.
-        viewModel.firebaseChatModel_2.observe(viewLifecycleOwner, Observer {
+        viewModel.firebaseChatModelData.observe(viewLifecycleOwner, Observer {
             binding?.isLoading = false
             chatResponseModel?.let { response ->
                 context?.let { getDeviceId(it) }?.let { deviceId ->
@@ -279,7 +279,7 @@ class ChatFragment : BaseFragment() {
      */
     private var forumReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val userDetails = viewModel.getUserDetails()
+            val userDetails = viewModel.userDetails
             adapter.updateUserList(userDetails.getOrNull(0) ?: "", userDetails.getOrNull(1) ?: " ")
 
             binding?.imageUrl = userDetails.getOrNull(1) ?: ""

@@ -17,7 +17,7 @@ internal class ChatFragmentAdapterClosure2(
                             // A missing or out-of-range clickedPosition becomes -1, so getOrNull
                             // yields null and the gallery title falls back to an empty name.
                             arguments = ImageGalleryNativeFragment.imageView.getImageGalleryBundle(
-                                arrayListOf(image), name = fragment.chatResponseModel?.list?.getOrNull(
+                                arrayListOf(image), pageTitle = fragment.chatResponseModel?.list?.getOrNull(
                                     fragment.clickedPosition ?: -1
                                 )?.name.orEmpty()
                             )

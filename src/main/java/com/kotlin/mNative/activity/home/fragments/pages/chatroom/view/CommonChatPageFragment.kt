@@ -80,7 +80,7 @@ class CommonChatPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
-                return ChatRoomViewModel(preferences, appSyncClient, userLiveData = coreUserLiveData()) as T
+                return ChatRoomViewModel(preferences, appSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(ChatRoomViewModel::class.java)
         // An absent argument gives an empty identifier, which is still passed to the request.
@@ -89,7 +89,7 @@ class CommonChatPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed while the
         // fragment lives on, so mProgress is not touched after that.
-        viewModel.chatResponseModel_2.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.chatResponseModelData.observe(viewLifecycleOwner, Observer { result ->
             result ?: return@Observer
             chatRoomResponseModel = result
             val list = arrayListOf<CommonPageModel>()
@@ -225,9 +225,7 @@ class CommonChatPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
     /**
      * Interstitial ad support is enabled for this page
      */
-    override val isInterstitialEnabled: Boolean
-        get() = true
+    override fun isInterstitialEnabled(): Boolean = true
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible(): Boolean = true
 }

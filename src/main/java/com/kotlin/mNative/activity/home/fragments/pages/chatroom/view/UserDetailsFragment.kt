@@ -208,7 +208,7 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
         // The order of these labels fixes the positions handled in onItemClick.
         chooseImage = arrayListOf(coreManifest().language("Camera_social_network"),
                 coreManifest().language("common_upload_from_gallery"),
-                coreManifest().language("common_cancel", default = "Cancel"))
+                coreManifest().language("common_cancel", defaultValue = "Cancel"))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -242,7 +242,7 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
         // loaded only when index 1 exists and is not empty, otherwise the upload area gets the
         // rounded secondary-color background.
         if (viewModel.isUserShoredValues) {
-            val details = viewModel.getUserDetails()
+            val details = viewModel.userDetails
             binding.nameEt.setText(details[0])
             if (details.getOrNull(1)?.isNotEmpty() == true) {
                 Glide.with(binding.userimageIv.context)

@@ -13,7 +13,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.showToastL
 import com.brivenia.core.utils.AlertDialogListener
 import kotlin.io.extension
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -48,9 +48,8 @@ internal class UserDetailsFragmentOnCreateViewClosure5(private val fragment: Use
                     setType(MultipartBody.FORM)
                     // Add the image
                     addFormDataPart(
-                        "image", it.name, RequestBody.create(MediaType.parse(
-                            "file/${it.extension}"
-                        ), it)
+                        "image", it.name, RequestBody.create(
+                            "file/${it.extension}".toMediaTypeOrNull(), it)
                     )
                     // Add the other params
                     addFormDataPart("actionType", "addPost")

@@ -112,7 +112,7 @@ class DBPageDetailsFragment : BaseFragment() {
       // injected them; ViewModelProviders reuses the same instance for this fragment across
       // configuration changes.
       val viewModel = ViewModelProviders.of(this, object: ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
           return DbViewModel(preference,retrofit,appSyncClient,null,coreUserLiveData()) as T
       }
     }).get(DbViewModel::class.java)

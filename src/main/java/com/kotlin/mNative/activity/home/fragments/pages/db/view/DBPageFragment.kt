@@ -99,7 +99,7 @@ class DBPageFragment : BaseFragment(){
         // A custom factory is needed because DbViewModel takes constructor arguments; being scoped
         // to the fragment, the same instance is returned while the fragment lives.
         dbViewModel = ViewModelProviders.of(this, object: ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return DbViewModel(preference, retrofit, appSyncClient, dbPageDao, coreUserLiveData()) as T
             }

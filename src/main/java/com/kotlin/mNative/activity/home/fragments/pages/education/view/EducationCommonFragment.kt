@@ -49,7 +49,7 @@ class EducationCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
         // no no-argument constructor; the cast is unchecked because only this class is requested.
         val educationViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return EducationViewModel(appSyncClient, coreUserLiveData = coreUserLiveData())  as T
+                return EducationViewModel(appSyncClient, loggedUserData = coreUserLiveData())  as T
 
             }
         }).get(EducationViewModel::class.java)

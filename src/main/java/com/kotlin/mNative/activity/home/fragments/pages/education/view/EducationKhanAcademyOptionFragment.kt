@@ -60,7 +60,7 @@ class EducationKhanAcademyOptionFragment : BaseFragment() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Unlike the list page, this view model also gets Retrofit, presumably for the
                 // playlist request.
-                return EducationViewModel(appSyncClient, retrofit, coreUserLiveData = coreUserLiveData()) as T
+                return EducationViewModel(appSyncClient, retrofit, loggedUserData = coreUserLiveData()) as T
             }
         }).get(EducationViewModel::class.java)
 
@@ -86,7 +86,7 @@ class EducationKhanAcademyOptionFragment : BaseFragment() {
 
                 // The adapter is built but never attached to a view, so the options are not shown
                 // yet; context!! throws if the fragment is detached when data arrives.
-                val playListOptionAdapter = CustomArrayAdapter(context!!, educationKhanAcademyPlayListResponseModels.toList())
+                val playListOptionAdapter = CustomArrayAdapter(context!!, educationKhanAcademyPlayListResponseModels, null)
             }
         })
     }

@@ -77,7 +77,7 @@ class FavoriteQuoteListFragment : BaseFragment() {
 
             override fun openMediaType(url: String?, title: String?) {
                 val bundle = ImageGalleryNativeFragment.imageView.getImageGalleryBundle(arrayListOf(url
-                        ?: ""), title = title ?: "")
+                        ?: ""), pageTitle = title ?: "")
                 val fragment = ImageGalleryNativeFragment()
                 fragment.arguments = bundle
                 addFragment(fragment)
@@ -135,7 +135,7 @@ class FavoriteQuoteListFragment : BaseFragment() {
 
         })
 
-        quotesViewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        quotesViewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding.setIsloading(it)
         })
 

@@ -33,6 +33,7 @@ import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.language
+import com.brivenia.core.ui.extensions.CoreViewModelFactory
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
@@ -167,7 +168,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         setPageBackground(binding.pageBackground)
 
         // The factory passes the injected clients, so onAttach must have run the injection first.
-        quotesViewModel = ViewModelProviders.of(this, ViewModelFactory { QuotesViewModel(appSyncClient, retrofit, quoteDao, coreUserLiveData()) }).get(QuotesViewModel::class.java)
+        quotesViewModel = ViewModelProviders.of(this, CoreViewModelFactory { QuotesViewModel(appSyncClient, retrofit, quoteDao, coreUserLiveData()) }).get(QuotesViewModel::class.java)
 
         setPageOverlay(binding.pageBackgroundOverlay)
 
@@ -207,7 +208,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
                 if (background != null && background.isNotEmpty()) {
                     setPageBackground(
                             binding.mainCl,
-                            background = background
+                            bgPageValue = background
                     )
                 }
             }
@@ -230,7 +231,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
 
         // A non-empty map means quotes were loaded, so today's quote is shown; an empty map shows
         // the "No Data Found" dialog titled with the app name.
-        quotesViewModel.custonModel?.observe(viewLifecycleOwner, Observer {
+        quotesViewModel.getCustonModel().observe(viewLifecycleOwner, Observer {
             if (it.hashMap1.isNotEmpty()) {
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             } else {

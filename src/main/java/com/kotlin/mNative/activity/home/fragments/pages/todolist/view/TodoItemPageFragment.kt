@@ -75,7 +75,7 @@ class TodoItemPageFragment : BaseFragment() {
      * -1 is the "no selection" value. getOrNull turns it into null everywhere it is used as an
      * index.
      */
-    private val clickedPosition by lazy { arguments?.getInt("clicked_pos", -1) ?: -1 }
+    internal val clickedPosition by lazy { arguments?.getInt("clicked_pos", -1) ?: -1 }
     private val pageIdentifier by lazy { arguments?.getString("pageIdentifier", "") ?: "" }
 
     /**
@@ -84,9 +84,7 @@ class TodoItemPageFragment : BaseFragment() {
      */
     override fun provideScreenTitle(): String? = pageData?.list?.getOrNull(clickedPosition)?.name ?: manifestData.providePageData(pageIdentifier)?.pageNewid
 
-    private val todoTaskAdapter by lazy {
-        createTodoTaskAdapter(this)
-    }
+    private val todoTaskAdapter by lazy(TodoItemPageFragmentTodoTaskAdapterClosure2(this))
 
     override fun isOpenSlideMenuNavigationIconVisible(): Boolean = false
 
@@ -283,7 +281,7 @@ class TodoItemPageFragment : BaseFragment() {
         // the current list's taskListArr are deleted, so tasks of other lists stay stored.
         Thread {
             pageData?.list?.getOrNull(clickedPosition)?.taskListArr?.forEachIndexed { _, todoData ->
-                val item = todoListDao.getTaskWithTaskId(todoData.taskDesc, taskName)
+                val item = todoListDao.getTaskWithTaskId(todoData.taskDesc ?: "", taskName)
                 if (item != null) {
                     todoListDao.delete(item)
                 }
@@ -336,7 +334,7 @@ class TodoItemPageFragment : BaseFragment() {
                 ) "${pageData?.getLanguageKey("lang_complete")}: ${pageData?.getLanguageKey("lang_complete")}" else "${pageData?.getLanguageKey("lang_complete")}: ${pageData?.getLanguageKey("lang_task_pending")}"}\n"
                 // Runs in doInBackground, so the blocking DAO lookup stays off the main thread. A
                 // task without a stored row still gets an empty "Note: " line.
-                val item = todoListDao.getTaskWithTaskId(data.taskDesc, taskName)
+                val item = todoListDao.getTaskWithTaskId(data.taskDesc ?: "", taskName)
                 details += "${item?.let { "Note: ${it.notevalue}" } ?: "Note: "}\n\n"
             }
 

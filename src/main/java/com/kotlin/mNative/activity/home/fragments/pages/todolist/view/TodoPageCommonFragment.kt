@@ -64,7 +64,7 @@ class TodoPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
 
         todoPageViewModel = ViewModelProviders.of(this,object :ViewModelProvider.Factory{
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return TodoPageViewModel(appSync = appSync,awsRemoteConfig = coreUserLiveData()) as T
+                return TodoPageViewModel(mAWSAppSyncClient = appSync, loggedUserData = coreUserLiveData()) as T
             }
         })[TodoPageViewModel::class.java]
 
@@ -126,7 +126,7 @@ class TodoPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
             }
         })
 
-        todoPageViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { isLoading ->
+        todoPageViewModel?.getIsLoading()?.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading) {
                 mProgress.visibility = View.VISIBLE
             } else {

@@ -17,5 +17,5 @@ class TodoTaskNoteListener(private val fragment: TodoItemPageFragment) : TodoTas
     /**
      * Callback method to be invoked when note is stored.
      */
-    override fun onStoreValue(taskName: String?, noteValue: String) = Unit
+    override fun onStoreValue(taskName: String, noteValue: String) = Unit
 }

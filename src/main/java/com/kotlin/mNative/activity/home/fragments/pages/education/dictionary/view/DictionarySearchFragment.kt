@@ -71,10 +71,10 @@ class DictionarySearchFragment : BaseFragment() {
         // the cast is unchecked and assumes only EducationViewModel is requested.
         val viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return EducationViewModel(appSyncClient, retrofitXML = retrofitXML, coreUserLiveData = coreUserLiveData()) as T
+                return EducationViewModel(appSyncClient, retrofitXML = retrofitXML, loggedUserData = coreUserLiveData()) as T
             }
         }).get(EducationViewModel::class.java)
-        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
+        viewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
@@ -99,7 +99,7 @@ class DictionarySearchFragment : BaseFragment() {
                         // Reads the box again when results arrive, so the header row shows the
                         // current text, which may differ from the keyword that was searched if the
                         // user edited the box.
-                        dictionaryEntry.id = binding?.searchEt?.text?.toString()?.trim()
+                        dictionaryEntry.id = binding?.searchEt?.text?.toString()?.trim() ?: ""
                         list.add(0, dictionaryEntry)
                         // A null result or null entry list leaves only the keyword row, so the
                         // list is never empty after a search.

@@ -769,7 +769,7 @@ class AddRecipeFragment : BaseFragment(),
 
         // Each emission adds to the same list without clearing it, so repeated emissions duplicate
         // the categories.
-        viewModel.recipeMainCategoryList.observe(viewLifecycleOwner, {
+        viewModel.getRecipeMainCategoryList().observe(viewLifecycleOwner, {
             for (item in it) {
                 list.add(AddCategoryList(item.catName, item.image, item.id, item.status.toString()))
             }

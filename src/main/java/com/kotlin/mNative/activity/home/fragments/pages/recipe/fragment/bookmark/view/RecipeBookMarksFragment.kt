@@ -118,7 +118,7 @@ class RecipeBookMarksFragment : BaseFragment() {
                 }
             }
 
-            override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
+            override fun onItemBookmark(position: Int, recipeId: String?, type: String?) {
                 hitBookmarkWithAction(position, recipeId, type)
             }
 
@@ -127,7 +127,7 @@ class RecipeBookMarksFragment : BaseFragment() {
 
     val viewModel: RecipeBookmarkViewModel by lazy(RecipeBookMarksFragmentViewModelClosure2(this))
 
-    internal fun hitBookmarkWithAction(position: Int, recipeId: String?, type: String) {
+    internal fun hitBookmarkWithAction(position: Int, recipeId: String?, type: String?) {
         // Each call adds new observers on viewLifecycleOwner, so repeated bookmark taps stack
         // observers until the view is destroyed.
         recipeDetailViewModel.hitRecipeBookmarkApi(recipeId, coreUserLiveData().value?.userId,

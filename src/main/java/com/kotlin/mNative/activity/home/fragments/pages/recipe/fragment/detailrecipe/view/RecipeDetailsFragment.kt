@@ -581,16 +581,16 @@ class RecipeDetailsFragment : BaseFragment() {
         // With no first menu colour, null is returned and no slide menu style is supplied.
         val backgroundColor = pageDataResponse?.styleAndNavigation?.provideMenuFirstPosition() ?: return null
         return CoreSlideMenuStyle(
-                backgroundColor = backgroundColor.getColor(),
-                iconColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition()
+                menuTextColor = backgroundColor.getColor(),
+                menuIconColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition()
                         .getColor(),
-                titleColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition()
+                menuBgColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition()
                         .getColor(),
-                titleFontSize = pageDataResponse?.styleAndNavigation?.provideListTextSize()
+                menuTextSize = pageDataResponse?.styleAndNavigation?.provideListTextSize()
                         ?: "medium",
-                dividerColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition()
+                borderColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition()
                         .getColor(),
-                fontType = pageDataResponse?.styleAndNavigation?.providePageFont()
+                fontName = pageDataResponse?.styleAndNavigation?.providePageFont()
 
         )
     }

@@ -125,11 +125,11 @@ class RecipeLandingFragment : BaseFragment() {
         binding?.setLoadingProgressColor(manifestData.provideLoadingProgressColor())
         // The page id is the extracted identifier. If the argument is missing, toString on null
         // yields the text "null", not an empty string.
-        RecipeConstant.setPageId(arguments?.getString("pageIdentifier", "")?.extractPageIdentifier().toString())
+        RecipeConstant.pageId = arguments?.getString("pageIdentifier", "")?.extractPageIdentifier().toString()
         // The absolute id keeps the raw pageIdentifier argument as it was passed, without
         // extraction.
-        RecipeConstant.setAbsolutePageId(arguments?.getString("pageIdentifier", "").toString())
-        RecipeConstant.setAppId(coreManifest().appData.appId)
+        RecipeConstant.absolutePageId = arguments?.getString("pageIdentifier", "").toString()
+        RecipeConstant.appId = coreManifest().appData.appId
 
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
@@ -143,7 +143,7 @@ class RecipeLandingFragment : BaseFragment() {
      * Initialise all the views
      */
     private fun initViews() {
-        binding?.ivBackground.setPageBackground(recipePageDataResponse?.styleAndNavigation?.pageBgColor)
+        setPageBackground(binding?.ivBackground, recipePageDataResponse?.styleAndNavigation?.pageBgColor)
         binding?.searchView?.setQueryHint(recipePageDataResponse?.language_settings?.FORUM_SEARCH_HERE)
         // Set edit search view variable binding data
         binding?.setTextColor(recipePageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(1).getColor())
@@ -264,7 +264,7 @@ class RecipeLandingFragment : BaseFragment() {
      * This method is used for getting all the recipe data from the page api*/
     private fun callRecipeDataApi() {
         /*First getting the data for layouts  , which is in recipePageApi data if needed */
-        viewModel.recipePageData.observe(viewLifecycleOwner, Observer {
+        viewModel.getRecipePageData().observe(viewLifecycleOwner, Observer {
             // This observer can fire more than once. Each time it runs, initViews and
             // callMainCategoryList run again and add new observers to the same view lifecycle
             // owner.
@@ -466,21 +466,21 @@ class RecipeLandingFragment : BaseFragment() {
         // The item ids given here must match the RECIPE_NAV constants that onItemClickedRecipe
         // switches on. A label is null until the page data has loaded.
         return mutableListOf<CoreSlideItem>().apply {
-            add(CoreSlideItem(recipePageDataResponse?.language_settings?.mainmenu, RecipeIconStyle.getMainMenuIcon(), RECIPE_NAV_MAIN_MENU_ID))
-            add(CoreSlideItem(recipePageDataResponse?.language_settings?.add_Reciepe_menu, RecipeIconStyle.getAddRecipeIcon(), RECIPE_NAV_ADD_RECIPE_ID))
-            add(CoreSlideItem(recipePageDataResponse?.language_settings?.update_Reciepe_menu, RecipeIconStyle.getIconUpdate(), RECIPE_NAV_UPDATE_RECIPE_ID))
-            add(CoreSlideItem(recipePageDataResponse?.language_settings?.bookmarks_hyp, RecipeIconStyle.getBookmarkIcon(), RECIPE_NAV_BOOKMARK_ID))
-            add(CoreSlideItem(recipePageDataResponse?.language_settings?.privacy_policy_event, RecipeIconStyle.getIconPrivacy(), RECIPE_NAV_PRIVACY_POLICY_ID))
-            add(CoreSlideItem(recipePageDataResponse?.language_settings?.term_and_condition, RecipeIconStyle.getIconTerms(), RECIPE_NAV_TERMS_CONDITIONS_ID))
+            add(CoreSlideItem(recipePageDataResponse?.language_settings?.mainmenu, RecipeIconStyle.mainMenuIcon, RECIPE_NAV_MAIN_MENU_ID))
+            add(CoreSlideItem(recipePageDataResponse?.language_settings?.add_Reciepe_menu, RecipeIconStyle.addRecipeIcon, RECIPE_NAV_ADD_RECIPE_ID))
+            add(CoreSlideItem(recipePageDataResponse?.language_settings?.update_Reciepe_menu, RecipeIconStyle.iconUpdate, RECIPE_NAV_UPDATE_RECIPE_ID))
+            add(CoreSlideItem(recipePageDataResponse?.language_settings?.bookmarks_hyp, RecipeIconStyle.bookmarkIcon, RECIPE_NAV_BOOKMARK_ID))
+            add(CoreSlideItem(recipePageDataResponse?.language_settings?.privacy_policy_event, RecipeIconStyle.iconPrivacy, RECIPE_NAV_PRIVACY_POLICY_ID))
+            add(CoreSlideItem(recipePageDataResponse?.language_settings?.term_and_condition, RecipeIconStyle.iconTerms, RECIPE_NAV_TERMS_CONDITIONS_ID))
             // Logout appears only when isLogged is non-null, which is the same test the menu
             // actions use to decide the user is logged in. Login reuses the logout icon.
             if (coreUserLiveData().value?.isLogged != null) {
                 /*user is logged in , show logout*/
-                add(CoreSlideItem(recipePageDataResponse?.language_settings?.forum_logout, RecipeIconStyle.getLogoutIcon(), RECIPE_NAV_LOG_OUT_ID))
+                add(CoreSlideItem(recipePageDataResponse?.language_settings?.forum_logout, RecipeIconStyle.logoutIcon, RECIPE_NAV_LOG_OUT_ID))
 
             } else {
                 /*user is not logged in , show login*/
-                add(CoreSlideItem(coreManifest().language("login_mcom", "Login"), RecipeIconStyle.getLogoutIcon(), RECIPE_NAV_LOG_IN_ID))
+                add(CoreSlideItem(coreManifest().language("login_mcom", "Login"), RecipeIconStyle.logoutIcon, RECIPE_NAV_LOG_IN_ID))
             }
 
         }
@@ -496,13 +496,13 @@ class RecipeLandingFragment : BaseFragment() {
                     recipePageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
                     recipePageDataResponse?.styleAndNavigation?.provideListTextSize()
                             ?: "medium",
-                    selectedTextColor = recipePageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
-                    menuItemTextFontFace = recipePageDataResponse?.styleAndNavigation?.providePageFont())
+                    borderColor = recipePageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
+                    fontName = recipePageDataResponse?.styleAndNavigation?.providePageFont())
         }
     }
 
     override fun provideFilterIconCode(): String {
-        return RecipeIconStyle.getFilterIcon()
+        return RecipeIconStyle.filterIcon
     }
 
     override fun provideOpenSlideMenuIconCode(): String {
@@ -512,8 +512,8 @@ class RecipeLandingFragment : BaseFragment() {
         return when (coreManifest().provideLayoutType()) {
             // Slide layouts use the double-arrow menu icon and, in isBackIconVisible, hide the
             // back icon.
-            CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.SLIDE_OUT -> RecipeIconStyle.getHeaderMenuIconDoubleArrow()
-            else -> RecipeIconStyle.getHeaderMenuIcon()
+            CoreAppyLayoutType.THREE_D_SLIDE, CoreAppyLayoutType.SLIDE_OUT -> RecipeIconStyle.headerMenuIconDoubleArrow
+            else -> RecipeIconStyle.headerMenuIcon
         }
     }
 

@@ -16,7 +16,7 @@ import com.brivenia.core.ui.extensions.showToastS
 internal class RecipeLandingFragmentAdapterClosure2(private val landingFragment: RecipeLandingFragment) : () -> RecipeCategoryListAdapter {
     override fun invoke(): RecipeCategoryListAdapter = 
             RecipeCategoryListAdapter(object : RecipeCategoryListAdapter.RecipeCategoryListClickListener {
-                override fun onItemClick(categoryListItem: CategoryListItem?) {
+                override fun onItemClick(categoryListItem: CategoryListItem) {
                     // Taps on a null item are ignored.
                     categoryListItem ?: return
 

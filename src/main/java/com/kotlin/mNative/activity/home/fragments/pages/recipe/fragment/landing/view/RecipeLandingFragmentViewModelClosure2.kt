@@ -15,7 +15,7 @@ internal class RecipeLandingFragmentViewModelClosure2(private val landingFragmen
         val factory = object : ViewModelProvider.Factory {
             // The factory ignores modelClass and always builds a RecipeLandingViewModel, so the
             // cast holds only for that class.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return RecipeLandingViewModel(landingFragment.appSyncClient, landingFragment.coreUserLiveData()) as T
             }

@@ -30,14 +30,14 @@ internal class RecipeListFragmentAdapterClosure2(
         val adapterListener = object : RecipeListAdapter.RecipeListClickListener {
             // Delete and edit clicks are ignored here; only bookmark, item and web view clicks
             // have an effect.
-            override fun onDeleteClick(id: String?, adapterPosition: Int) {
+            override fun onDeleteClick(id: String, adapterPosition: Int) {
 
             }
 
-            override fun onEditClick(isFrom: String?, recipeDataItem: RecipeDataItem, adapterPosition: Int) {
+            override fun onEditClick(isFrom: String, recipeDataItem: RecipeDataItem, adapterPosition: Int) {
             }
 
-            override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
+            override fun onItemBookmark(position: Int, recipeId: String, type: String) {
                 // A user whose isLogged is null, or whose user data is absent, is sent to login
                 // instead of bookmarking.
                 if (fragment.coreUserLiveData().value?.isLogged == null) {
@@ -48,7 +48,7 @@ internal class RecipeListFragmentAdapterClosure2(
                 }
             }
 
-            override fun onItemClick(recipeDataItem: RecipeDataItem?) {
+            override fun onItemClick(recipeDataItem: RecipeDataItem) {
                 // A null item is ignored, and with no connection a toast is shown instead of
                 // navigating.
                 recipeDataItem?.let {
@@ -76,7 +76,7 @@ internal class RecipeListFragmentAdapterClosure2(
 
             }
 
-            override fun onWebviewClick(url: String?, recipeDataItem: RecipeDataItem) {
+            override fun onWebviewClick(url: String, recipeDataItem: RecipeDataItem) {
                 // Only a URL that URLUtil accepts opens the web view; a null or invalid one shows
                 // the invalid_URL text instead.
                 if (URLUtil.isValidUrl(url))

@@ -18,7 +18,7 @@ internal class RecipeListFragmentRecipeDetailViewModelClosure2(
      */
     override fun invoke(): RecipeDetailViewModel {
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because create is generic in T.
                 @Suppress("UNCHECKED_CAST")
                 return RecipeDetailViewModel(fragment.appSyncClient, fragment.coreUserLiveData()) as T

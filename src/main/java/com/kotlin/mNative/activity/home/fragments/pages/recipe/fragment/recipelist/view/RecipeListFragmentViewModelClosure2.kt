@@ -17,7 +17,7 @@ internal class RecipeListFragmentViewModelClosure2(
      */
     override fun invoke(): RecipeListViewModel {
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked, and it holds only because RecipeListViewModel is the one
                 // class requested.
                 @Suppress("UNCHECKED_CAST")

@@ -176,7 +176,7 @@ class SubCategoryFragment : BaseFragment(),SearchView.OnQueryTextListener, Searc
             binding?.progressCircular?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewModel.listSize.observe(viewLifecycleOwner, Observer { list ->
+        viewModel.getListSize().observe(viewLifecycleOwner, Observer { list ->
             if (list.isNullOrEmpty()) {
                 binding?.mErrorTextView?.visibility = View.VISIBLE
                 binding?.mErrorTextView?.error404()
@@ -311,12 +311,12 @@ class SubCategoryFragment : BaseFragment(),SearchView.OnQueryTextListener, Searc
         // method returns null.
         return pageDataResponse?.styleAndNavigation?.provideMenuFirstPosition()?.let {
             CoreSlideMenuStyle(
-                    backgroundColor = it.getColor(),
-                    listItemsTextColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
-                    iconColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
-                    iconTextSize = pageDataResponse?.styleAndNavigation?.provideListTextSize() ?: "medium",
-                    iconTextColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
-                    iconFontStyle = pageDataResponse?.styleAndNavigation?.providePageFont()
+                    menuTextColor = it.getColor(),
+                    menuIconColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
+                    menuBgColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
+                    menuTextSize = pageDataResponse?.styleAndNavigation?.provideListTextSize() ?: "medium",
+                    borderColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
+                    fontName = pageDataResponse?.styleAndNavigation?.providePageFont()
             )
         }
     }
@@ -332,7 +332,7 @@ class SubCategoryFragment : BaseFragment(),SearchView.OnQueryTextListener, Searc
 
         // isLogged() is only checked for null here, so the logout entry appears whenever a
         // logged-in value is present, even if that value is false.
-        coreUserLiveData().value?.isLogged()?.let {
+        coreUserLiveData().value?.isLogged?.let {
             slideList.add(CoreSlideItem(pageDataResponse?.language_settings?.forum_logout, RecipeIconStyle.logoutIcon, RECIPE_NAV_LOG_OUT_ID))
         }
 
@@ -374,7 +374,7 @@ class SubCategoryFragment : BaseFragment(),SearchView.OnQueryTextListener, Searc
             if (context?.isInternetOn() == true) {
                 // A user with no login state is sent to LoginActivity with request code 4550, the
                 // same code the login menu entry uses.
-                if (coreUserLiveData().value?.isLogged() == null) {
+                if (coreUserLiveData().value?.isLogged == null) {
                     LoginActivity.launchLoginActivity(this, 4550, null)
                 } else {
                     val bundle = Bundle()

@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view
 
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.adapter.RecipeSubCategoryListAdapter
-import kotlin.jvm.functions.Function0
 
 /**
  * Lambda function to create recycler view adapter

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcate
 
 import androidx.lifecycle.ViewModelProviders
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.viewmodel.RecipeDetailViewModel
-import kotlin.jvm.functions.Function0
 
 /**
  * Lambda for ViewModelProviders to get access to view model

@@ -25,7 +25,7 @@ class SubCategoryItemClickListener internal constructor(private val owner: SubCa
      * A null item is ignored; otherwise the detail screen opens only when a context exists and the
      * device is online, else a localized toast is shown.
      */
-    override fun onItemClick(recipeDataItem: RecipeDataItem?) {
+    override fun onItemClick(recipeDataItem: RecipeDataItem) {
         recipeDataItem?.let {
             val context = owner.fragment.context
             if (context != null && context.isInternetOn()) {
@@ -57,7 +57,7 @@ class SubCategoryItemClickListener internal constructor(private val owner: SubCa
      * Opens the recipe list without an internet check; a null item puts null id and name into the
      * bundle.
      */
-    override fun onCategoryItemClick(recipeDataItem: RecipeDataItem?) {
+    override fun onCategoryItemClick(recipeDataItem: RecipeDataItem) {
         val fragment = RecipeListFragment()
         val bundle = Bundle()
         bundle.putString("subCatId", recipeDataItem?.id)
@@ -73,7 +73,7 @@ class SubCategoryItemClickListener internal constructor(private val owner: SubCa
      * Only isValidUrlPath is validated, while url is what gets loaded; a null url becomes an empty
      * string.
      */
-    override fun onWebviewClick(isValidUrlPath: String?, url: String?, recipeDataItem: RecipeDataItem) {
+    override fun onWebviewClick(isValidUrlPath: String?, url: String?, recipeDataItem: RecipeDataItem?) {
         if (URLUtil.isValidUrl(isValidUrlPath)) {
             val fragment = CommonWebViewFragment.newInstance(owner.fragment.pageDataResponse?.language_settings?.video_re
                     ?: "", url ?: "")
@@ -90,8 +90,8 @@ class SubCategoryItemClickListener internal constructor(private val owner: SubCa
      * If the user state is missing or isLogged() returns null, login is launched with request code
      * 4550 and the bookmark is skipped; any non-null result, even false, goes on to bookmark.
      */
-    override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
-        owner.fragment.coreUserLiveData().value?.isLogged() ?:
+    override fun onItemBookmark(position: Int, recipeId: String?, type: String?) {
+        owner.fragment.coreUserLiveData().value?.isLogged ?:
         LoginActivity.launchLoginActivity(owner.fragment, 4550, null)
                 .also {
                     return

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcate
 
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
 import com.brivenia.core.ui.extensions.coreUserLiveData
-import kotlin.jvm.functions.Function0
 
 /**
  * Implementation of ViewModel Factory

@@ -14,7 +14,7 @@ class SubCategoryViewModelProviderFactory(private val factory: () -> ViewModel)
      * The requested modelClass is ignored, so asking for any type other than the one factory
      * builds fails with a ClassCastException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory() as T
     }
 }

@@ -103,7 +103,7 @@ class UpdateRecipeFragment : BaseFragment() {
      */
     val adapter: RecipeListAdapter by lazy {
         RecipeListAdapter(object : RecipeListAdapter.RecipeListClickListener {
-            override fun onItemClick(recipeDataItem: RecipeDataItem?) {
+            override fun onItemClick(recipeDataItem: RecipeDataItem) {
                 if (context?.isInternetOn() == true) {
                     // A null item is ignored even when online.
                     recipeDataItem?.let { recipeDataItem ->
@@ -127,7 +127,7 @@ class UpdateRecipeFragment : BaseFragment() {
                     showToastS(language(coreManifest(),"check_internet_connection","Oops! Please check your internet connection and try again"))
                 }
             }
-            override fun onWebviewClick(url: String?, recipeDataItem: RecipeDataItem) {
+            override fun onWebviewClick(url: String, recipeDataItem: RecipeDataItem) {
                 // A null or malformed URL opens nothing and shows the page's invalid-URL text
                 // instead.
                 if (URLUtil.isValidUrl(url)) {
@@ -140,13 +140,13 @@ class UpdateRecipeFragment : BaseFragment() {
                     showToastL(pageDataResponse?.language_settings?.invalid_URL)
                 }
             }
-            override fun onEditClick(isFrom:String?, recipeDataItem: RecipeDataItem, adapterPosition: Int) {
+            override fun onEditClick(isFrom:String, recipeDataItem: RecipeDataItem, adapterPosition: Int) {
                 storagePermission(isFrom,recipeDataItem,adapterPosition)
                 // The position is recorded after the permission request starts, so it holds the
                 // tapped row whether or not the permission is granted.
                 changedItemPosition = adapterPosition
             }
-            override fun onDeleteClick(recipeId: String?, adapterPosition: Int) {
+            override fun onDeleteClick(recipeId: String, adapterPosition: Int) {
                 // Only a missing user record sends the user to the login screen
                 coreUserLiveData().value?.isLogged ?: return LoginActivity.launchLoginActivity(this@UpdateRecipeFragment, 4550, null)
                 // A null userId or userEmail is passed through as-is; only a missing user record
@@ -167,7 +167,7 @@ class UpdateRecipeFragment : BaseFragment() {
                         } else showToastS("error")
                     })
             }
-            override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
+            override fun onItemBookmark(position: Int, recipeId: String, type: String) {
 
             }
 

@@ -23,7 +23,7 @@ internal class UpdateRecipeFragmentViewModelClosure2(private val fragment: Updat
 		return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
 
 			@Suppress("UNCHECKED_CAST")
-			override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+			override fun <T : ViewModel> create(modelClass: Class<T>): T {
 				// Every requested class gets a RecipeUpdateViewModel, which holds only because the
 				// get call below always asks for that class.
 				return creator() as T
