@@ -182,6 +182,12 @@ public class FragmentManagePermission extends Fragment {
         if (activity != null) activity.getSupportFragmentManager().popBackStack();
     }
 
+    /** Pops the activity's fragment back stack at once (flags as FragmentManager.popBackStackImmediate). */
+    public void popBackStackImmediate(@Nullable String name, int flags) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) activity.getSupportFragmentManager().popBackStackImmediate(name, flags);
+    }
+
     /** Called when the screen turns between portrait and landscape. */
     public void onDeviceOrientationChanged(boolean isPortrait) {
     }

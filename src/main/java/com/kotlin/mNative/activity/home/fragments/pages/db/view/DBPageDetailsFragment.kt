@@ -15,6 +15,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.model.DBResponseDataObject
 import com.kotlin.mNative.activity.home.fragments.pages.db.viewmodel.DbViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.databinding.DbPageDetailsFragmentLayoutBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
@@ -59,12 +60,7 @@ class DBPageDetailsFragment : BaseFragment() {
 
 
       override fun onWebViewClick(url: String) {
-        val bundle = Bundle()
-        bundle.putString("url", url)
-        bundle.putString("headerName", dbPageResponse?.pageTitle ?: "db")
-        val dbWebviewFragment = FragmentDBWebview()
-        dbWebviewFragment.arguments=bundle
-        addFragment(dbWebviewFragment)
+        addFragment(CommonWebViewFragment.newInstance(dbPageResponse?.pageTitle ?: "db", url))
 
 
       }
