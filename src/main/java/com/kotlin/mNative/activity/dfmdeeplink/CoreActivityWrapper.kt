@@ -19,6 +19,22 @@ import com.kotlin.mNative.activity.home.fragments.pages.deprecatedfeatures.Depre
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageCommonFragment
+import com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
+import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
+import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TestimonialViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
 import com.brivenia.core.activity.CoreBaseActivity
@@ -216,6 +232,22 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
      * premium feature, that the app needs an update).
      */
     private fun providePageFragment(pageId: String): Fragment? = when (pageId) {
+        CorePageIds.QUIZ_POLL_PAGE_ID, CorePageIds.POLL_PAGE_ID, CorePageIds.SURVEY_PAGE_ID -> QuizPollLandingFragment()
+        CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
+        CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
+        CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
+        CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
+        CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
+        CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
+        CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
+        CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
+        CorePageIds.FLASH_CARD_PAGE_ID -> FlashCardFragment()
+        CorePageIds.DB_PAGE_ID -> DBPageFragment()
+        CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
+        CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
+        CorePageIds.POCKET_TOOLS_PAGE_ID -> PocketToolsCommanFragment()
+        CorePageIds.TESTIMONIAL_PAGE_ID -> TestimonialViewFragment()
+        CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
         else -> null
     }
 
