@@ -176,6 +176,12 @@ public class FragmentManagePermission extends Fragment {
         if (activity != null) activity.getSupportFragmentManager().popBackStack(name, flags);
     }
 
+    /** Pops the top entry of the activity's fragment back stack. */
+    public void popBackStack() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) activity.getSupportFragmentManager().popBackStack();
+    }
+
     /** Called when the screen turns between portrait and landscape. */
     public void onDeviceOrientationChanged(boolean isPortrait) {
     }

@@ -148,11 +148,11 @@ class CoreNotificationService : FirebaseMessagingService() {
                         showNotification(coreData)
                         return
                     }
-                    if (coreData.isInternalNotification) {
+                    if (coreData.isInternalNotification()) {
                         // Food court and hyper store internal messages are always shown as a
                         // notification, even when the app is in the foreground.
-                        if (isRunning && !coreData.isFoodCourtInternalNotification
-                                && !coreData.isHyperStoreInternalNotification) {
+                        if (isRunning && !coreData.isFoodCourtInternalNotification()
+                                && !coreData.isHyperStoreInternalNotification()) {
                             val broadcastIntent = Intent("base_notification_action")
                             broadcastIntent.putNotificationData(coreData)
                             LocalBroadcastManager.getInstance(applicationContext)
@@ -247,7 +247,7 @@ class CoreNotificationService : FirebaseMessagingService() {
         val notificationId = getNotificationId()
         val smallIcon = getNotificationIcon()
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        var notificationIconColor = getColor(coreNotificationData.notificationIconColor)
+        var notificationIconColor = getColor(coreNotificationData.getNotificationIconColor())
         // -1 is treated as "no colour in the payload", and the manifest push icon colour is used
         // instead.
         if (notificationIconColor == -1) {
@@ -274,7 +274,7 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         var bitmap: Bitmap? = null
 
-        if (coreNotificationData.isNotificationImageAvailable) {
+        if (coreNotificationData.isNotificationImageAvailable()) {
             // This download runs on the thread that calls onMessageReceived. A failed download or
             // decode gives null, and the notification is then posted without an image.
             bitmap = getBitmapFromUrl(coreNotificationData.notificationImage)
@@ -283,11 +283,11 @@ class CoreNotificationService : FirebaseMessagingService() {
             }
         }
 
-        if (coreNotificationData.isCustomSoundAvailable)
+        if (coreNotificationData.isCustomSoundAvailable())
             // soundRawId is appended to an android.resource URI for this package, so it has to
             // name a raw resource here.
             notificationBuilder.setSound(Uri.parse("android.resource://" + packageName +
-                    "/" + coreNotificationData.soundRawId))
+                    "/" + coreNotificationData.getSoundRawId()))
         else {
             //check if device is in silent mode or vibrate mode
             val audio = getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -202,7 +202,7 @@ class DocumentDriveListFragment : BaseFragment() {
         }
 
         // get access token
-        documentDriveListViewModel?.getAccessTokenUrlResponse()?.observe(viewLifecycleOwner, Observer<AccessTokenResponse> { accessTokenResponse ->
+        documentDriveListViewModel?.accessTokenUrlResponse?.observe(viewLifecycleOwner, Observer<AccessTokenResponse> { accessTokenResponse ->
             if (clickType == "default_google") {
                 // The token is sent as a query parameter and maxResults caps one request at 1000
                 // files.
@@ -222,7 +222,7 @@ class DocumentDriveListFragment : BaseFragment() {
 
         // Network results replace itemsList, which is also what the search listener and later
         // clicks work on.
-        documentDriveListViewModel?.getDocumentItems()?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        documentDriveListViewModel?.documentItems?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             itemsList = it
             binding?.cardview?.visibility = View.VISIBLE
             adapter.updateItems(it)

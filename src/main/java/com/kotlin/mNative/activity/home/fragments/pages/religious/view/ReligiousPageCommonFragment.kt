@@ -94,7 +94,7 @@ class ReligiousPageCommonFragment : CommonPageRecyclerViewFragment<ReligiousData
             val args: Bundle = fragment.arguments ?: Bundle()
             // The navigation flag is added to any existing arguments from newInstance rather than
             // replacing them.
-            fragment.arguments = args.addCommonPageNavigationFlag()
+            fragment.arguments = addCommonPageNavigationFlag(args)
             addFragment(fragment)
         }
 
