@@ -34,13 +34,13 @@ class ScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
 
         // Without a core manifest no view is created, so the camera view is never built and the
         // resume and pause steps do nothing.
-        lifecycleActivity?.coreManifest()?.let {
+        activity?.coreManifest()?.let {
             baseData = it
         } ?: return null
         binding = DataBindingUtil.inflate(inflater, R.layout.qr_scanner_layout, container, false)
         // The scanner view uses the application context rather than the activity, and is sized to
         // fill the container it is added to.
-        mScannerView = ZXingScannerView(lifecycleActivity?.applicationContext)
+        mScannerView = ZXingScannerView(activity?.applicationContext)
         mScannerView?.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT

@@ -85,7 +85,7 @@ class SignatureFragment : Fragment(), View.OnClickListener {
                 // Saves first, then leaves the screen, so the listener gets the data before the
                 // fragment is closed.
                 signatureView?.let { mSignature?.saveSignature(it, storedPath) }
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
 
             R.id.bt_cancel ->{
@@ -195,7 +195,7 @@ class SignatureFragment : Fragment(), View.OnClickListener {
                 }
 
                 else -> {
-                    debug()
+                    debugTrace()
                     // Returning false for other actions, such as CANCEL, leaves the path
                     // unchanged.
                     return false
@@ -230,6 +230,6 @@ class SignatureFragment : Fragment(), View.OnClickListener {
             dirtyRect.bottom = max(lastTouchY, eventY)
         }
 
-        private fun debug() {}
+        private fun debugTrace() {}
     }
 }

@@ -11,7 +11,7 @@ interface HIPAAPageListeners {
     /**
      * Returns a transaction for the caller to fill and commit.
      */
-    fun getFragmentTransactionInstance(): FragmentTransaction
+    fun getFragmentTransactionInstance(): FragmentTransaction?
     fun launchScannerFragment(scannerResultListener: ScannerResultListener)
     fun launchSignatureFragment(signatureDrawListener: SignatureDrawListener)
     fun launchGallery(fileType: String)

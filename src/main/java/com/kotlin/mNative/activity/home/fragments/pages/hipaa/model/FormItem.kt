@@ -29,6 +29,10 @@ data class FormItem(
         var paypalAmount: String? = "",
         var amountLabel: String? = "",
         var defaultCurrency: String? = "",
+        var currency: String? = "",
+        var submissionSuccessMsg: String? = "",
+        var stripSecretKey: String? = "",
+        var publishKey: String? = "",
         var preDefineCustomerAmount: String? = ""
 ) {
     val provideName: String

@@ -23,7 +23,7 @@ data class HIPAAResponse(
      * Gson can leave pageStyle null even with a default, since it bypasses Kotlin constructors, so
      * callers get a fresh default style instead of null.
      */
-    fun getStyleAndNavigation() = pageStyle ?: HIPAAStyleAndNavigation()
+    val styleAndNavigation: HIPAAStyleAndNavigation get() = pageStyle ?: HIPAAStyleAndNavigation()
 
     // Looks up a localized text by key, falling back to the given default, rendered as HTML
     fun language(key: String, defaultValue: String = ""): String {

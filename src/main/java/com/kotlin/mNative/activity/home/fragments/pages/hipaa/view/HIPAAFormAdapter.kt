@@ -120,9 +120,9 @@ import android.text.method.KeyListener
 
 class HIPAAFormAdapter(
         private var responseString: String,
-        private var hipaaResponse: HIPAAResponse,
-        private var itemPosition : Int,
-        private var context: Context,
+        var hipaaResponse: HIPAAResponse,
+        var itemPosition : Int,
+        var context: Context,
         private var hipaaFormFragment: HIPAAFormFragment,
         private var pageIdentifierId: String,
         private var fcmId: String,
@@ -130,8 +130,8 @@ class HIPAAFormAdapter(
         private var submitFormClickListener: SubmitFormClickListener,
         private var appName: String,
         private var userInfo: CoreUserInfo?,
-        private val baseData: BaseData,
-        private val listener: HIPAAPageListeners?): RecyclerView.Adapter<RecyclerView.ViewHolder>(),
+        val baseData: BaseData,
+        val listener: HIPAAPageListeners?): RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         DialogClickListener, SignatureDrawListener, ActivityResultListener, ScannerResultListener,
         FormPermissionResultListener, CheckedChangeListener {
 
@@ -172,7 +172,7 @@ class HIPAAFormAdapter(
      * Filled by setFieldsData() during init; each index is also the row position used as a key in
      * the state maps below.
      */
-    var fieldsList : List<CustomMultiItem> = ArrayList()
+    var fieldsList : ArrayList<CustomMultiItem> = ArrayList()
     var actionDialog: ActionDialog = ActionDialog()
     private var genderList = ArrayList<String>()
     private var countryNameList = ArrayList<String>()
@@ -474,6 +474,7 @@ class HIPAAFormAdapter(
      * This holder shows elapsed time for the custom form timer row.
      */
     inner class TimerViewHolder(customFormTimerLayoutBinding: HIPAACustomFormTimerLayoutBinding): RecyclerView.ViewHolder(customFormTimerLayoutBinding.root){
+        val adapter get() = this@HIPAAFormAdapter
         var binding: HIPAACustomFormTimerLayoutBinding = customFormTimerLayoutBinding
 
         // Both the start and the listener run once per holder, so a recycled timer holder keeps
@@ -3284,7 +3285,7 @@ class HIPAAFormAdapter(
     }
 
 
-    private fun getOutputMediaFileUri(): Uri {
+    private fun getOutputMediaFileUri(): Uri? {
         return context.getFileProviderUri(getOutputMediaFile())
     }
 
@@ -3607,7 +3608,7 @@ class HIPAAFormAdapter(
         var isSuccess = true
 
         fieldsList.forEach {
-            if (it.isFieldTypeLabel() != true) {
+            if (it.isFieldTypeLabel != true) {
                 if (it.mandatory != null && it.mandatory!! == 1) {
                     // A mandatory signature is not checked through fieldValue. It is handled by
                     // the signatureData check below.
@@ -3860,7 +3861,7 @@ class HIPAAFormAdapter(
                 for (custom in values) {
                 var fieldLabelObject = CustomMultiItem()
                 fieldLabelObject.fieldType = custom?.fieldType
-                fieldLabelObject.fieldTypeLabel = true
+                fieldLabelObject.isFieldTypeLabel = true
                 fieldLabelObject.fieldLebal = custom?.fieldLebal
                 fieldLabelObject.mandatory = custom?.mandatory
                 fieldLabelObject.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
@@ -3884,7 +3885,7 @@ class HIPAAFormAdapter(
                 fieldValueObject.file = null
                 fieldValueObject.fileName = null
                 fieldValueObject.fileUri = null
-                fieldValueObject.fieldTypeLabel = false
+                fieldValueObject.isFieldTypeLabel = false
                 fieldValueObject.fieldIntro = custom?.fieldIntro
                 fieldValueObject.labelSelect = custom?.labelSelect
                 fieldValueObject.labelSelectValue = custom?.labelSelectValue
@@ -4287,6 +4288,7 @@ class HIPAAFormAdapter(
     }
 
     inner class ScanFieldViewHolder(var binding: HIPAAScanFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener, TextWatcher {
+        val adapter get() = this@HIPAAFormAdapter
         init {
             binding.tvInfoIcon.setOnClickListener(this)
             binding.tvCameraIcon.setOnClickListener(this)
@@ -4453,7 +4455,7 @@ class HIPAAFormAdapter(
                         // Records which list the shared dialog callback is answering for:
                         // "category" or "subCategory".
                         selectedCategoryType = "category"
-                        val selectedItems = ArrayList<String?>()
+                        val selectedItems = ArrayList<String>()
 
                         var selectedStates = ArrayList<Boolean>()
 
@@ -4493,7 +4495,7 @@ class HIPAAFormAdapter(
                         // Sub-category options come from the category chosen earlier in this row,
                         // falling back to the first category.
                         selectedCategoryType = "subCategory"
-                        val selectedItems = ArrayList<String?>()
+                        val selectedItems = ArrayList<String>()
                         var selectedStates = ArrayList<Boolean>()
 
                         val selectedCategoryPos = fieldsList.getOrNull(adapterPosition)?.selectedCategoryPosition ?: 0
@@ -4582,6 +4584,7 @@ class HIPAAFormAdapter(
 
     inner class TimeFieldViewHolder(var binding : HIPAATimeFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root),
             View.OnClickListener {
+        val adapter get() = this@HIPAAFormAdapter
         override fun onClick(v: View?) {
             if (v != null) {
                 v.context?.hideSoftKeyBoard(v)
@@ -4620,7 +4623,13 @@ class HIPAAFormAdapter(
     /**
      * Holder for text field views.
      */
-    inner class TextFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
+    inner class TextFieldViewHolder(var binding: HIPAATextFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        val adapter get() = this@HIPAAFormAdapter
+
+        init {
+            binding.textItemLayout.setOnClickListener(this)
+            binding.tvInfoIcon.setOnClickListener(this)
+        }
 
         override fun onClick(v: View?) {
 
@@ -4652,7 +4661,7 @@ class HIPAAFormAdapter(
                     FORM_BUILDER_FIELD_TIME -> {
                         // Launch Time Picker Dialog
                         TimePickerDialog(context,
-                                TimePickerListener(this), mHour, mMinute, false).show()
+                                HIPAAFormAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(this), mHour, mMinute, false).show()
 
                     }
 
@@ -4669,7 +4678,7 @@ class HIPAAFormAdapter(
 
                         // Launch Date Picker Dialog
                         DatePickerDialog(context,
-                                DatePickerListener(this), mYear, mMonth, mDay).show()
+                                HIPAAFormAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(this), mYear, mMonth, mDay).show()
 
                     }
 
@@ -5015,7 +5024,11 @@ class HIPAAFormAdapter(
     }
 
 
-    inner class ButtonFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener{
+    inner class ButtonFieldViewHolder(var binding: HIPAAButtonFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener{
+        init {
+            binding.btText.setOnClickListener(this)
+        }
+
         override fun onClick(v: View?) {
             if (v == null) return
             // The keyboard is hidden before the form is read, so the values the user has just
@@ -5358,7 +5371,7 @@ class HIPAAFormAdapter(
                         actionDialog.setData("Choose option", popupItemList, it)
                     }
 
-                    val fragmentManager = listener?.fragmentTransactionInstance
+                    val fragmentManager = listener?.getFragmentTransactionInstance()
                     actionDialog.isCancelable = true
                     // The dialog instance is shared, so it is shown only when not already added or
                     // resumed; showing it again would throw. Nothing is shown without a fragment

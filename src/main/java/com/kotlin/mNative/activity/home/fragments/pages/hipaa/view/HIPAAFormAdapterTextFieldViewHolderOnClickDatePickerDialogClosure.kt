@@ -28,7 +28,7 @@ class HIPAAFormAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(val hold
                 holder.adapter.customFormDataJSON.put(holder.adapter.getJSONIndex(holder.adapterPosition).toString(), enteredDate)
             }
             holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.let { item ->
-                item.setFieldValue(enteredDate)
+                item.fieldValue = enteredDate
             }
         }
     }

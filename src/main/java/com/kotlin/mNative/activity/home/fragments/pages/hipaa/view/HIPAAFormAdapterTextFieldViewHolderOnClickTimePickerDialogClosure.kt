@@ -29,7 +29,7 @@ class HIPAAFormAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(val hold
                 holder.adapter.customFormDataJSON.put(holder.adapter.getJSONIndex(holder.adapterPosition).toString(), prettyTime)
             }
             holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.let { item ->
-                item.setFieldValue(prettyTime)
+                item.fieldValue = prettyTime
             }
         }
     }

@@ -39,7 +39,7 @@ class HIPAAFormAdapterTimeFieldViewHolderOnClickTimePickerDialogClosure(val hold
 
             }
             holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.let { item ->
-                item.setFieldValue(prettyTime)
+                item.fieldValue = prettyTime
             }
         }
     }

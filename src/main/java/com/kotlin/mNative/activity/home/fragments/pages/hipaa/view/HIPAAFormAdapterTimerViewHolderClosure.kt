@@ -9,7 +9,7 @@ class HIPAAFormAdapterTimerViewHolderClosure(val holder: HIPAAFormAdapter.TimerV
         holder.adapter.chronometerTime = System.currentTimeMillis() - holder.adapter.pageLoadTime
         holder.adapter.timerValue = holder.adapter.getTimeFromMilliSeconds(holder.adapter.chronometerTime ?: 0L)
         holder.adapter.fieldsList.getOrNull(holder.adapterPosition)?.let { item ->
-            item.setFieldValue(holder.adapter.timerValue)
+            item.fieldValue = holder.adapter.timerValue
         }
     }
 }

@@ -177,7 +177,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
         fcmId = sharedPreferences.getAllPreferenceTypeString(sharedPreferences.APP_FCM_ID)
 
-        deviceId = context?.getDeviceId() + getManifestData().getAppData().getAppId()
+        deviceId = context?.let { getDeviceId(it) } + getManifestData().getAppData().getAppId()
 
         actionDialogClickListener = object : AlertDialogListener {
             override fun <T : Any?> onOkClick(type: String, obj: T?) {
@@ -233,7 +233,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
         observeInfoMessage()
 
-        hipaaViewModel?.isLoading()?.observe(viewLifecycleOwner) {
+        hipaaViewModel?.isLoading?.observe(viewLifecycleOwner) {
             if (it) {
                 recyclerView?.visibility = View.GONE
 
@@ -254,7 +254,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
     }
 
     private fun observeInfoMessage() {
-        hipaaViewModel?.getMessageString()?.observe(viewLifecycleOwner){
+        hipaaViewModel?.messageString?.observe(viewLifecycleOwner){
             showToastS(this@HIPAAFormFragment, it)
         }
     }
@@ -745,24 +745,24 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         )
 
         val paymentRequestData = CorePaymentRequestData(
-            appUuid = CoreMetaData.appId,
+            appId = CoreMetaData.appId,
             pageName = pageName,
-            screenTitle = "Payments",
-            id = orderId,
+            headerTitle = "Payments",
+            orderDescription = orderId,
             orderId = orderId,
-            appPayStatus = "1",
-            amount = amount.getFloatValue(),
+            quantity = "1",
+            amountTobePaid = amount.getFloatValue(),
             userId = coreUserData()?.userId ?: "",
-            userName = coreUserData()?.userName ?: "",
+            userFirstName = coreUserData()?.userName ?: "",
             userEmail = coreUserData()?.userEmail ?: "",
-            userPhoneNumber = coreUserData()?.userPhone ?: "",
-            amountCurrency = currency,
+            userMobileNumber = coreUserData()?.userPhone ?: "",
+            currencyCode = currency,
             currencySymbol = currency.currencySymbolFromName(),
-            appTitle = orderId,
-            collectionName = orderId,
-            orderType = orderId,
-            formPageId = pageIdentifierId,
-            requestId = submittedFormId
+            pinOf = orderId,
+            pName = orderId,
+            itemName = orderId,
+            pageId = pageIdentifierId,
+            submittedFormId = submittedFormId
         )
 
         CorePaymentHomeActivity.launchPaymentScreen(

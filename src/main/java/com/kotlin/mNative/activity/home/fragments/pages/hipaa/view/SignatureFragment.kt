@@ -78,7 +78,7 @@ class SignatureFragment : Fragment(), View.OnClickListener {
                 signatureView?.let { mSignature?.saveSignature(it, storedPath ?: "") }
                 // The fragment closes right after the save call, which runs synchronously on the
                 // click.
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
             R.id.bt_cancel -> {
                 mSignature?.clear()
@@ -184,7 +184,7 @@ class SignatureFragment : Fragment(), View.OnClickListener {
                 else -> {
                     // Any other action returns false, so no later events of that gesture are
                     // delivered to this view.
-                    debug()
+                    debugTrace()
                     return false
                 }
             }
@@ -237,6 +237,6 @@ class SignatureFragment : Fragment(), View.OnClickListener {
             dirtyRect.bottom = Math.max(lastTouchY, eventY)
         }
 
-        private fun debug() {}
+        private fun debugTrace() {}
     }
 }
