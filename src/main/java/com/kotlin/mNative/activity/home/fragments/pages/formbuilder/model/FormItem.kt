@@ -21,6 +21,7 @@ data class FormItem(
         var mailHeadingText: String? = "",
         var submissionButton: String? = "",
         var submissionErrorMsg: String? = "",
+        var submissionSuccessMsg: String? = "",
         var enableUserEmail: String? = "0",
         var enableUserLocation: String? = "0",
         var enableDigitalSign: Int? = 0,
@@ -90,4 +91,28 @@ data class FormItem(
 
     val provideEnableUserEmail: String
         get() = enableUserEmail ?: "0"
+
+    /** A blank mandatory field of the nested or quote form: the form's own error message, else the default. */
+    private fun blankFieldMessage(default: String) = submissionErrorMsg?.takeIf { it.isNotEmpty() } ?: default
+
+    val provideNameBlankTextMessage: String
+        get() = blankFieldMessage("Name can not be left blank")
+
+    val provideFirstNameBlankMessage: String
+        get() = blankFieldMessage("First name can not be left blank")
+
+    val provideLastNameBlankMessage: String
+        get() = blankFieldMessage("Last name can not be left blank")
+
+    val provideQuoteCommentBlankMessage: String
+        get() = blankFieldMessage("Comments can not be left blank")
+
+    val provideQuoteCompNameBlankMessage: String
+        get() = blankFieldMessage("Company name can not be left blank")
+
+    val provideQuoteCityNameBlankMessage: String
+        get() = blankFieldMessage("City can not be left blank")
+
+    val provideSubmissionErrorMessage: String
+        get() = blankFieldMessage("Please fill all mandatory fields")
 }

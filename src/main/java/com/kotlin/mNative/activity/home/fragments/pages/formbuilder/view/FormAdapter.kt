@@ -33,8 +33,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.listeners.FormFieldListener
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormField
 import com.kotlin.mNative.databinding.AmountFieldLayout
 import com.kotlin.mNative.databinding.AppointmentHeaderLayoutBinding
 import com.kotlin.mNative.databinding.ButtonFieldLayoutBinding
@@ -200,7 +198,7 @@ class FormAdapter(
     private var genderAdapter: ArrayAdapter<String> = CustomArrayAdapter(context, genderList,
             (pageResponse?.styleAndNavigation?.field?.getOrNull(1) ?: "#000000").getColor(),
             pageResponse?.styleAndNavigation?.label?.getOrNull(0),
-            backgroundColor = (pageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor())
+            viewBgColor = (pageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor())
     private var countryNameList = ArrayList<String>()
     private var selectList = ArrayList<String>()
 
@@ -208,7 +206,7 @@ class FormAdapter(
     private var categoryItemStateMap = hashMapOf<Int, ArrayList<Boolean>>()
     private var subCategoryItemStateMap = hashMapOf<Int, ArrayList<Boolean>>()
 
-    private var formIdDataMap = hashMapOf<Int, ArrayList<CustomMultiItem>>()
+    var formIdDataMap = hashMapOf<Int, ArrayList<CustomMultiItem>>()
 
     private var signatureItemPosition = -1
     private var clickedItemPosition = -1
@@ -270,8 +268,8 @@ class FormAdapter(
     private var selectAdapter                                           : ArrayAdapter<String>? = null
     private var shouldUploadFiles                                      : Boolean = false
     private var dayOfWeek                                              : Int = 0
-    private var nestedFormIndex                                        = 0
-    private var isSelectedAppointmentTimeValid : Boolean = false
+    var nestedFormIndex                                        = 0
+    var isSelectedAppointmentTimeValid : Boolean = false
     private var signatureData                                          : SignatureData? = null
     private var customCurrency                                         : String? = null
     // Starts at 0F until an amount is entered.
@@ -291,8 +289,8 @@ class FormAdapter(
     private var finalAmountValue                                       : String? = null
     private var appointTimeSlotsList                                   : ArrayList<String> = ArrayList()
 
-    private var extraCustomItems                                       = 0
-    private var extraAppointmentFormItems                              = 0
+    var extraCustomItems                                       = 0
+    var extraAppointmentFormItems                              = 0
 
     // Nullable, so null means no value has been recorded.
     var chronometerTime                                                : Long?=null
@@ -306,7 +304,7 @@ class FormAdapter(
 
     // `lateinit`: reading this before it is assigned throws
     // `UninitializedPropertyAccessException`.
-    private lateinit var style                                         : StyleAndNavigation
+    lateinit var style                                         : StyleAndNavigation
     // Assigned once at construction and read-only afterwards.
     private val iconIndent                                             : String
     private var dialogClickListener                                    : DialogClickListener? = null
@@ -326,7 +324,7 @@ class FormAdapter(
     private var textFormat: Typeface? = null
     private var isEnquiry = true
 
-    private val outputMediaFileUri: Uri
+    private val outputMediaFileUri: Uri?
         get() = context.getFileProviderUri(outputMediaFile)
 
     private val outputMediaFile: File?
@@ -713,102 +711,6 @@ class FormAdapter(
         return holder
     }
 
-    // One watcher is tied to one EditTextFieldViewHolder. It writes into the FormField at the
-    // holder's current position and reports validity to itemClickListener.
-    inner class CustomTextWatcher(private var editText: EditText,
-                                  private var viewHolder: EditTextFieldViewHolder) : TextWatcher {
-        override fun afterTextChanged(editable: Editable) {
-            // The position is read when the text changes, not stored at bind time, because a
-            // recycled holder can be showing a different field by then.
-            val position = viewHolder.adapterPosition
-            // getOrNull keeps this first lookup from throwing when the position is outside the
-            // list. The enquiry email check runs before any FormField cast.
-            if (fieldsList.getOrNull(position)?.fieldTypeId == FORM_BUILDER_FIELD_EMAIL_ENQUIRY) {
-                // The typed text is always stored. isEdited, and the enquiry email flag sent to
-                // the listener, are true only when the whole text matches the email pattern. A
-                // partial match such as "a@b" does not count.
-                if (android.util.Patterns.EMAIL_ADDRESS.matcher(editable.toString()).matches()) {
-                    (fieldsList[position] as FormField).isEdited = true
-                    (fieldsList[position] as FormField).value = editable.toString()
-                    itemClickListener.isEnquiryEmailEnabled(true)
-                } else{
-                    (fieldsList[position] as FormField).isEdited = false
-                    (fieldsList[position] as FormField).value = editable.toString()
-                    itemClickListener.isEnquiryEmailEnabled(false)
-                }
-                // Each keystroke re-binds this row so the stored value and isEdited show in its
-                // views.
-                notifyItemChanged(position)
-            } else {
-
-                // For every other field, isEdited only means non-empty. Clearing the field stores
-                // "" as the value, never the old text.
-                if (editable.isNotEmpty()) {
-                    (fieldsList[position] as FormField).isEdited = true
-                    (fieldsList[position] as FormField).value = editable.toString()
-                    notifyItemChanged(position)
-                } else {
-                    (fieldsList[position] as FormField).isEdited = false
-                    (fieldsList[position] as FormField).value = ""
-                    notifyItemChanged(position)
-                }
-
-                // The coloured note is only shown for required EMAIL and PHONE fields. Other
-                // required types rely on the emptiness check below. A match shows the success
-                // colour with a fixed string; a mismatch shows the field's own errorMessage in
-                // red.
-                if ((fieldsList[position] as FormField).isRequired) {
-                    if ((fieldsList[position] as FormField).fieldTypeId == FORM_BUILDER_FIELD_EMAIL) {
-                        if (android.util.Patterns.EMAIL_ADDRESS.matcher(editable.toString()).matches()) {
-                            viewHolder.binding.tvNote.setTextColor(utilsInterface.getColor(R.color.color_4caf50))
-                            viewHolder.binding.tvNote.text = utilsInterface.getString(R.string.forgot_password_error)
-                            viewHolder.binding.tvNote.visibility = View.VISIBLE
-
-                        } else {
-                            viewHolder.binding.tvNote.setTextColor(utilsInterface.getColor(R.color.red))
-                            viewHolder.binding.tvNote.text = (fieldsList[position] as FormField).errorMessage
-                            viewHolder.binding.tvNote.visibility = View.VISIBLE
-                            itemClickListener.isFormDataValid(true)
-                        }
-                    } else if ((fieldsList[position] as FormField).fieldTypeId == FORM_BUILDER_FIELD_PHONE) {
-                        // PHONE uses the platform phone pattern on the whole text, so digits with
-                        // spaces, dashes or a leading + can pass.
-                        if (android.util.Patterns.PHONE.matcher(editable.toString()).matches()) {
-                            viewHolder.binding.tvNote.setTextColor(utilsInterface.getColor(R.color.color_4caf50))
-                            viewHolder.binding.tvNote.text = utilsInterface.getString(R.string.form_builder_happy)
-                            viewHolder.binding.tvNote.visibility = View.VISIBLE
-
-                        } else {
-                            viewHolder.binding.tvNote.setTextColor(utilsInterface.getColor(R.color.red))
-                            viewHolder.binding.tvNote.text = (fieldsList[position] as FormField).errorMessage
-                            viewHolder.binding.tvNote.visibility = View.VISIBLE
-                        }
-                    }
-                }
-                // To check form data validation while entering the data
-                if ((fieldsList[position] as FormField).isRequired && editable.isEmpty() ) {
-                    itemClickListener.isFormDataValid(false)
-                } else {
-                    itemClickListener.isFormDataValid(true)
-                }
-
-            }
-        }
-
-        /**
-         * Only afterTextChanged does any work; the other two callbacks are required by
-         * TextWatcher.
-         */
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-
-        }
-
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-
-        }
-
-    }
-
     /**
      * Function to move the focus to the item view so that its EditText loses it
      */
@@ -822,6 +724,7 @@ class FormAdapter(
     }
 
     inner class TimerViewHolder(customFormTimerLayoutBinding: FormTimerLayout) : RecyclerView.ViewHolder(customFormTimerLayoutBinding.root) {
+        val adapter get() = this@FormAdapter
         var binding: FormTimerLayout = customFormTimerLayoutBinding
 
         /**
@@ -3084,7 +2987,7 @@ private fun setSpinnerAdapter(position: Int, spinner: Spinner) {
             countryNameList,
             (style.field.getOrNull(1) ?: "#000000").getColor(),
             style.label?.getOrNull(0),
-            backgroundTintColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
+            viewBgColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
         )
         spinner.adapter = countryNameAdapter
     } else {
@@ -3107,7 +3010,7 @@ private fun setSpinnerAdapter(position: Int, spinner: Spinner) {
             selectList,
             (style.field.getOrNull(1) ?: "#000000").getColor(),
             style.label?.getOrNull(0),
-            backgroundTintColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
+            viewBgColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
         )
         spinner.adapter = selectAdapter
     }
@@ -3611,7 +3514,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
             // text label type.
             fieldValue = ""  // no value from user
             mandatory = item.mandatory
-            fieldTypeLabel = true
+            isFieldTypeLabel = true
             fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
         })
     }
@@ -3632,7 +3535,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                             arrayOf(
                                     Manifest.permission.CAMERA,
                             ),
-                            object : PermissionResult() {
+                            object : PermissionResult {
                                 override fun permissionDenied() {
                                     context.showInfoDialog(
                                             this@FormAdapter.baseData.appData.provideAppName,
@@ -3740,7 +3643,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                 ),
-                object : PermissionResult() {
+                object : PermissionResult {
                     override fun permissionGranted() {
                         val intent: Intent = if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
                             Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
@@ -4886,8 +4789,8 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 layoutNameField.fieldType = "name"
                 layoutNameField.fieldLebal = pageResponse?.list?.getOrNull(itemPosition)?.appname.orEmpty()
                 layoutNameField.mandatory = 1
-                layoutNameField.fieldTypeLabel = true
-                layoutNameField.fixedField = true
+                layoutNameField.isFieldTypeLabel = true
+                layoutNameField.isFixedField = true
                 layoutNameField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 // Counts every fixed row this branch adds ahead of the custom fields, so code that
                 // maps list positions back to custom fields can skip them; any row added or
@@ -4904,7 +4807,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 nameField.mandatory = 1
                 nameField.otherEnable = 1
                 nameField.otherText = "Others"
-                nameField.fixedField = true
+                nameField.isFixedField = true
                 nameField.fieldTypeId = FORM_BUILDER_FIELD_NAME
                 extraAppointmentFormItems++
 
@@ -4912,8 +4815,8 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 layoutEmailField.fieldType = "email"
                 layoutEmailField.fieldLebal = pageResponse?.list?.getOrNull(itemPosition)?.appemail.orEmpty()
                 layoutEmailField.mandatory = 1
-                layoutEmailField.fieldTypeLabel = true
-                layoutEmailField.fixedField = true
+                layoutEmailField.isFieldTypeLabel = true
+                layoutEmailField.isFixedField = true
                 layoutEmailField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems++
 
@@ -4927,7 +4830,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 emailField.mandatory = 1
                 emailField.otherEnable = 1
                 emailField.otherText = "Others"
-                emailField.fixedField = true
+                emailField.isFixedField = true
                 emailField.fieldTypeId = FORM_BUILDER_FIELD_EMAIL
                 extraAppointmentFormItems++
 
@@ -4935,8 +4838,8 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 layoutPhoneField.fieldType = "phone"
                 layoutPhoneField.fieldLebal = pageResponse?.list?.getOrNull(itemPosition)?.appphone.orEmpty()
                 layoutPhoneField.mandatory = 1
-                layoutPhoneField.fieldTypeLabel = true
-                layoutPhoneField.fixedField = true
+                layoutPhoneField.isFieldTypeLabel = true
+                layoutPhoneField.isFixedField = true
                 layoutPhoneField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems++
 
@@ -4950,7 +4853,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 phoneField.mandatory = 1
                 phoneField.otherEnable = 1
                 phoneField.otherText = "Others"
-                phoneField.fixedField = true
+                phoneField.isFixedField = true
                 phoneField.fieldTypeId = FORM_BUILDER_FIELD_PHONE
                 extraAppointmentFormItems++
 
@@ -4958,8 +4861,8 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 layoutDateField.fieldType = "date"
                 layoutDateField.fieldLebal = pageResponse?.list?.getOrNull(itemPosition)?.appdate.orEmpty()
                 layoutDateField.mandatory = 1
-                layoutDateField.fieldTypeLabel = true
-                layoutDateField.fixedField = true
+                layoutDateField.isFieldTypeLabel = true
+                layoutDateField.isFixedField = true
                 layoutDateField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems++
 
@@ -4990,7 +4893,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 dateField.mandatory = 1
                 dateField.otherEnable = 1
                 dateField.otherText = "Others"
-                dateField.fixedField = true
+                dateField.isFixedField = true
                 dateField.fieldTypeId = FORM_BUILDER_FIELD_DATE
                 extraAppointmentFormItems++
 
@@ -4998,8 +4901,8 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 layoutTimeField.fieldType = "time"
                 layoutTimeField.fieldLebal = pageResponse?.list?.getOrNull(itemPosition)?.apptime.orEmpty()
                 layoutTimeField.mandatory = 1
-                layoutTimeField.fieldTypeLabel = true
-                layoutTimeField.fixedField = true
+                layoutTimeField.isFieldTypeLabel = true
+                layoutTimeField.isFixedField = true
                 layoutTimeField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 extraAppointmentFormItems++
 
@@ -5012,7 +4915,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 timeField.mandatory = 1
                 timeField.otherEnable = 1
                 timeField.otherText = "Others"
-                timeField.fixedField = true
+                timeField.isFixedField = true
                 timeField.fieldTypeId = FORM_BUILDER_FIELD_TIME
                 extraAppointmentFormItems++
 
@@ -5034,11 +4937,11 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                     header.icon = ""
                     header.labelSelect = 0
                     header.labelSelectValue = ""
-                    header.fieldTypeLabel = true
+                    header.isFieldTypeLabel = true
                     header.mandatory = 0
                     header.otherEnable = 1
                     header.otherText = ""
-                    header.fixedField = true
+                    header.isFixedField = true
                     header.fieldTypeId = FORM_BUILDER_FIELD_APPOINTMENT_HEADER
                     extraAppointmentFormItems++
                     this.fieldsList.add(0,header)
@@ -5054,11 +4957,11 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 btnSchedule.icon = ""
                 btnSchedule.labelSelect = 0
                 btnSchedule.labelSelectValue = ""
-                btnSchedule.fieldTypeLabel = true
+                btnSchedule.isFieldTypeLabel = true
                 btnSchedule.mandatory = 0
                 btnSchedule.otherEnable = 1
                 btnSchedule.otherText = ""
-                btnSchedule.fixedField = true
+                btnSchedule.isFixedField = true
                 btnSchedule.fieldTypeId = FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON
                 extraAppointmentFormItems++
                 this.fieldsList.add(1,btnSchedule)
@@ -5488,7 +5391,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 
                     val layoutField = CustomMultiItem()
                     layoutField.fieldType = item?.fieldType
-                    layoutField.fieldTypeLabel = true
+                    layoutField.isFieldTypeLabel = true
                     layoutField.fieldLebal = item?.fieldLebal
                     layoutField.mandatory = item?.mandatory
                     layoutField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
@@ -5500,7 +5403,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                     field.file = null
                     field.fileName = null
                     field.fileUri = null
-                    field.fieldTypeLabel = false
+                    field.isFieldTypeLabel = false
                     field.fieldIntro = item?.fieldIntro
                     field.labelSelect = item?.labelSelect
                     field.labelSelectValue = item?.labelSelectValue
@@ -5667,7 +5570,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 nameField.mandatory = 1
                 nameField.otherEnable = 1
                 nameField.otherText = "Others"
-                nameField.fixedField = true
+                nameField.isFixedField = true
                 nameField.fieldTypeId = FORM_BUILDER_FIELD_NAME
                 extraAppointmentFormItems++
 
@@ -5681,7 +5584,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 emailField.mandatory = 1
                 emailField.otherEnable = 1
                 emailField.otherText = "Others"
-                emailField.fixedField = true
+                emailField.isFixedField = true
                 emailField.fieldTypeId = FORM_BUILDER_FIELD_EMAIL
                 extraAppointmentFormItems++
 
@@ -5695,7 +5598,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 phoneField.mandatory = 1
                 phoneField.otherEnable = 1
                 phoneField.otherText = "Others"
-                phoneField.fixedField = true
+                phoneField.isFixedField = true
                 phoneField.fieldTypeId = FORM_BUILDER_FIELD_PHONE
                 extraAppointmentFormItems++
 
@@ -5721,7 +5624,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 dateField.mandatory = 1
                 dateField.otherEnable = 1
                 dateField.otherText = "Others"
-                dateField.fixedField = true
+                dateField.isFixedField = true
                 dateField.fieldTypeId = FORM_BUILDER_FIELD_DATE
                 extraAppointmentFormItems++
 
@@ -5734,7 +5637,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 timeField.mandatory = 1
                 timeField.otherEnable = 1
                 timeField.otherText = "Others"
-                timeField.fixedField = true
+                timeField.isFixedField = true
                 timeField.fieldTypeId = FORM_BUILDER_FIELD_TIME
                 extraAppointmentFormItems++
 
@@ -5753,7 +5656,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 header.mandatory = 0
                 header.otherEnable = 1
                 header.otherText = ""
-                header.fixedField = true
+                header.isFixedField = true
                 header.fieldTypeId = FORM_BUILDER_FIELD_APPOINTMENT_HEADER
                 extraAppointmentFormItems++
                 this.fieldsList.add(0,header)
@@ -5768,7 +5671,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 btnSchedule.mandatory = 0
                 btnSchedule.otherEnable = 1
                 btnSchedule.otherText = ""
-                btnSchedule.fixedField = true
+                btnSchedule.isFixedField = true
                 btnSchedule.fieldTypeId = FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON
                 extraAppointmentFormItems++
                 this.fieldsList.add(1,btnSchedule)
@@ -6269,6 +6172,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
     }
 
     inner class ScanFieldViewHolder(scanCodeLayoutBinding: ScanFieldLayoutBinding) : RecyclerView.ViewHolder(scanCodeLayoutBinding.root), View.OnClickListener, TextWatcher{
+        val adapter get() = this@FormAdapter
         var binding : ScanFieldLayoutBinding = scanCodeLayoutBinding
         init {
             binding.tvInfoIcon.setOnClickListener(this)
@@ -6702,6 +6606,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
      * This is view holder class that holds the time field view.
      */
     inner class TimeFieldViewHolder(val binding: TimeFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        val adapter get() = this@FormAdapter
 
         override fun onClick(v: View?) {
             // The keyboard is hidden first so that it does not cover the dialog that opens.
@@ -7021,6 +6926,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
     // Used for date fields and for the list box, multi-select, upload, list price, enquiry email
     // and next form choice fields, which all reuse the DATE layout.
     inner class TextFieldViewHolder(editTextFieldLayoutBinding: TextFieldLayoutBinding) : RecyclerView.ViewHolder(editTextFieldLayoutBinding.root) {
+        val adapter get() = this@FormAdapter
         internal var binding: TextFieldLayoutBinding = editTextFieldLayoutBinding
     }
 
@@ -7038,9 +6944,9 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 				// Styles the spinner from the layout value, which falls back to 1 when it is not a
 				// number, before any item is bound.
 				setSpinnerField(
-						style.layout.getIntValue(1),
+						this@FormAdapter.style.layout.getIntValue(1),
 						spinnerItemLayout,
-						style.provideHideIcon
+						this@FormAdapter.style.provideHideIcon
 				)
 			}
 		}
@@ -7052,9 +6958,9 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 				val showIcon = fieldsList.getOrNull(adapterPosition)?.fieldIntro.isNullOrEmpty().not()
 				with(binding) {
 					setSpinnerField(
-							style.layout.getIntValue(1),
+							this@FormAdapter.style.layout.getIntValue(1),
 							spinnerItemLayout,
-							style.provideHideIcon,
+							this@FormAdapter.style.provideHideIcon,
 							showInfoIcon = showIcon
 					)
 				}
@@ -7422,7 +7328,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                                                                         thursdayList,
                                                                         fridayList,
                                                                         saturdayList,
-                                                                        sundayList),
+                                                                        sundayList).map { it.orEmpty() },
                                                                 listOf(app_monday,
                                                                         app_tuesday,
                                                                         app_wednesday,
