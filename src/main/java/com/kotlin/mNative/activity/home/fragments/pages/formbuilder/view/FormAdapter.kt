@@ -27,6 +27,7 @@ import com.brivenia.core.extensions.getAddressFromLatLong
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.TextWatcher
+import android.app.DatePickerDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -6608,6 +6609,11 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
     inner class TimeFieldViewHolder(val binding: TimeFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         val adapter get() = this@FormAdapter
 
+        init {
+            binding.textItemLayout.setOnClickListener(this)
+            binding.tvInfoIcon.setOnClickListener(this)
+        }
+
         override fun onClick(v: View?) {
             // The keyboard is hidden first so that it does not cover the dialog that opens.
             v?.let { it.context?.hideSoftKeyBoard(it) }
@@ -6925,9 +6931,55 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 
     // Used for date fields and for the list box, multi-select, upload, list price, enquiry email
     // and next form choice fields, which all reuse the DATE layout.
-    inner class TextFieldViewHolder(editTextFieldLayoutBinding: TextFieldLayoutBinding) : RecyclerView.ViewHolder(editTextFieldLayoutBinding.root) {
+    inner class TextFieldViewHolder(editTextFieldLayoutBinding: TextFieldLayoutBinding) : RecyclerView.ViewHolder(editTextFieldLayoutBinding.root), View.OnClickListener {
         val adapter get() = this@FormAdapter
         internal var binding: TextFieldLayoutBinding = editTextFieldLayoutBinding
+
+        init {
+            binding.textItemLayout.setOnClickListener(this)
+            binding.tvInfoIcon.setOnClickListener(this)
+        }
+
+        /**
+         * Opens what the tapped row's type asks for, as the HIPAA form's text rows do: a date
+         * picker, the list dialog of its options or the choice of file source. The answers come
+         * back through the date closure, dialogButtonClickListener and onDialogItemClick.
+         */
+        override fun onClick(v: View?) {
+            v ?: return
+            v.context?.hideSoftKeyBoard(v)
+            clickedItemPosition = adapterPosition
+            if (v.id == R.id.tv_info_icon) {
+                showInfoDialog(adapterPosition, v.context)
+                return
+            }
+            val field = fieldsList.getOrNull(adapterPosition) ?: return
+            when (field.fieldTypeId) {
+                FORM_BUILDER_FIELD_DATE -> {
+                    val calendar = Calendar.getInstance()
+                    DatePickerDialog(context, FormAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(this),
+                            calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+                }
+                FORM_BUILDER_FIELD_LISTBOX, FORM_BUILDER_FIELD_MULTISELECT, FORM_BUILDER_FIELD_LIST_PRICE, FORM_BUILDER_FIELD_EMAIL_ENQUIRY -> {
+                    val labels = ArrayList(field.list.orEmpty().map { it?.subFieldLebal ?: "" })
+                    val states = selectableItemStateMap[adapterPosition] ?: ArrayList(labels.map { false })
+                    v.context?.showListDialog(field.fieldLebal,
+                            if (field.fieldTypeId == FORM_BUILDER_FIELD_MULTISELECT) "checkbox" else "radio",
+                            dialogButtonClickListener, labels, states, adapterPosition)
+                }
+                FORM_BUILDER_FIELD_UPLOAD_FILE -> {
+                    val options = arrayListOf(baseData.language("Camera_social_network", "Camera"),
+                            baseData.language("common_upload_from_gallery", "Upload Image from Gallery"),
+                            baseData.language("select_file", "Select File"), baseData.language("common_cancel", "Cancel"))
+                    dialogClickListener?.let { actionDialog.setData(baseData.language("select_file", "Select File"), options, it) }
+                    val transaction = listener?.getFragmentTransactionInstance()
+                    actionDialog.isCancelable = true
+                    if (!actionDialog.isResumed && !actionDialog.isAdded && transaction != null) {
+                        actionDialog.show(transaction, ActionDialog::class.java.simpleName)
+                    }
+                }
+            }
+        }
     }
 
 	inner class SpinnerFieldViewHolder(var binding: SpinnerFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener,
@@ -7198,6 +7250,10 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
      *ViewHolder for button
      */
     inner class ButtonFieldViewHolder(val binding: ButtonFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+
+        init {
+            binding.btText.setOnClickListener(this)
+        }
 
         /**
          * handles clicks on the next, schedule info and confirm buttons
