@@ -41,7 +41,7 @@ import org.json.JSONObject
 
 import retrofit2.Retrofit
 
-class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogListener {
+class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(), AlertDialogListener {
 
     val TAG = "AudioPageFragment"
 
@@ -93,7 +93,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
         // the bundled typeface in that case.
         if (audioFont.get() == null) {
             audioFont.set(lifecycleActivity?.let { ResourcesCompat.getFont(it, R.font.radio_main_font) })
-            MediaConstant.MediaStyle.setTypeFace(audioFont.get())
+            MediaConstant.MediaStyle.typeFace = audioFont.get()
         }
 
         audioViewModel?.audioResponse?.observe(viewLifecycleOwner, Observer {
@@ -103,29 +103,29 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
 
             // Each list entry is converted to JSON and copied into a row model. optString turns
             // missing fields into empty strings, except that a null entry leaves its fields null.
-            if ((audioResponse?.getList()?.size ?: 0) > 0) {
-                for (i in 0 until (audioResponse?.getList()?.size ?: 0)) {
-                    val dataObject = audioResponse?.getList()?.getOrNull(i)?.toJSONObject()
+            if ((audioResponse?.list?.size ?: 0) > 0) {
+                for (i in 0 until (audioResponse?.list?.size ?: 0)) {
+                    val dataObject = audioResponse?.list?.getOrNull(i)?.toJSONObject()
                     val data = CommonPageModel()
-                    data.setName(dataObject?.optString("name"))
-                    data.setIdentifire(dataObject?.optString("identifier"))
-                    data.setIconName(dataObject?.optString("iconName") ?: "")
-                    data.setIconType(dataObject?.optString("iconType"))
+                    data.name = dataObject?.optString("name")
+                    data.identifire = dataObject?.optString("identifier")
+                    data.iconName = dataObject?.optString("iconName") ?: ""
+                    data.iconType = dataObject?.optString("iconType")
                     pagerListData.add(data)
                 }
             }
             // A show404Page flag of "1" (any case) replaces the list with the error page, even
             // when items are present.
-            if (audioResponse?.getShow404Page().equals("1", true)) {
-                handleError404Page(providePageData(manifestData, arguments?.getString("pageIdentifier"))?.getPageNewid()
+            if (audioResponse?.show404Page.equals("1", true)) {
+                handleError404Page(providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
                         ?: "", false, true)
                 isSingleDataList = false
             } else {
                 // A single item is opened at once, and the list is never shown. isSingleDataList
                 // lets removeCurrentFragment pop this page after the player starts.
-                if (audioResponse?.getList()?.size == 1) {
+                if (audioResponse?.list?.size == 1) {
                     isSingleDataList = true
-                    doItemIntent(0, audioResponse?.getList()?.get(0))
+                    doItemIntent(0, audioResponse?.list?.get(0))
                     return@Observer
                 }
                 // Reset on every emission, so a later multi-item response does not inherit the
@@ -147,10 +147,10 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
         selectedItemPosition = position
         // getOrNull passes null for an out-of-range position. doItemIntent then finds no matching
         // item and does nothing.
-        doItemIntent(selectedItemPosition, audioResponse?.getList()?.getOrNull(position))
+        doItemIntent(selectedItemPosition, audioResponse?.list?.getOrNull(position))
     }
 
-    override fun doRefresh(adapterData: MutableList<out Any>) {
+    override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
     }
 
@@ -158,12 +158,12 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
         /** Function is used to handle item click event
          */
         val itemRef = AtomicReference<JSONObject?>(null)
-        audioResponse?.getList()?.getOrNull(position)
+        audioResponse?.list?.getOrNull(position)
         Bundle()
         // Data passed in takes priority over the list entry at the given position, so a single
         // item can be opened before any click.
         itemRef.set(if (providedData != null) providedData.toJSONObject()
-        else audioResponse?.getList()?.getOrNull(position)?.toJSONObject())
+        else audioResponse?.list?.getOrNull(position)?.toJSONObject())
         val item = itemRef.get()
 
         // The key "identifire" is not the "identifier" key that the list mapping above reads. Each
@@ -199,8 +199,8 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
                             lifecycleActivity?.let { activity ->
                                 startActivity(CoreMediaPlayerActivity.startAudioScreenIntent(activity, item?.optString("soundCloudImageUrl")
                                         ?: "", getMediaSongsList(response.jsonString), "channalNameValue",
-                                        audioResponse?.getEnableAutoPlay() ?: "", item?.optString("username")
-                                        ?: "", "soundCloud", null, null, audioResponse?.getEnableShare() ?: ""))
+                                        audioResponse?.enableAutoPlay ?: "", item?.optString("username")
+                                        ?: "", "soundCloud", null, null, audioResponse?.enableShare ?: ""))
                             }
 
                             // The player was started first, so popping this page here only drops
@@ -252,9 +252,9 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
                             lifecycleActivity?.let { activity ->
                                 startActivity(CoreMediaPlayerActivity.startAudioScreenIntent(activity, item?.optString("hearthisImageUrl")
                                         ?: "", getMediaSongsList(response.jsonString), "channalNameValue",
-                                        audioResponse?.getEnableAutoPlay() ?: "",
+                                        audioResponse?.enableAutoPlay ?: "",
                                         item?.optString("name") ?: "", "rss",
-                                        null, null, audioResponse?.getEnableShare() ?: ""))
+                                        null, null, audioResponse?.enableShare ?: ""))
                             }
                             removeCurrentFragment()
                         } else if (response.jsonString?.length ?: 0 > 0 && (response.jsonString
@@ -276,7 +276,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
 
             // The RSS branch observes the result LiveData before it starts the request, so its
             // callback is in place when the response is posted.
-            audioViewModel?.getSoundRssResponse()?.observe(viewLifecycleOwner, AudioPageCommonFragmentDoItemIntentClosure3(this, itemRef))
+            audioViewModel?.soundRssResponse?.observe(viewLifecycleOwner, AudioPageCommonFragmentDoItemIntentClosure3(this, itemRef))
 
             audioViewModel?.makeHttpGetRequest(itemRef.get()?.optString("soundRssFeedurl")
                     ?: "",
@@ -288,11 +288,11 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
         } else if (item?.optString("identifire") == resources.getString(R.string.audio_sound_customradio)) {
 
             arguments?.getString("pageIdentifier")?.let { pageIdentifier ->
-                val fragmentPageId = providePageData(manifestData, arguments?.getString("pageIdentifier"))?.getPageid()
+                val fragmentPageId = providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageid
                 // No player starts unless both the page identifier argument and the page id
                 // resolved from the manifest are present.
                 val appName = baseData.getAppData().getAppName()
-                val isAlarm = audioResponse?.getEnableAlarm() ?: ""
+                val isAlarm = audioResponse?.enableAlarm ?: ""
 
                 fragmentPageId?.let { pageId ->
 
@@ -300,28 +300,28 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
                         startActivity(CoreMediaPlayerActivity.startRadioScreenIntent(activity, item?.optString("radiorssFeedurl")
                                 ?: "", item?.optString("playerSoundRadioRssInnerImage")
                                 ?: "", item?.optString("disableAutoalbum") ?: "",
-                                item?.optString("name") ?: "", audioResponse?.getEnableAutoPlay()
+                                item?.optString("name") ?: "", audioResponse?.enableAutoPlay
                                 ?: "", item?.optString("name")
                                 ?: "",
                                 item?.optString("fitToScreenPls") ?: "", position.toString(), "customradio", pageIdentifier, pageId, isAlarm
-                                , audioResponse?.getEnableShare() ?: ""
+                                , audioResponse?.enableShare ?: ""
                                 , RadioLanguageData(
-                                audioResponse?.getLanguageSetting()?.getAlarm()?:"",
-                                audioResponse?.getLanguageSetting()?.getBuffring()?:"",
-                                audioResponse?.getLanguageSetting()?.getSunday()?:"",
-                                audioResponse?.getLanguageSetting()?.getMonday()?:"",
-                                audioResponse?.getLanguageSetting()?.getTuesday()?:"",
-                                audioResponse?.getLanguageSetting()?.getWednesday()?:"",
-                                audioResponse?.getLanguageSetting()?.getThursday()?:"",
-                                audioResponse?.getLanguageSetting()?.getFriday()?:"",
-                                audioResponse?.getLanguageSetting()?.getSaturday()?:"",
-                                audioResponse?.getLanguageSetting()?.getVolume()?:"",
-                                audioResponse?.getLanguageSetting()?.getSong_list()?:"",
-                                audioResponse?.getLanguageSetting()?.getSet_time()?:"",
-                                audioResponse?.getLanguageSetting()?.getSelect_all()?:"",
-                                audioResponse?.getLanguageSetting()?.getRepeat()?:"",
-                                audioResponse?.getLanguageSetting()?.getOn_air()?:"",
-                                audioResponse?.getLanguageSetting()?.getOff_air()?:"")))
+                                audioResponse?.languageSetting?.alarm?:"",
+                                audioResponse?.languageSetting?.buffring?:"",
+                                audioResponse?.languageSetting?.sunday?:"",
+                                audioResponse?.languageSetting?.monday?:"",
+                                audioResponse?.languageSetting?.tuesday?:"",
+                                audioResponse?.languageSetting?.wednesday?:"",
+                                audioResponse?.languageSetting?.thursday?:"",
+                                audioResponse?.languageSetting?.friday?:"",
+                                audioResponse?.languageSetting?.saturday?:"",
+                                audioResponse?.languageSetting?.volume?:"",
+                                audioResponse?.languageSetting?.song_list?:"",
+                                audioResponse?.languageSetting?.set_time?:"",
+                                audioResponse?.languageSetting?.select_all?:"",
+                                audioResponse?.languageSetting?.repeat?:"",
+                                audioResponse?.languageSetting?.on_air?:"",
+                                audioResponse?.languageSetting?.off_air?:"")))
                         removeCurrentFragment()
                     }
                 }
@@ -360,8 +360,8 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
                     // Start audio player screen.
                     startActivity(CoreMediaPlayerActivity.startAudioScreenIntent(activity, item?.optString("audioCustomBgImage")
                             ?: "", getMediaSongsList(audioString), "channalNameValue",
-                            audioResponse?.getEnableAutoPlay() ?: "", item?.optString("name")
-                            ?: "", getString(R.string.audio_sound_custom_playlist), null, null, audioResponse?.getEnableShare()
+                            audioResponse?.enableAutoPlay ?: "", item?.optString("name")
+                            ?: "", getString(R.string.audio_sound_custom_playlist), null, null, audioResponse?.enableShare
                             ?: ""))
                 }
 
@@ -375,7 +375,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogLis
 
 
     override fun provideScreenTitle(): String? {
-        return providePageData(manifestData, arguments?.getString("pageIdentifier"))?.getPageNewid()
+        return providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
     }
 
     // Pops this page when it only forwarded to its single item.

@@ -31,7 +31,7 @@ internal class AudioPageCommonFragmentDoItemIntentClosure3<T> constructor(privat
                         contxt,
                         data.get().let {
                             ((it as JSONObject?)?.optString("playerSoundRadioRssInnerImage")).orEmpty()
-                        }, jsonString.getMediaSongsList(),
+                        }, getMediaSongsList(jsonString),
                         "channalNameValue",
                         fragment.audioResponse?.enableAutoPlay.orEmpty(),
                         data.get().let {

@@ -15,6 +15,6 @@ internal class AudioPageCommonFragmentOnViewCreatedClosure3(private val typeFace
         // The latest callback value replaces any earlier one; the success flag is ignored.
         typeFace.set(typeface)
         // The media style receives the value just stored.
-        MediaConstant.MediaStyle.setTypeFace(typeFace.get())
+        MediaConstant.MediaStyle.typeFace = typeFace.get()
     }
 }

@@ -111,7 +111,7 @@ class FlickrFragment : BaseFragment() {
                 // Kept so later paging and set requests reuse it; it stays null until this lookup
                 // succeeds.
                 userId = it
-                viewModel.getFlickrImagesWithUserId(it, "YOUR_FLICKR_API_KEY", "1", pageResponse?.let { pageResponse -> getLanguageKey(pageResponse, "photos", "Photos") }
+                viewModel.getFlickrImagesWithUserId(it, "YOUR_FLICKR_API_KEY", "1", pageResponse?.let { pageResponse -> pageResponse.getLanguageKey("photos", "Photos") }
                         ?: "Photos")
             }
         })

@@ -12,7 +12,7 @@ import com.brivenia.core.ui.extensions.coreManifest
  * Routes adapter clicks back to the fragment through provider, reusing its view model, adapter and
  * stored userId.
  */
-class FlickrFragmentGridAdapterClosure2x1(private val provider: FlickrFragmentGridAdapterClosure2) : FlickrAdapter.FlickrListClick {
+internal class FlickrFragmentGridAdapterClosure2x1(private val provider: FlickrFragmentGridAdapterClosure2) : FlickrAdapter.FlickrListClick {
 
     /**
      * Requests the page after the view model's current count; a null userId is sent as an empty
@@ -37,7 +37,7 @@ class FlickrFragmentGridAdapterClosure2x1(private val provider: FlickrFragmentGr
                 ?: "", provider.fragment.pageResponse?.styleAndNavigation?.button?.getOrNull(2) ?: "")
         provider.fragment.viewModel.getFlickrFolderLIstWithUserId(provider.fragment.userId
                 ?: "", "YOUR_FLICKR_API_KEY", "1",
-                provider.fragment.pageResponse?.let { getLanguageKey(it, "sets", "Sets") }
+                provider.fragment.pageResponse?.let { it.getLanguageKey("sets", "Sets") }
                         ?: "Sets").observe(provider.fragment, Observer {
             if (it != null) {
                 // Sets are listed with the value 2, unlike the value 3 used for the photostream.
@@ -64,7 +64,7 @@ class FlickrFragmentGridAdapterClosure2x1(private val provider: FlickrFragmentGr
      * empty when null.
      */
     override fun onItemCLick(id: String?, keyName: String?) {
-        val languageKey = provider.fragment.pageResponse?.let { getLanguageKey(it, "photos", "Photos") }
+        val languageKey = provider.fragment.pageResponse?.let { it.getLanguageKey("photos", "Photos") }
                 ?: "Photos"
         provider.fragment.viewModel.getFLickrPhotosetWithPhotoList("YOUR_FLICKR_API_KEY", id
                 ?: "", "1", languageKey).observe(provider.fragment, Observer {

@@ -23,8 +23,8 @@ internal class FlickrGridViewClick(private val gridAdapterLambda: FlickrFragment
             // Get ImageGalleryNativeFragment data bundle
             // The title falls back to the name of the clicked list entry
             val dataBundle = ImageGalleryNativeFragment.imageView
-                    .getImageGalleryBundle(imageList = arrayListOf(url),
-                            screenTitle = textOnImage
+                    .getImageGalleryBundle(imageUrlList = arrayListOf(url),
+                            pageTitle = textOnImage
                                     ?: gridAdapterLambda.fragment.pageResponse?.list?.getOrNull(gridAdapterLambda.fragment.clickedPos)?.name)
 
             // Show the photo in `ImageGalleryNativeFragment`

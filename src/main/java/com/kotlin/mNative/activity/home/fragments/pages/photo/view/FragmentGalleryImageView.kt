@@ -105,9 +105,9 @@ class FragmentGalleryImageView : BaseFragment() {
         // live data, which the default factory cannot supply. awsAppSyncClient is set in onAttach,
         // so it is ready here.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
-                return PhotoViewModel(awsAppSyncClient, liveData = coreUserLiveData()) as T
+                return PhotoViewModel(awsAppSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(PhotoViewModel::class.java)
         // The three comma-separated lists are split independently and matched by index, so the

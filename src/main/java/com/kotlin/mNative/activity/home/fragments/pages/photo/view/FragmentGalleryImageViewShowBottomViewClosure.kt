@@ -53,7 +53,7 @@ class FragmentGalleryImageViewShowBottomViewClosure(private val fragment: Fragme
 
     override fun reportImageClick() {
         fragment.viewModel
-                ?.reportOrDeleteImageQueryMethod("reportImage", fragment.context?.getDeviceId(),
+                ?.reportOrDeleteImageQueryMethod("reportImage", fragment.context?.let { getDeviceId(it) },
                         fragment.idList.getOrNull(fragment.currentPosition) ?: "",
                         fragment.albumId,
                         fragment.pageIdentifier)
@@ -96,7 +96,7 @@ class FragmentGalleryImageViewShowBottomViewClosure(private val fragment: Fragme
 
     override fun deleteImageClick() {
         fragment.viewModel
-                ?.reportOrDeleteImageQueryMethod("deleteImage", fragment.context?.getDeviceId(),
+                ?.reportOrDeleteImageQueryMethod("deleteImage", fragment.context?.let { getDeviceId(it) },
                         fragment.idList.getOrNull(fragment.currentPosition) ?: "",
                         fragment.albumId,
                         fragment.pageIdentifier)

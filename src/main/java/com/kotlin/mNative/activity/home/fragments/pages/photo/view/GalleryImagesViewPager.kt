@@ -26,7 +26,7 @@ class GalleryImagesViewPager : PagerAdapter() {
     /**
      * Method to update list
      */
-    fun updateList(list: ArrayList<String?>) {
+    fun updateList(list: ArrayList<String>) {
         // Keeps the caller's list instead of copying it, so later outside changes show up after
         // the next notifyDataSetChanged.
         this.list = list as java.util.ArrayList<String>?

@@ -96,7 +96,7 @@ class PhotoCommonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
                 return PhotoViewModel(appSyncClient,
                         retrofit,
                         coreManifest(this@PhotoCommonPageFragment).appData,
-                        coreUserLiveData(this@PhotoCommonPageFragment)) as T
+                        this@PhotoCommonPageFragment.coreUserLiveData()) as T
             }
         }).get(PhotoViewModel::class.java)
 

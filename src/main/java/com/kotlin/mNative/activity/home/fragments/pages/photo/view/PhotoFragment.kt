@@ -122,10 +122,10 @@ class PhotoFragment : BaseFragment() {
         // no PhotoViewModel is stored for this fragment yet.
         val photoViewModelDependencyProvider = {
             PhotoViewModel(
-                    appSyncClient = appSyncClient,
+                    mAWSAppSyncClient = appSyncClient,
                     retrofit = retrofit,
                     appData = baseData?.appData,
-                    loggedInUser = coreUserLiveData())
+                    loggedUserData = coreUserLiveData())
         }
 
         photoViewModel = ViewModelProviders

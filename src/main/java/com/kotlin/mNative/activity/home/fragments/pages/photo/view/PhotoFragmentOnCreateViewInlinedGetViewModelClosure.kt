@@ -8,5 +8,5 @@ class PhotoFragmentOnCreateViewInlinedGetViewModelClosure(private val factory: (
      * Unchecked cast: the factory must return an instance of the requested model class, or a
      * ClassCastException surfaces at the caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = factory() as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = factory() as T
 }

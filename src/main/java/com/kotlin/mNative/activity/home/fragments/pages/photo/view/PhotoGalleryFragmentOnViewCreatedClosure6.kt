@@ -14,7 +14,7 @@ internal class PhotoGalleryFragmentOnViewCreatedClosure6(private val fragment: P
         // Login counts as required unless the setting is exactly 0, so a null list, an
         // out-of-range clickedPosition or a missing setting all demand login.
         val isRequiredLogin = fragment.pageResponse?.list?.getOrNull(fragment.clickedPosition)?.configSettings?.enableUserLogin != 0
-        if (isRequiredLogin && fragment.coreUserData()?.isLogged() != true) {
+        if (isRequiredLogin && fragment.coreUserData()?.isLogged != true) {
             fragment.requestForLogin()
             return
         }

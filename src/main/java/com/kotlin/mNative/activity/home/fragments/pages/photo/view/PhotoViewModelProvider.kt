@@ -9,5 +9,5 @@ internal class PhotoViewModelProvider(private val owner: UploadImageFragmentView
      * factory needs a new instance.
      */
     override fun invoke(): PhotoViewModel = PhotoViewModel(owner.fragment.appSyncClient,
-            owner.fragment.retrofit , owner.fragment.manifestData.appData , coreUserLiveData(owner.fragment))
+            owner.fragment.retrofit , owner.fragment.manifestData.appData , owner.fragment.coreUserLiveData())
 }

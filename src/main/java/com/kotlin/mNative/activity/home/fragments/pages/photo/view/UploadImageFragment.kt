@@ -52,10 +52,10 @@ class UploadImageFragment : BaseFragment() {
 
     private val adapter by lazy { GalleryImagesViewPager() }
     private val galleryImageReviewAdapter by lazy { GalleryImageReviewAdapter() }
-    private var captionArray : Array<String>? = null
+    internal var captionArray : Array<String>? = null
 
     internal val viewModel: PhotoViewModel by lazy(UploadImageFragmentViewModelClosure2(this))
-    private var previousPage : Int = 0
+    internal var previousPage : Int = 0
     internal val pageResponse by lazy {
         arguments?.getParcelable<PhotoModel>("pageResponse")
     }

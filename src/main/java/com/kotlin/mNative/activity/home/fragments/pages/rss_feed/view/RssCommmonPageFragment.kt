@@ -18,7 +18,7 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
     private val pageIdentierBeacon : String? by lazy { arguments?.getString("pageIdentifier","") }
     private val pageId: String by lazy { arguments?.getString("pageid") ?: "" }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 
@@ -56,32 +56,32 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
                     // otherwise the tap does nothing and no feed list is shown.
                     if (it1.isValidForCommonWebView( rssPageResponse?.list?.getOrNull(position)?.value?:"")) {
                         CommonWebViewFragment.newInstance(it ,rssPageResponse?.list?.getOrNull(position)?.value?:"","1").apply {
-                            arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag()
+                            arguments = addCommonPageNavigationFlag(arguments ?: Bundle())
                             this@RssCommmonPageFragment.addFragment(this)
                         }
 
                     }
                 }
                 else -> {
-                    Bundle().apply {
+                    Bundle().apply bundle@{
                         putParcelable("rss_page_res", rssPageResponse)
                         putInt("selected_pos", position)
                         putString("pageIdentifier",pageIdentierBeacon)
                         putString("pageid",pageId)
                         addFragment(RssFeedListFragment().apply {
-                            arguments = addCommonPageNavigationFlag()
+                            arguments = addCommonPageNavigationFlag(this@bundle)
                         })
                     }
                 }
             }
         }
-                ?: Bundle().apply {
+                ?: Bundle().apply bundle@{
                     putParcelable("rss_page_res", rssPageResponse)
                     putInt("selected_pos", position)
                     putString("pageIdentifier",pageIdentierBeacon)
                     putString("pageid",pageId)
                     addFragment(RssFeedListFragment().apply {
-                        arguments = addCommonPageNavigationFlag()
+                        arguments = addCommonPageNavigationFlag(this@bundle)
                     })
                 }
     }

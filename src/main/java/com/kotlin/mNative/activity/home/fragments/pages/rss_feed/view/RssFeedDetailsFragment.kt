@@ -56,15 +56,15 @@ class RssFeedDetailsFragment : BaseFragment(), DialogClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         array = arrayListOf(rssPageResponse?.run {
-            getLanguageKey(this, "small", "Small")
+            getLanguageKey("small", "Small")
         } ?: "Small",
                 rssPageResponse?.run {
-                    getLanguageKey(this, "normal", "Normal")
+                    getLanguageKey("normal", "Normal")
                 } ?: "Normal",
                 rssPageResponse?.run {
-                    getLanguageKey(this, "large", "Large")
+                    getLanguageKey("large", "Large")
                 } ?: "Large", rssPageResponse?.run {
-            getLanguageKey(this, "cancel", "Cancel")
+            getLanguageKey("cancel", "Cancel")
         }
                 ?: "Cancel")
     }
@@ -164,7 +164,7 @@ class RssFeedDetailsFragment : BaseFragment(), DialogClickListener {
 
                     actionDialog.setData(
                             rssPageResponse?.let {
-                                getLanguageKey(it, "rss_select_font_size", "Select font size")
+                                it.getLanguageKey("rss_select_font_size", "Select font size")
                             } ?: "Select font size"
                             , array, it)
                     val ft = (lifecycleActivity as FragmentActivity).supportFragmentManager.beginTransaction()

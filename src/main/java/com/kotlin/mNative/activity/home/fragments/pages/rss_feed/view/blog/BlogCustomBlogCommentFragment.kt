@@ -98,7 +98,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
         // The fetch starts before the observers are attached. LiveData hands its latest value to
         // an observer when it subscribes, so a result that arrives first is still shown.
         rssViewModel.getCustomBlogCommentsAppAsync(pageIdentierBeacon,custonListResponse?.id?:"")
-        rssViewModel.commentlis.observe(viewLifecycleOwner, Observer {
+        rssViewModel.getCommentlis().observe(viewLifecycleOwner, Observer {
             commentListAdapter.updateList(it)
         })
         rssViewModel.isLoading.observe(viewLifecycleOwner, Observer {

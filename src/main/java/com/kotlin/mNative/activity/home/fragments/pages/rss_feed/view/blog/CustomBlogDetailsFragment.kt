@@ -63,7 +63,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
     lateinit var array: ArrayList<String>
 
 
-    private val adapter: CustomBlogGalleryPageAdapter by lazy { CustomBlogGalleryPageAdapter(this) }
+    private val adapter: CustomBlogGalleryPageAdapter by lazy(CustomBlogDetailsFragmentAdapterClosure2(this))
 
     @Inject
     lateinit var awsClient: AWSAppSyncClient

@@ -24,7 +24,7 @@ internal class CustomBlogDetailsFragmentAdapterClosure2(private val fragment: Cu
                     }
                 } else {
                     // The gallery receives a single-item list holding just the tapped URL.
-                    val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(arrayListOf(url), title = fragment.customListResponse?.title
+                    val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(arrayListOf(url), pageTitle = fragment.customListResponse?.title
                             ?: "")
                     val fragmentNext = ImageGalleryNativeFragment()
                     fragmentNext.arguments = bundle

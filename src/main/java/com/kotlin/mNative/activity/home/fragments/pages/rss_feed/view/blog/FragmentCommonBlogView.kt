@@ -16,7 +16,7 @@ class FragmentCommonBlogView : CommonPageRecyclerViewFragment<CommonPageModel>()
     private val pageId by lazy {arguments?.getString("pageid") ?: "" }
     private var rssPageResponse:RSSModelResponse ? = null
 
-    override fun provideScreenTitle(): String = providePossibleTitle()
+    override fun provideScreenTitle(): String? = providePossibleTitle()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -53,7 +53,7 @@ class FragmentCommonBlogView : CommonPageRecyclerViewFragment<CommonPageModel>()
         bundle.putString("pageIdentifier", pageIdentierBeacon)
         bundle.putString("pageid", pageId)
         val list =  FragmentBlogList()
-        list.arguments = bundle.addCommonPageNavigationFlag()
+        list.arguments = addCommonPageNavigationFlag(bundle)
         this.addFragment(list)
     }
 
