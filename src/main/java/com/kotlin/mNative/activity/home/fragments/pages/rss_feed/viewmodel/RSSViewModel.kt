@@ -39,7 +39,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
                    val retrofit: Retrofit) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     var isLoading: MutableLiveData<Boolean> =  MutableLiveData()
-    var commentList: MutableLiveData<List<CommentlistItem?>> =  MutableLiveData()
+    var commentList: MutableLiveData<List<CommentlistItem>> =  MutableLiveData()
     var commentSuccessFull: MutableLiveData<Boolean> =  MutableLiveData()
 
     fun getIsLoading() = isLoading

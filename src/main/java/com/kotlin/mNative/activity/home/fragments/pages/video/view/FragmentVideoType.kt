@@ -110,8 +110,8 @@ class FragmentVideoType : BaseFragment() {
             adapter.updateStyle(this)
         }
 
-        binding.pageBackground.setPageBackground(style?.background)
-        binding.pageBackgroundOverlay.setPageOverlay()
+        setPageBackground(binding.pageBackground, style?.background)
+        setPageOverlay(binding.pageBackgroundOverlay)
 
         //should show the progress bar for only the layer which is selected
         viewModel.isLoading.observe(viewLifecycleOwner, Observer { isLoading ->

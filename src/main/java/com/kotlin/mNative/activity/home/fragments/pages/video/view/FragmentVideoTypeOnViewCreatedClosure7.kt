@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.kotlin.mNative.util.AppConstants
 
-internal class FragmentVideoTypeOnViewCreatedClosure7(private val type: FragmentVideoType, private val googleApiKey: String) : Observer<Pair<String, String>> {
-    override fun onChanged(pair: Pair<String, String>) {
+internal class FragmentVideoTypeOnViewCreatedClosure7(private val type: FragmentVideoType, private val googleApiKey: String) : Observer<Pair<String, String?>> {
+    override fun onChanged(pair: Pair<String, String?>) {
         // An empty kind is ignored, so a blank pair never starts a request.
         if (pair.first.isEmpty()) {
             return

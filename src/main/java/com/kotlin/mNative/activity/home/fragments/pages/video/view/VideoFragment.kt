@@ -67,16 +67,16 @@ class VideoFragment : BaseFragment() {
         // ViewModelProviders reuses the existing instance across configuration changes, so create
         // runs only once per scope.
         videoViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return VideoViewModel(appSyncClient = appSyncClient,
-                        coreUserLiveData = coreUserLiveData()) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                return VideoViewModel(mAWSAppSyncClient = appSyncClient,
+                        loggedUserData = coreUserLiveData()) as T
             }
         })[VideoViewModel::class.java]
         // The request is started before the observers are attached; LiveData still delivers the
         // latest value to an observer added afterwards.
         videoViewModel?.getVideoPageData(pageIdentifier)
         // Each new response rebuilds the whole pager, so tabs always reflect the most recent data.
-        videoViewModel?.videoPageResponse?.observe(viewLifecycleOwner, Observer {
+        videoViewModel?.getVideoPageResponse()?.observe(viewLifecycleOwner, Observer {
             videoResponse = it
             setPageBackground(bgImageView, videoResponse?.styleAndNavigation?.background)
             setUpViewPager()

@@ -75,15 +75,15 @@ class VideoLayout3 : BaseFragment() {
 
             val url = "https://player.vimeo.com/video" + viewItem.value?.substring(index)
             activity?.isValidForCommonWebView(url)?.takeIf { it }?.let {
-                addFragment(CommonWebViewFragment.Factory.newInstance(headerName = viewItem.name
-                        ?: "Vimeo", url = url, isShowNaviagtion = "false"))
+                addFragment(CommonWebViewFragment.Factory.newInstance(screenTitle = viewItem.name
+                        ?: "Vimeo", url = url, inAppNavigation = "false"))
             }
         }
         else if (cateIdentifier.equals("ustream", true))
         {
             activity?.isValidForCommonWebView(viewItem.value)?.takeIf { it }?.let {
-                addFragment(CommonWebViewFragment.Factory.newInstance(headerName = viewItem.name
-                        ?: "Ustream", url = viewItem.value ?: "", isShowNaviagtion = "undefined"))
+                addFragment(CommonWebViewFragment.Factory.newInstance(screenTitle = viewItem.name
+                        ?: "Ustream", url = viewItem.value ?: "", inAppNavigation = "undefined"))
             }
         }
         else if (cateIdentifier.equals("facebook", true))
@@ -97,8 +97,8 @@ class VideoLayout3 : BaseFragment() {
                 viewItem.value.orEmpty()
 
             activity?.isValidForCommonWebView(url)?.takeIf { it }?.let {
-                addFragment(CommonWebViewFragment.Factory.newInstance(headerName = viewItem.name
-                        ?: "Facebook", url = url, isShowNaviagtion = "undefined"))
+                addFragment(CommonWebViewFragment.Factory.newInstance(screenTitle = viewItem.name
+                        ?: "Facebook", url = url, inAppNavigation = "undefined"))
             }
         }
         else if (cateIdentifier.equals("livestreaming", true))
@@ -118,8 +118,8 @@ class VideoLayout3 : BaseFragment() {
             // click.
             if (listType != null && listType == "url") {
                 activity?.isValidForCommonWebView(viewItem.value)?.takeIf { it }?.let {
-                    addFragment(CommonWebViewFragment.Factory.newInstance(headerName = viewItem.name
-                            ?: "Dailymotion", url = viewItem.value ?: "", isShowNaviagtion = "undefined"))
+                    addFragment(CommonWebViewFragment.Factory.newInstance(screenTitle = viewItem.name
+                            ?: "Dailymotion", url = viewItem.value ?: "", inAppNavigation = "undefined"))
                 }
             }
         }
@@ -142,8 +142,8 @@ class VideoLayout3 : BaseFragment() {
                     addFragment(fragmentVideoType)
                 } else {
                     activity?.isValidForCommonWebView(viewItem.value)?.takeIf { it }?.let {
-                        addFragment(CommonWebViewFragment.Factory.newInstance(headerName = viewItem.name
-                                ?: "Dailymotion", url = viewItem.value ?: "", isShowNaviagtion = "undefined"))
+                        addFragment(CommonWebViewFragment.Factory.newInstance(screenTitle = viewItem.name
+                                ?: "Dailymotion", url = viewItem.value ?: "", inAppNavigation = "undefined"))
                     }
                 }
             }
@@ -179,8 +179,8 @@ class VideoLayout3 : BaseFragment() {
         else if (cateIdentifier.equals("youtubelive", true))
         {
             activity?.isValidForCommonWebView(viewItem.value)?.takeIf { it }?.let {
-                addFragment(CommonWebViewFragment.Factory.newInstance(headerName = viewItem.name
-                        ?: "YouTube Live", url = viewItem.value ?: "", isShowNaviagtion = "undefined"))
+                addFragment(CommonWebViewFragment.Factory.newInstance(screenTitle = viewItem.name
+                        ?: "YouTube Live", url = viewItem.value ?: "", inAppNavigation = "undefined"))
             }
         }
     }
@@ -241,7 +241,7 @@ class VideoLayout3 : BaseFragment() {
                                     var url: String? = (it.iconName ?: "").trim()
                                     if (it.iconType == "img") {
                                         when {
-                                            url.isNotEmpty() && url.contains("http") ->
+                                            !url.isNullOrEmpty() && url.contains("http") ->
                                                 Glide.with(activity).load(url).into(imageView)
                                             else -> {
                                                 url = when (it.type) {
