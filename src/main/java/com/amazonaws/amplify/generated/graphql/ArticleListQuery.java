@@ -21,10 +21,14 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import type.CustomType;
+
 public final class ArticleListQuery implements Query<ArticleListQuery.Data, ArticleListQuery.Data, ArticleListQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query ArticleList($appId: String, $pageIdentifire: String, $page: String, $count: String) {\n"
       + "  articleList(appId: $appId, pageIdentifire: $pageIdentifire, page: $page, count: $count) {\n"
       + "    __typename\n"
+      + "    status\n"
+      + "    list\n"
       + "  }\n"
       + "}";
 
@@ -46,7 +50,7 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
 
   @Override
   public String operationId() {
-    return "d99175a2c9401263400b9ead37affcf77303002a9964af0bc373ea28bc39ebd1";
+    return "27319412dc46dbe87829c8362f9c3e204a4101d46b8ddbd07385d9f8277518e7";
   }
 
   @Override
@@ -187,11 +191,19 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
 
   public static class ArticleList {
     static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("list", "list", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList())
     };
 
     @Nonnull
     final String __typename;
+
+    @Nullable
+    final String status;
+
+    @Nullable
+    final String list;
 
     private volatile String $toString;
 
@@ -199,8 +211,10 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
 
     private volatile boolean $hashCodeMemoized;
 
-    public ArticleList(@Nonnull String __typename) {
+    public ArticleList(@Nonnull String __typename, @Nullable String status, @Nullable String list) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.status = status;
+      this.list = list;
     }
 
     @Nonnull
@@ -208,11 +222,23 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
       return this.__typename;
     }
 
+    @Nullable
+    public String status() {
+      return this.status;
+    }
+
+    @Nullable
+    public String list() {
+      return this.list;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], status);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], list);
         }
       };
     }
@@ -221,7 +247,9 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
     public String toString() {
       if ($toString == null) {
         $toString = "ArticleList{"
-          + "__typename=" + __typename
+          + "__typename=" + __typename + ", "
+          + "status=" + status + ", "
+          + "list=" + list
           + "}";
       }
       return $toString;
@@ -234,7 +262,9 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
       }
       if (o instanceof ArticleList) {
         ArticleList that = (ArticleList) o;
-        return this.__typename.equals(that.__typename);
+        return this.__typename.equals(that.__typename)
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
+         && ((this.list == null) ? (that.list == null) : this.list.equals(that.list));
       }
       return false;
     }
@@ -245,6 +275,10 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
         int h$ = 1;
         h$ *= 1000003;
         h$ ^= __typename.hashCode();
+        h$ *= 1000003;
+        h$ ^= (status == null) ? 0 : status.hashCode();
+        h$ *= 1000003;
+        h$ ^= (list == null) ? 0 : list.hashCode();
         $hashCode = h$;
         $hashCodeMemoized = true;
       }
@@ -255,7 +289,9 @@ public final class ArticleListQuery implements Query<ArticleListQuery.Data, Arti
       @Override
       public ArticleList map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new ArticleList(__typename);
+        final String status = reader.readString($responseFields[1]);
+        final String list = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        return new ArticleList(__typename, status, list);
       }
     }
   }
