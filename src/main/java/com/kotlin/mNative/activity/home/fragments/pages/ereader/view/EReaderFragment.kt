@@ -65,7 +65,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>() 
         super.onViewCreated(view, savedInstanceState)
 
         eReaderViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return EReaderViewModel(retrofit, appSyncClient, coreUserLiveData()) as T
             }
         }).get(EReaderViewModel::class.java)
@@ -76,7 +76,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>() 
         eReaderViewModel?.eReaderResponse?.observe(viewLifecycleOwner, Observer {
             eReaderResponse = it
 
-            val typeList: MutableList<CommonPageModel> = mutableListOf()
+            val typeList: ArrayList<CommonPageModel> = arrayListOf()
 
             eReaderResponse?.list?.let { response ->
                 if (response.isNotEmpty()) {
@@ -118,7 +118,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>() 
         })
     }
 
-    override fun <T> onRecyclerViewItemClick(view: View, position: Int, data: T?) {
+    override fun <T> onRecyclerViewItemClick(view: View, position: Int, data: T) {
 
         // The list index comes from the clicked data when it is an Int; any other data falls back
         // to the first entry.
@@ -154,7 +154,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>() 
         // again" does nothing.
         val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        askCompactPermissions(permissions, object : PermissionResult() {
+        askCompactPermissions(permissions, object : PermissionResult {
             override fun permissionGranted() {
                 initiateClick(position)
             }
@@ -203,10 +203,8 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>() 
             } else {
                 // URLs that match neither extension open in the in-app web view with sharing
                 // always on.
-                addFragment(CommonWebViewFragment.newInstance(concernedLabel = readerItem.name,
-                        urlToBeLoad = readerItem.url,
-                        isEnableShare = "1",
-                        isFromEReader = true))
+                addFragment(CommonWebViewFragment.newInstance(screenTitle = readerItem.name,
+                        url = readerItem.url))
             }
         }
     }

@@ -63,7 +63,7 @@ class EReaderItemFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        askCompactPermissions(list, object : PermissionResult() {
+        askCompactPermissions(list, object : PermissionResult {
             override fun permissionGranted() {
                 // Only the position is passed, so the item is always looked up in readerItems by
                 // index, never taken from the clicked data.
@@ -95,9 +95,9 @@ class EReaderItemFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel
                 if (ereaderItemModel?.url?.indexOf(".pdf") != -1) {
                     val activityTransactions = ActivityTransactions()
                     activityTransactions.openPdfFile(
-                        requireContext(), ereaderItemModel?.url,
+                        requireContext(), ereaderItemModel?.url.orEmpty(),
                         arguments?.getString("pdfInThirdParty") ?: "NO",
-                        ereaderItemModel?.name,
+                        ereaderItemModel?.name.orEmpty(),
                         baseData.appData.headerBarBackgroundColor ?: "#000000",
                         baseData.appData.headerBarTextColor ?: "#000000",
                         enableShare = enableShare, printEbook = printEbook
@@ -105,12 +105,12 @@ class EReaderItemFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel
                 } else {
                     addFragment(
                         CommonWebViewFragment.newInstance(
-                            ereaderItemModel?.name,
-                            ereaderItemModel?.url, "1", false, true
+                            ereaderItemModel?.name.orEmpty(),
+                            ereaderItemModel?.url.orEmpty(), "1", false, true
                         ).apply {
                             // Merges the navigation flag into any arguments newInstance already
                             // set instead of replacing them.
-                            arguments = (this.arguments ?: Bundle()).addCommonPageNavigationFlag()
+                            arguments = addCommonPageNavigationFlag(this.arguments ?: Bundle())
                         })
                 }
             }

@@ -30,14 +30,14 @@ import javax.inject.Inject
 class FragmentBlogList : BaseFragment() {
 
     private var url: String = ""
-    private val pageResponse by lazy {
+    internal val pageResponse by lazy {
         arguments?.getParcelable<RSSModelResponse>("rss_page_res")
     }
     private val clickedPosition by lazy {
         arguments?.getInt("selected_pos") ?: 0
     }
 
-    private val pageIdentierBeacon by lazy {
+    internal val pageIdentierBeacon by lazy {
         arguments?.getString("pageIdentifier") ?: ""
     }
 
@@ -56,7 +56,7 @@ class FragmentBlogList : BaseFragment() {
     @Inject
     lateinit var retrofit: Retrofit
 
-    val adapter: AdapterItemBlogList by lazy { AdapterItemBlogList() }
+    val adapter: AdapterItemBlogList by lazy(BlogListAdapterProvider(this))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -96,8 +96,8 @@ class FragmentBlogList : BaseFragment() {
 
         // Styling is applied before the adapter receives its list, so rows are drawn with the page
         // style from the first update on.
-        binding?.frameLayout.setPageBackground(pageResponse?.styleAndNavigation?.background)
-        binding?.pageBackgroundOverlay.setPageOverlay()
+        setPageBackground(binding?.frameLayout, pageResponse?.styleAndNavigation?.background)
+        setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.imageCl?.visibility =
             if (pageResponse?.styleAndNavigation?.layout == "2") {
                 if (pageResponse?.styleAndNavigation?.hideImage.toString() == "0") View.VISIBLE else View.GONE
@@ -235,7 +235,7 @@ class FragmentBlogList : BaseFragment() {
                             if (it.isNullOrEmpty()) {
                                 context?.run {
                                     showInfoDialog(manifestData.appData.appName ?: "",
-                                        manifestData?.let { data -> language(data, "empty_search_mcom", "No Data Found") },language(manifestData, "ok_mcom", "Ok"))
+                                        language(manifestData, "empty_search_mcom", "No Data Found"),language(manifestData, "ok_mcom", "Ok"))
                                 }
                                 return@Observer
                             }
