@@ -100,7 +100,8 @@ class PhotoGalleryFragment : BaseFragment() {
             binding.progressBarContainer.root.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.albumId.observe(viewLifecycleOwner, PhotoGalleryFragmentOnViewCreatedClosure4(this))
-        viewModel.albumId.value = albumId
+        // A view model kept across a re-creation already holds the album, which the observer receives.
+        if (viewModel.albumId.value != albumId) viewModel.albumId.value = albumId
 
         binding.fabCamera.clickWithDebounce(action = PhotoGalleryFragmentOnViewCreatedClosure5(this))
         binding.fabGallery.clickWithDebounce(action = PhotoGalleryFragmentOnViewCreatedClosure6(this))
