@@ -74,6 +74,7 @@ class PlatformServer {
         registerCouponOperations(this)
         registerOrderFormOperations(this)
         registerClassroomOperations(this)
+        registerPhotoOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
