@@ -35,6 +35,13 @@ import com.kotlin.mNative.activity.home.fragments.pages.education.view.Education
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TestimonialViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoFragment
+import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
+import com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
 import com.brivenia.core.activity.CoreBaseActivity
@@ -232,10 +239,17 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
      * premium feature, that the app needs an update).
      */
     private fun providePageFragment(pageId: String): Fragment? = when (pageId) {
+        CorePageIds.VIDEO_PAGE_ID -> VideoFragment()
+        CorePageIds.EBOOK_PAGE_ID -> EReaderFragment()
+        CorePageIds.AUDIO_PAGE_ID -> AudioPageCommonFragment()
+        CorePageIds.PHOTO_PAGE_ID -> PhotoCommonPageFragment()
+        CorePageIds.RSS_PAGE_ID, CorePageIds.BLOG_PAGE_ID -> RssCommmonPageFragment()
         CorePageIds.QUIZ_POLL_PAGE_ID, CorePageIds.POLL_PAGE_ID, CorePageIds.SURVEY_PAGE_ID -> QuizPollLandingFragment()
         CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
         CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
         CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
+        CorePageIds.FORM_BUILDER_PAGE_ID -> FormListCommonFragment()
+        CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment()
         CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
         CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
         CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
