@@ -418,7 +418,7 @@ class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
     }
 
     override fun onScanResult(text: String) {
-        popBackStack(ScannerFragment::class.simpleName,1)
+        popBackStackImmediate(ScannerFragment::class.simpleName,1)
         if (text.contains(":")){
             val strings = text.split(":")
             binding?.mCodeInput?.setText((strings.getOrNull(1)?:"").trim())
