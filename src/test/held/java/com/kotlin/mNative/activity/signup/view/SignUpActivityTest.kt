@@ -1,0 +1,52 @@
+package com.kotlin.mNative.activity.signup.view
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpActivityTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** From the login screen, the sign-up form (with the app's own field) registers the user and closes. */
+    @Test
+    fun filledFormRegistersTheUser() {
+        AppRun(File("stubs/server/data"), folder.root) { app -> app.getAsJsonObject("login").addProperty("autoLogin", "true") }.use { run ->
+            run.launch()
+            assertTrue(run.activity.toString(), run.activity is LoginActivity)
+            // As the login screen's "Sign up" does
+            SignUpActivity.launchSignup(run.activity, SignUpActivity.ACTION_SIGNUP_FROM_LOGIN)
+            run.settle()
+            assertTrue(run.activity.toString(), run.activity is SignUpActivity)
+
+            val form = run.activity.findViewById<RecyclerView>(R.id.rv_fields)
+            val values = listOf("Bea", "bea@example.com", "5550111", "bread-pass-2", "bread-pass-2", "Rye")
+            values.forEachIndexed { row, value ->
+                form.scrollToPosition(row)
+                run.settle(quietMs = 200)
+                form.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<EditText>(R.id.et_text_value).setText(value)
+            }
+            assertEquals(listOf("Name*", "E-mail*", "Phone", "Password*", "Confirm password*", "Favourite bread"),
+                    (0 until 6).map { (form.adapter as SignUpAdapter).fieldsList[it].fieldLebal })
+            form.scrollToPosition(6)
+            run.settle(quietMs = 200)
+            run.click(R.id.button_item_layout)
+
+            assertTrue(run.activity.toString(), run.activity is LoginActivity)
+            val users = File(folder.root, "data/users.json").readText()
+            assertTrue(users, users.contains("\"email\": \"bea@example.com\"") && users.contains("Rye"))
+        }
+    }
+}
