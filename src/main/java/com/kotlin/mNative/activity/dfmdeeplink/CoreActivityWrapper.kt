@@ -42,6 +42,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPa
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.FragmentCommonBlogView
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
 import com.brivenia.core.activity.CoreBaseActivity
@@ -243,7 +244,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.EBOOK_PAGE_ID -> EReaderFragment()
         CorePageIds.AUDIO_PAGE_ID -> AudioPageCommonFragment()
         CorePageIds.PHOTO_PAGE_ID -> PhotoCommonPageFragment()
-        CorePageIds.RSS_PAGE_ID, CorePageIds.BLOG_PAGE_ID -> RssCommmonPageFragment()
+        CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment()
+        CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView()
         CorePageIds.QUIZ_POLL_PAGE_ID, CorePageIds.POLL_PAGE_ID, CorePageIds.SURVEY_PAGE_ID -> QuizPollLandingFragment()
         CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
         CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()

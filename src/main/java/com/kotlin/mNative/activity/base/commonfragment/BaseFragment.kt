@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.webkit.URLUtil
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -658,6 +659,14 @@ abstract class BaseFragment : FragmentManagePermission() {
         // Same order as for URL deeplinks: parent class first, then the activity.
         super.handPageDeeplink(url)
         (lifecycleActivity as? CoreActivityWrapper)?.handPageDeeplink(url)
+    }
+
+    /**
+     * Opens what a deeplink in a page's HTML names: a web address goes on as a URL deeplink, anything
+     * else as the identifier of one of the app's pages.
+     */
+    fun processDeepLinkUrl(url: String) {
+        if (URLUtil.isValidUrl(url)) handleUrlDeeplink(url) else handPageDeeplink(url)
     }
 
     /**
