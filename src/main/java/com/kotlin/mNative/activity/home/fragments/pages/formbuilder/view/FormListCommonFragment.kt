@@ -41,6 +41,8 @@ class FormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The page dispatcher hands the page data on as the "pageResponse" argument.
+        if (responseString == null) arguments?.getString("pageResponse")?.let { setResponseString(it) }
         // A missing argument becomes the string "null" rather than an empty string, because
         // toString is called on a nullable value.
         pageIdentifierId = arguments?.getString("pageIdentifier").toString()

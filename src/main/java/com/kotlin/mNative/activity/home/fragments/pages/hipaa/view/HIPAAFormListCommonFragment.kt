@@ -30,6 +30,8 @@ class HIPAAFormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The page dispatcher hands the page data on as the "pageResponse" argument.
+        if (responseString == null) arguments?.getString("pageResponse")?.let { setResponseString(it) }
         // A missing "pageIdentifier" argument throws here.
         pageIdentifierId = arguments?.getString("pageIdentifier")!!
  /**
