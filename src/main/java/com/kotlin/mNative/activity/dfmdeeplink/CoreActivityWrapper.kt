@@ -43,6 +43,18 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmon
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.FragmentCommonBlogView
+import com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitesCommonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.folder.view.FolderCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.religious.view.ReligiousPageCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.map.view.MapPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment
+import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
+import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.view.CommanWebviewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommonViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
 import com.brivenia.core.activity.CoreBaseActivity
@@ -243,9 +255,12 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.VIDEO_PAGE_ID -> VideoFragment()
         CorePageIds.EBOOK_PAGE_ID -> EReaderFragment()
         CorePageIds.AUDIO_PAGE_ID -> AudioPageCommonFragment()
+        CorePageIds.WEBSITE_PAGE_ID -> WebsitesCommonPageFragment()
         CorePageIds.PHOTO_PAGE_ID -> PhotoCommonPageFragment()
+        CorePageIds.FOLDER_PAGE_ID -> FolderCommonFragment()
         CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment()
         CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView()
+        CorePageIds.RELIGIOUS_PAGE_ID -> ReligiousPageCommonFragment()
         CorePageIds.QUIZ_POLL_PAGE_ID, CorePageIds.POLL_PAGE_ID, CorePageIds.SURVEY_PAGE_ID -> QuizPollLandingFragment()
         CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
         CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
@@ -254,15 +269,24 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment()
         CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
         CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
+        CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
         CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
         CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
         CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
+        CorePageIds.MAP_PAGE_ID -> MapPageFragment()
+        CorePageIds.CONTACT_PAGE_ID -> ContactPageFragment()
+        CorePageIds.NOTIFICATION_PAGE_ID -> NotificationFragment()
+        CorePageIds.TEXT_PAGE_ID -> TextPageFragment()
         CorePageIds.FLASH_CARD_PAGE_ID -> FlashCardFragment()
+        CorePageIds.QRCODE_PAGE_ID -> QRCodeViewFragment()
+        CorePageIds.DEEPLINK_PAGE_ID, CorePageIds.SALES_FORCE_PAGE_ID, CorePageIds.ZOHO_PAGE_ID -> CommanWebviewFragment()
         CorePageIds.DB_PAGE_ID -> DBPageFragment()
         CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
         CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
+        CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
         CorePageIds.POCKET_TOOLS_PAGE_ID -> PocketToolsCommanFragment()
         CorePageIds.TESTIMONIAL_PAGE_ID -> TestimonialViewFragment()
+        CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()
         CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
         else -> null
     }

@@ -101,7 +101,7 @@ abstract class BaseFragment : FragmentManagePermission() {
 
     fun getCurrentFragment() = (lifecycleActivity as? CoreBridgeProvider)?.getCurrentAttachedFragment()
 
-    @JvmName("provideBaseData")
+    @JvmName("manifestDataOf")
     fun getManifestData(): BaseData = manifestData
 
     /**
