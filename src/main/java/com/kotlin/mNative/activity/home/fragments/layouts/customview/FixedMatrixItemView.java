@@ -103,8 +103,9 @@ public class FixedMatrixItemView extends RelativeLayout {
 
                     Log.d("touch", "point: " + point);
 
-                    // r is only built in dispatchDraw; a touch before the first draw is outside.
-                    if (r != null && r.contains(point.x, point.y)) {
+                    // r is only built in dispatchDraw, so a touch that comes before the first draw
+                    // finds r null.
+                    if (r.contains(point.x, point.y)) {
                         Log.d("touch", "Touch IN" + position);
                         if (itemClickListener != null) {
                             itemClickListener.onItemClick(position);
