@@ -1,5 +1,6 @@
 #!/bin/bash
-# R.java and the resources apk (for Robolectric) with aapt v1, from the app's res and assets plus each AAR's res;
+# R.java and the resources apk (for Robolectric) with aapt v1, from the app's res and assets plus each AAR's res, and
+# the merged manifest (merge-manifest.py: the app's with what the libraries' manifests declare);
 # then a small R for each library package (lib-r.py) and Robolectric's test_config.properties.
 # usage: gen-r.sh <aar dir> <R out dir> <target dir>
 set -e
@@ -16,10 +17,12 @@ S_ARGS=(); [ -d "$RES" ] && S_ARGS+=(-S "$RES")
 for d in "$AARS"/*/; do [ -d "$d/res" ] && S_ARGS+=(-S "$d/res"); done
 A_ARGS=(); [ -d "$ASSETS" ] && A_ARGS+=(-A "$ASSETS")
 rm -rf "$OUT" "$TARGET/r-symbols"; mkdir -p "$OUT" "$TARGET/r-symbols"
-aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$OUT" -F "$APK" \
+MERGED=$TARGET/merged-manifest/AndroidManifest.xml
+python3 "$HERE/merge-manifest.py" "$MANIFEST" "$AARS" "$MERGED"
+aapt package -f -m --auto-add-overlay -M "$MERGED" "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$OUT" -F "$APK" \
   --output-text-symbols "$TARGET/r-symbols" --extra-packages com.brivenia.core:com.sylarel.chatbot:com.app.netflexkidsq
 python3 "$HERE/lib-r.py" "$TARGET/r-symbols/R.txt" "$AARS" "$OUT" "$BASE/src/main/java"
 mkdir -p "$(dirname "$CONF")"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\nandroid_custom_package=com.kotlin.mNative\n' \
-  "$MANIFEST" "$APK" "$ASSETS" > "$CONF"
+  "$MERGED" "$APK" "$ASSETS" > "$CONF"
 echo "R.java files: $(find "$OUT" -name R.java | wc -l)"

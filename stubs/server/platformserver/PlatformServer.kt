@@ -37,7 +37,9 @@ typealias Operation = (Call) -> JsonElement?
 /**
  * The server: POST /graphql answers AppSync operations, POST /graphql/subscribe keeps a
  * subscription open (one JSON object a line per event), and any other path is one of the web
- * services (`webServices`, keyed by path) or an uploaded file (/uploads/<name>).
+ * services (`webServices`, keyed by path) or an uploaded file (/uploads/<name>). An outside host reached through
+ * the proxy settings (http, or https through [FrontDoor]) is answered by `webServices["<host>/<path>"]`, else by
+ * `hostServices["<host>"]` or `hostServices["*.<domain>"]` (every path of that host), else by path alone.
  * Operations are keyed by root field name. Each feature adds its own in a register function
  * called from init.
  */
@@ -54,8 +56,10 @@ class PlatformServer {
 
     val operations = HashMap<String, Operation>()
     val webServices = HashMap<String, (WebRequest) -> JsonElement>()
+    val hostServices = HashMap<String, (WebRequest) -> JsonElement>()
 
     private var http: HttpServer? = null
+    private var front: FrontDoor? = null
     private var executor: ExecutorService? = null
     private val subscribers = CopyOnWriteArrayList<Subscriber>()
 
@@ -75,20 +79,23 @@ class PlatformServer {
         registerOrderFormOperations(this)
         registerClassroomOperations(this)
         registerPhotoOperations(this)
+        registerFirebaseOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
     fun start(dataDir: File, port: Int = 0): String {
         store = Store(dataDir)
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/graphql/subscribe") { exchange -> guard(exchange) { subscribe(exchange) } }
         server.createContext("/graphql") { exchange -> guard(exchange) { graphQl(exchange) } }
         server.createContext("/") { exchange -> guard(exchange) { webService(exchange) } }
-        executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "platform-server").apply { isDaemon = true } }
+        val executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "platform-server").apply { isDaemon = true } }
+        this.executor = executor
         server.executor = executor
         server.start()
         http = server
-        baseUrl = "http://127.0.0.1:${server.address.port}"
+        front = FrontDoor(server.address, executor).apply { start(port) }
+        baseUrl = "http://127.0.0.1:${front!!.port}"
         store.baseUrl = baseUrl
         return baseUrl
     }
@@ -96,6 +103,8 @@ class PlatformServer {
     fun stop() {
         subscribers.forEach { runCatching { it.exchange.close() } }
         subscribers.clear()
+        front?.stop()
+        front = null
         http?.stop(0)
         http = null
         executor?.shutdownNow()
@@ -201,12 +210,18 @@ class PlatformServer {
             exchange.responseBody.use { it.write(file.readBytes()) }
             return
         }
-        val handler = webServices[path]
-            ?: return send(exchange, 404, JsonObject().apply { addProperty("status", "failure"); addProperty("msg", "No such service: $path") })
         val request = WebRequest.read(exchange)
+        val handler = webServices[request.host + path] ?: hostService(request.host) ?: webServices[path]
+            ?: return send(exchange, 404, JsonObject().apply { addProperty("status", "failure"); addProperty("msg", "No such service: $path") })
         val result = synchronized(store) { handler(request) }
-        send(exchange, 200, result)
+        send(exchange, request.status, result)
     }
+
+    /** The replacement of an outside host that answers all its paths: by its name, else by a "*.domain" key. */
+    private fun hostService(host: String): ((WebRequest) -> JsonElement)? =
+        hostServices[host] ?: hostServices.entries.firstOrNull { (key, _) ->
+            key.startsWith("*.") && host.endsWith(key.substring(1))
+        }?.value
 
     private fun guard(exchange: HttpExchange, block: () -> Unit) {
         try {

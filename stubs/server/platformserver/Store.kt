@@ -77,7 +77,7 @@ class Store(val dir: File) {
         return if (file.isFile) JsonParser.parseString(file.readText()) else null
     }
 
-    private fun write(path: String, data: JsonElement) {
+    fun write(path: String, data: JsonElement) {
         val file = File(dir, path)
         file.parentFile.mkdirs()
         file.writeText(gson.toJson(data))

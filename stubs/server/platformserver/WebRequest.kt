@@ -6,14 +6,23 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import java.net.URLDecoder
 
-/** A web-service call: its form fields (query string included), uploaded files and JSON body. */
+/**
+ * A web-service call: its form fields (query string included), uploaded files and JSON body; the host it was sent to
+ * (the Host header: an outside host reached through the proxy settings, or 127.0.0.1), its method and body text.
+ * A handler may set the answer's `status`.
+ */
 class WebRequest(
     val path: String,
     val fields: Map<String, String>,
     val files: Map<String, Upload>,
-    val json: JsonObject?
+    val json: JsonObject?,
+    val host: String = "",
+    val method: String = "GET",
+    val body: String = ""
 ) {
     class Upload(val fileName: String, val bytes: ByteArray)
+
+    var status: Int = 200
 
     /** A value from the form fields, else from the JSON body; "" when absent. */
     fun field(name: String): String = fields[name] ?: json?.str(name).orEmpty()
@@ -35,7 +44,8 @@ class WebRequest(
                     json = runCatching { JsonParser.parseString(body.toString(Charsets.UTF_8)).asJsonObject }.getOrNull()
                 body.isNotEmpty() -> parseUrlEncoded(body.toString(Charsets.UTF_8), fields)
             }
-            return WebRequest(exchange.requestURI.path, fields, files, json)
+            val host = exchange.requestHeaders.getFirst("Host").orEmpty().substringBefore(':')
+            return WebRequest(exchange.requestURI.path, fields, files, json, host, exchange.requestMethod, body.toString(Charsets.UTF_8))
         }
 
         private fun parseUrlEncoded(text: String, into: MutableMap<String, String>) {

@@ -3,8 +3,11 @@ package com.kotlin.start
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
+import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -14,10 +17,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.utils.AppySharedPreference
+import com.facebook.FacebookSdk
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -49,6 +54,7 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
     private val savedProxy = proxySettings.associateWith { System.getProperty(it) }
 
     init {
+        startProcess()
         val data = File(workDir, "data")
         dataDir.copyRecursively(data, overwrite = true)
         val appFile = File(data, "app.json")
@@ -73,6 +79,26 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
     }
 
+    /**
+     * What a device does when it starts the app's process, which Robolectric leaves out: the content providers of the
+     * merged manifest (the libraries' initializers: WorkManager's, the Facebook SDK's, …) are created, in their init
+     * order. The libraries that keep the application in a static start afresh, as in a new process (Robolectric runs
+     * the tests in one).
+     */
+    private fun startProcess() {
+        fun setStatic(type: Class<*>, name: String, value: Any?) = type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+        setStatic(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        setStatic(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        setStatic(FacebookSdk::class.java, "sdkInitialized", false)
+        // No Google Play services here: binding to their advertising id service fails, as on a device without them
+        // (Robolectric would bind to nothing, and the Facebook SDK's background task would wait for it for ever).
+        shadowOf(application).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START")
+        val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty().sortedByDescending { it.initOrder }) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
+        }
+    }
+
     /** Starts the launcher activity and lets the app run until its screen settles. */
     fun launch(): AppRun {
         val intent = application.packageManager.getLaunchIntentForPackage(application.packageName)
@@ -80,6 +106,9 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         open(intent, null, -1)
         return settle()
     }
+
+    /** Intents the app sent outside itself, in order (see [open]). */
+    val sentOut = mutableListOf<Intent>()
 
     /** The screen on top. */
     val activity: Activity get() = screens.last().controller.get()
@@ -125,10 +154,24 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         return true
     }
 
+    /**
+     * Opens the app's activity an intent names, or that its filters take, as its caller's next screen; one started for
+     * a result sees its caller. An intent for outside the app (a browser link, a permission request, another app's
+     * launch) goes to [sentOut], as the system would receive it, and the app goes on.
+     */
     private fun open(intent: Intent, caller: Screen?, requestCode: Int) {
-        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val component = intent.component ?: application.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.let { ComponentName(it.packageName, it.name) }
+        val activityClass = component?.takeIf { it.packageName == application.packageName }
+            ?.let { runCatching { Class.forName(it.className).asSubclass(Activity::class.java) }.getOrNull() }
+        if (activityClass == null) {
+            sentOut.add(intent)
+            return
+        }
         caller?.controller?.pause()?.stop()
-        screens.addLast(Screen(Robolectric.buildActivity(activityClass, intent).setup(), caller, intent, requestCode))
+        val controller = Robolectric.buildActivity(activityClass, intent)
+        if (caller != null && requestCode >= 0) shadowOf(controller.get()).setCallingActivity(caller.controller.get().componentName)
+        screens.addLast(Screen(controller.setup(), caller, intent, requestCode))
     }
 
     /** The texts the screen shows, top to bottom, and those of an open dialog. */

@@ -1,16 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import com.brivenia.core.di.modules.NetworkModule
+import com.brivenia.core.di.CoreComponentProvider
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.base.GoogleClass
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.viewmodel.GCLoginViewModel
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
+import com.kotlin.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,18 +19,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import platformserver.PlatformServer
 import java.io.File
 
-/** Classroom sign-in: the page exchanges the Google server auth code for the refresh token it keeps. */
+/**
+ * Classroom sign-in: the page exchanges the Google server auth code for the refresh token it keeps, through the app's
+ * own client over https to Google's token endpoint, which the run's proxy settings send to the stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GCSignInTest {
 
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val server = PlatformServer()
+    private lateinit var run: AppRun
     private lateinit var viewModel: GCLoginViewModel
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
@@ -43,23 +41,13 @@ class GCSignInTest {
         File("stubs/server/data").copyRecursively(data)
         File(data, "records").mkdirs()
         File(data, "records/googleAuthCodes.json").writeText("""[{"code": "4/issued-code", "email": "ana@school.example"}]""")
-        val local = server.start(data).toHttpUrl()
-        // The app's client, with Google's hosts answered by the stand-in.
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url.newBuilder().scheme("http").host(local.host).port(local.port).build()
-            chain.proceed(chain.request().newBuilder().url(url).build())
-        }.build()
+        run = AppRun(data, folder.newFolder("run"))
         val page = GCPageResponse(googleclass = GoogleClass(webClientId = "web-client", webClientSecret = "web-secret"))
-        viewModel = GCLoginViewModel(NetworkModule().retrofit(client), page)
-
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        viewModel = GCLoginViewModel((context as CoreComponentProvider).provideCoreComponent().retrofit(), page)
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = run.close()
 
     private fun <T> settled(data: LiveData<T>): T? {
         repeat(200) {
