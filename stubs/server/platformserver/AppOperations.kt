@@ -13,12 +13,12 @@ fun registerAppOperations(server: PlatformServer) {
     server.webServices["/webservices/Awsapi.php"] = { request -> awsApi(server, request) }
 }
 
-/** GetAppQuery: the manifest of the app asked for, its reseller host pointing at this server. */
+/** GetAppQuery: the manifest of the app asked for, its reseller host pointing at this server; another app's from apps/. */
 private fun getApp(call: Call): JsonElement? {
-    if (call.arg("appId") != call.store.appId) return null
-    val manifest = call.server.servedManifest()
+    val appId = call.arg("appId")
+    val manifest = if (appId == call.store.appId) call.server.servedManifest() else call.store.otherApp(appId) ?: return null
     return JsonObject().apply {
-        addProperty("appId", call.store.appId)
+        addProperty("appId", appId)
         addProperty("type", call.arg("type"))
         addProperty("version", manifest.getAsJsonObject("appData").str("version"))
         add("appData", manifest)

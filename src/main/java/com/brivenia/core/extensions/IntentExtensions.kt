@@ -41,5 +41,7 @@ fun Intent.putBeaconNotificationData(data: BeaconNotificationData?): Intent = pu
 @Suppress("DEPRECATION")
 fun Intent.getBeaconNotificationData(): BeaconNotificationData? = getParcelableExtra(BEACON_NOTIFICATION_DATA_KEY)
 
+fun Intent.putGeoFenceNotificationData(data: GeoFenceNotificationData?): Intent = putExtra(GEO_FENCE_NOTIFICATION_DATA_KEY, data)
+
 @Suppress("DEPRECATION")
 fun Intent.getGeoFenceNotificationData(): GeoFenceNotificationData? = getParcelableExtra(GEO_FENCE_NOTIFICATION_DATA_KEY)

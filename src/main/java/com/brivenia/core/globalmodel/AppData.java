@@ -87,7 +87,7 @@ public class AppData {
     private List<String> navigationSlider;
     private List<String> navigationSliderLink;
     private Integer showMatrixBackgrondText;
-    private String hideSearchOption;
+    private String hideSearchOption = "";
     private String mergeappthreenotbutton;
     private String more;
     private String moreIcon;

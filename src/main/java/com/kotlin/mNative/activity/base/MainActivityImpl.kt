@@ -16,6 +16,10 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
+import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.view.VerifyUserFragment
+import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.FragmentSearchPage
+import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.adapter.CorePageSuggestionAdapter
@@ -27,8 +31,10 @@ import com.brivenia.core.extensions.isTestFlightApp
 import com.brivenia.core.extensions.mirrorView
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.notification.CoreNotificationData
+import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.views.CoreIconView
+import com.brivenia.enum_.FragmentTransactionType
 
 abstract class MainActivityImpl : CoreActivityWrapper() {
 
@@ -340,11 +346,46 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         toolbarBinding.tvToolbarTitle.text = title
     }
 
+    /**
+     * A push the user tapped: a page push opens its page, a link push the web view, and any other
+     * message shows on the notifications screen.
+     */
     override fun onNotificationDataReceived(
         coreNotificationData: CoreNotificationData?,
         bundleData: Bundle?
     ) {
+        val data = coreNotificationData ?: return
+        when {
+            data.isNotificationForInternalPage ->
+                proceedToPage(data.internalPageIdentifier.split("#")[0], FragmentTransactionType.NONE, data, bundleData)
+            data.isNotificationForExternalLink -> openURLInWebview(data.externalUrl)
+            else -> addFragment(NotificationFragment.newInstance().apply {
+                arguments = Bundle().apply {
+                    putString("message", data.notificationMessage)
+                    putParcelable("notificationData", data)
+                }
+            })
+        }
+    }
 
+    /**
+     * The three-dot menu's own screens: notifications, page search, profile and, after the
+     * password is asked again, the user's files.
+     */
+    override fun onThreeDotAction(actionId: Int) {
+        when (actionId) {
+            POPUP_ACTION_NOTIFICATION -> addFragment(NotificationFragment.newInstance())
+            POPUP_ACTION_SEARCH -> addFragment(FragmentSearchPage())
+            POPUP_ACTION_PROFILE -> addFragment(ProfileFragment.newInstance())
+            POPUP_ACTION_MY_FILES -> addFragment(VerifyUserFragment())
+        }
+    }
+
+    /**
+     * The slide menu's profile picture opens the profile of the logged-in user.
+     */
+    override fun onMenuProfileSectionClicked() {
+        if (coreUserData() != null) addFragment(ProfileFragment.newInstance())
     }
 
     protected val currentBaseFragment: BaseFragment?

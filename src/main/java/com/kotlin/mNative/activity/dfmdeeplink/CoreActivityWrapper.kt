@@ -2,7 +2,10 @@ package com.kotlin.mNative.activity.dfmdeeplink
 
 import android.Manifest
 import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -13,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFragmentViewModel
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseTaskResult
 import com.kotlin.mNative.activity.home.fragments.pages.deprecatedfeatures.DeprecatedFeaturesFragment
@@ -40,7 +44,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFrag
 import com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormBuilderResponse
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.PocketToolPageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.FragmentCommonBlogView
 import com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitesCommonPageFragment
@@ -90,14 +98,39 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
      */
     private var pageAwaitingLogin: String? = null
 
+    /**
+     * A push that arrives while the app is in front is handed on by the notification service as
+     * a local broadcast.
+     */
+    private val notificationReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            onNotificationDataReceived(intent.getNotificationData(), intent.extras)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pageResponseViewModel.loadingData().observe(this, Observer { isLoading ->
             if (isLoading == true) showLoading() else hideLoading()
         })
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(notificationReceiver, IntentFilter("base_notification_action"))
+    }
+
+    /**
+     * A tapped push is handled once the screen has built its home layout, so that its page opens
+     * above it.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         if (savedInstanceState == null && intent.getBooleanExtra("isNotificationDataPresent", false)) {
             onNotificationDataReceived(intent.getNotificationData(), intent.extras)
         }
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver)
+        super.onDestroy()
     }
 
     abstract fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?)
@@ -231,10 +264,16 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         if (CoreDynamicFeatureNames.isDFMFeature(pageId)) {
             CoreDynamicFeatureNames.notifyInstallation(pageIdentifier, this)
             launchDynamicFeature(pageId, pageIdentifier, pageData, notificationData, extraData)
+        } else if (pageId == CorePageIds.GOOGLE_CLASSROOM_PAGE_ID) {
+            startActivity(Intent(this, GoogleClassroomHomeActivity::class.java).putExtra("pageData", pageData))
+        } else if (pageId == CorePageIds.POCKET_TOOLS_PAGE_ID && notificationData != null &&
+            handlePocketTools(pageData, shouldRemoveCurrent, notificationData, extraData)
+        ) {
+            // The push opened the page's barcode reader.
         } else {
             // A page this build has no screen for: a premium feature asks for the app's update,
             // any other kind says it is no longer supported.
-            val fragment = providePageFragment(pageId)
+            val fragment = providePageFragment(pageId, pageData)
                 ?: if (CorePageIds.isPagePremium(pageId)) PremiumPageWarningFragment() else DeprecatedFeaturesFragment()
             fragment.arguments = (fragment.arguments ?: Bundle()).apply {
                 putString("pageIdentifier", pageIdentifier)
@@ -251,7 +290,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
      * fragment compiles; until then its pages show that the feature is not supported (or, for a
      * premium feature, that the app needs an update).
      */
-    private fun providePageFragment(pageId: String): Fragment? = when (pageId) {
+    private fun providePageFragment(pageId: String, pageData: String?): Fragment? = when (pageId) {
         CorePageIds.VIDEO_PAGE_ID -> VideoFragment()
         CorePageIds.EBOOK_PAGE_ID -> EReaderFragment()
         CorePageIds.AUDIO_PAGE_ID -> AudioPageCommonFragment()
@@ -265,7 +304,10 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
         CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
         CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
-        CorePageIds.FORM_BUILDER_PAGE_ID -> FormListCommonFragment()
+        CorePageIds.FORM_BUILDER_PAGE_ID ->
+            // A page of one form opens that form directly.
+            if (pageData?.convertIntoModel(FormBuilderResponse::class.java)?.list?.size == 1) FormFragment()
+            else FormListCommonFragment()
         CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment()
         CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
         CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
@@ -289,6 +331,25 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()
         CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
         else -> null
+    }
+
+    /**
+     * A push for a pocket-tools page whose first tool is the barcode reader opens the reader once
+     * the camera may be used; the answer tells whether it did.
+     */
+    private fun handlePocketTools(
+        pageData: String?,
+        shouldRemoveCurrent: FragmentTransactionType,
+        notificationData: CoreNotificationData,
+        extraData: Bundle?
+    ): Boolean {
+        val pocketToolResponse = pageData?.convertIntoModel(PocketToolPageDataResponse::class.java) ?: return false
+        if (pocketToolResponse.list?.getOrNull(0)?.identifire != "barcodereader") return false
+        askCompactPermissions(
+            arrayOf(Manifest.permission.CAMERA),
+            CoreActivityWrapperHandlePocketToolsClosure11(this, pocketToolResponse, shouldRemoveCurrent, notificationData, extraData)
+        )
+        return true
     }
 
     private fun launchDynamicFeature(

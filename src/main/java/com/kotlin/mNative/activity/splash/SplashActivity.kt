@@ -9,9 +9,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.google.gson.Gson
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.lockedscreen.LockScreenActivity
+import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity
 import com.kotlin.mNative.activity.login.model.UserModel
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.splash.di.DaggerSplashActivityComponent
@@ -103,6 +105,9 @@ class SplashActivity : AppCompatActivity() {
         binding.shouldShowProgressBar = false
         when {
             data.isAppLocked -> startActivity(Intent(this, LockScreenActivity::class.java))
+            // A container of merged apps lists them first; the app picked is then launched on its own.
+            intent.getStringExtra(TEST_FLIGHT_APP_ID) == null && !data.mergeApps.isNullOrEmpty() ->
+                startActivity(Intent(this, MergeAppListActivity::class.java).putExtra("merge_app_manifest", Gson().toJson(data)))
             userModel?.paidStatus == "2" || intent.getBooleanExtra(SHOW_LOGIN, false) ||
                     (data.isGlobalLoginEnabled() && coreUserData() == null) -> {
                 val bundle = Bundle()

@@ -15,6 +15,8 @@ import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.putGeoFenceNotificationData
+import com.brivenia.core.geonotification.GeoFenceNotificationData
 
 /**
  * Told by the location service when the device enters a registered fence: shows that fence's
@@ -44,8 +46,10 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                 NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
             )
         }
+        // The fence's message travels with the intent, so the home screen shows it in its bottom sheet.
         val openApp = Intent(context, SplashActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .putGeoFenceNotificationData(GeoFenceNotificationData(message))
         val pendingIntent = PendingIntent.getActivity(
             context, notificationId, openApp, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
