@@ -37,7 +37,8 @@ private fun notificationList(call: Call): JsonElement? {
 
 /**
  * The files the app's owner shared with a user (records/userFiles.json: userid, name, file,
- * addedon), as {status, data}; a file kept in uploads/ is linked there.
+ * addedon), as {status, data}: each file's name as its id and its link (a file kept in uploads/ is
+ * linked there) as its name, the way the app reads them.
  */
 private fun userFilesList(call: Call): JsonElement? {
     if (call.arg("appId") != call.store.appId) return null
@@ -46,9 +47,9 @@ private fun userFilesList(call: Call): JsonElement? {
         if (record.str("userid") != call.arg("userId")) continue
         val file = record.str("file")
         files.add(JsonObject().apply {
-            addProperty("id", if (file.startsWith("http")) file else "${call.store.baseUrl}/uploads/$file")
+            addProperty("id", record.str("name"))
             addProperty("userid", record.str("userid"))
-            addProperty("name", record.str("name"))
+            addProperty("name", if (file.startsWith("http")) file else "${call.store.baseUrl}/uploads/$file")
             addProperty("addedon", record.str("addedon"))
             addProperty("status", "1")
         })
