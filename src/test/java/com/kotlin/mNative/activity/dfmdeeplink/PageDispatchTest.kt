@@ -1,13 +1,16 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.MainActivityImplTest.Companion.SHELL_DATA
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,6 +19,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Page kinds the dispatcher opens otherwise than through their list fragment. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +56,22 @@ class PageDispatchTest {
             val classroom = started.filterIsInstance<GoogleClassroomHomeActivity>().single()
             val pageData = classroom.intent.getStringExtra("pageData").orEmpty()
             assertTrue(pageData, pageData.contains("Baking Class"))
+        }
+    }
+
+    /** A push for a pocket-tools page whose first tool is the barcode reader opens the reader. */
+    @Test
+    fun aPushForTheBarcodeReaderToolOpensTheReader() {
+        AppRun(SHELL_DATA, folder.root).use { run ->
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+                .putExtra("price", "Scan a price tag")
+                .putExtra("settings", "default#pushAttr#noImage#pushAttr#noUrl#pushAttr#tools1#pushAttr#noData")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            run.settle()
+            val page = (run.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.core_fragment_container)
+            assertTrue(page.toString(), page is QRScannerFragment)
         }
     }
 }
