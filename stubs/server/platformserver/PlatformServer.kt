@@ -80,6 +80,7 @@ class PlatformServer {
         registerClassroomOperations(this)
         registerPhotoOperations(this)
         registerFirebaseOperations(this)
+        registerShellOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
