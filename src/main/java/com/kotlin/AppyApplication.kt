@@ -20,6 +20,8 @@ import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreMetaData
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.libraries.places.api.Places
+import com.google.gson.Gson
+import com.kotlin.mNative.oldCode.video.StaticData
 import com.kotlin.mNative.realm.MeterBillingGoogleApiHits
 import io.reactivex.plugins.RxJavaPlugins
 import io.realm.Realm
@@ -28,6 +30,7 @@ import io.realm.mongodb.AppConfiguration
 import io.realm.mongodb.Credentials
 import io.realm.mongodb.User
 import java.util.concurrent.Executors
+import org.json.JSONObject
 import org.matomo.sdk.Tracker
 
 /**
@@ -69,11 +72,13 @@ class AppyApplication : Application(), CoreComponentProvider, AppsheetDataProvid
     }
 
     /**
-     * The manifest the app now runs with; the user logged in to that app is read back from Room.
+     * The manifest the app now runs with; the user logged in to that app is read back from Room. The legacy screens
+     * read it as JSON (appData, languageSetting, ...) from StaticData.jsonObject.
      */
     override fun initializeManifestData(data: BaseData) {
         CoreMetaData.appId = data.appData.appId.orEmpty()
         CoreMetaData.appName = data.appData.appName.orEmpty()
+        StaticData.jsonObject = JSONObject(Gson().toJson(data))
         setValue(manifestLiveData, data)
         val loggedUser: CoreUserInfo? = coreComponent.provideCoreUserDao().getLoggedUserInfo(CoreMetaData.appId)
         setValue(loggedUserLiveData, loggedUser)
