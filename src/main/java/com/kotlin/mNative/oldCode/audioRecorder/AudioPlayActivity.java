@@ -8,13 +8,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.kotlin.mNative.oldCode.video.AppCompactView;
+import com.brivenia.core.extensions.LogReportKt;
+import com.brivenia.core.globalmodel.BaseData;
+import com.brivenia.core.globalmodel.BaseDataKt;
+import com.brivenia.core.ui.extensions.ActivityExtensionsKt;
 
 import java.io.File;
 import java.io.IOException;
 
 /**
- * Plays one recording (extra "path") of the sound recorder, with a play/pause button; the title is
- * the page's ("headerTitle").
+ * Plays one recording (extra "path") of the sound recorder, with a play/pause button labelled from
+ * the manifest's languages ("sr_play", "sr_pause"); the title is the page's ("headerTitle").
  */
 public class AudioPlayActivity extends AppCompactView {
     private MediaPlayer player;
@@ -35,22 +39,25 @@ public class AudioPlayActivity extends AppCompactView {
         layout.addView(playPause);
         setContentView(layout);
 
+        BaseData manifest = ActivityExtensionsKt.coreManifest(this);
+        String play = BaseDataKt.languageOf(manifest, "sr_play", "Play");
+        String pause = BaseDataKt.languageOf(manifest, "sr_pause", "Pause");
         player = new MediaPlayer();
         try {
             player.setDataSource(path);
             player.prepare();
             player.start();
         } catch (IOException | RuntimeException e) {
-            e.printStackTrace();
+            LogReportKt.logReport(this, e.getMessage(), e);
         }
-        playPause.setText(player.isPlaying() ? "Pause" : "Play");
+        playPause.setText(player.isPlaying() ? pause : play);
         playPause.setOnClickListener(v -> {
             if (player.isPlaying()) {
                 player.pause();
             } else {
                 player.start();
             }
-            playPause.setText(player.isPlaying() ? "Pause" : "Play");
+            playPause.setText(player.isPlaying() ? pause : play);
         });
     }
 
