@@ -81,6 +81,9 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         return settle()
     }
 
+    /** Intents for other apps (a camera, a share sheet), as the system received them. */
+    val outsideIntents = mutableListOf<Intent>()
+
     /** The screen on top. */
     val activity: Activity get() = screens.last().controller.get()
 
@@ -103,6 +106,7 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
     private fun step(): Boolean {
         val started = shadowOf(application).nextStartedActivity
         if (started != null) {
+            if (started.component == null) return outsideIntents.add(started)
             val caller = screens.lastOrNull()
             val forResult = caller?.let { shadowOf(it.controller.get()).peekNextStartedActivityForResult() }
             val requestCode = if (forResult != null && forResult.intent.filterEquals(started)) {
