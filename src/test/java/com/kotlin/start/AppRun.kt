@@ -18,6 +18,7 @@ import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.utils.AppySharedPreference
+import androidx.core.content.FileProvider
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -56,6 +57,8 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         editApp(app)
         appFile.writeText(GsonBuilder().setPrettyPrinting().create().toJson(app))
         val url = server.start(data)
+        // FileProvider keeps the folders of the first run it served; each run has folders of its own.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val port = url.substringAfterLast(':')
         for (scheme in listOf("http", "https")) {
             System.setProperty("$scheme.proxyHost", "127.0.0.1")

@@ -2,15 +2,30 @@ package com.kotlin.mNative.oldCode
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ListView
+import androidx.fragment.app.FragmentActivity
+import com.brivenia.core.geonotification.GeoFenceNotificationData
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.geofence.fragment.GeoFenceBottomSheetFragment
+import com.kotlin.mNative.activity.splash.SplashActivity
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryActivity
+import com.kotlin.mNative.oldCode.video.ExoVideoPlayerActivity
+import com.kotlin.mNative.util.activityUtils.ActivityTransactions
 import com.kotlin.start.AppRun
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +36,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 /** The legacy screens the pocket tools, the e-reader and the video page open, run from the start on data/legacy. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +63,9 @@ class LegacyToolsTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    private fun start() = AppRun(File("src/test/resources/data/legacy"), folder.root).launch()
+    private val data = File("src/test/resources/data/legacy")
+
+    private fun start() = AppRun(data, folder.root).launch()
 
     /**
      * Plays the device's camera app: writes what it takes to the file the intent's output names (the app's
@@ -66,6 +93,120 @@ class LegacyToolsTest {
             run.click(R.id.share_icon)
             val share = run.outsideIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(run.outsideIntents.first().getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT), share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        }
+    }
+
+    @Test
+    fun videoRecorderRecordsAClip() {
+        start().use { run ->
+            run.openPage("tools1").tap("Video Recorder").tap("Record a clip")
+            run.answer(MediaStore.ACTION_VIDEO_CAPTURE) { file -> file.writeBytes(ByteArray(2048) { it.toByte() }) }
+            val name = run.texts().single { it.startsWith("VID_") }
+            assertTrue(name, name.endsWith(".mp4"))
+            assertEquals(2048L, File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name).length())
+            assertEquals("Clip saved", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun soundRecorderRecordsListsAndPlays() {
+        start().use { run ->
+            run.openPage("tools1").tap("Sound Recorder").tap("Start")
+            // The microphone's recording, where the recorder was told to write it.
+            val recorderFolder = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), app.getString(R.string.app_name) + "/AudioRecorder")
+            File(recorderFolder, "temp.mp3").writeBytes(ByteArray(512))
+            run.tap("Stop")
+            val dialog = run.openDialog()!!
+            findEditText(dialog.window!!.decorView)!!.setText("gulls")
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            run.settle()
+            assertTrue(run.texts().toString(), run.texts().contains("gulls.mp3"))
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(recorderFolder, "gulls.mp3").path), ShadowMediaPlayer.MediaInfo(600_000, 0))
+            val list = run.activity.findViewById<ListView>(R.id.listView)
+            list.performItemClick(list.getChildAt(0), 0, 0)
+            run.settle()
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("gulls.mp3", "Hold")))
+            run.tap("Hold")
+            assertTrue(run.texts().toString(), run.texts().contains("Listen"))
+        }
+    }
+
+    private fun findEditText(view: android.view.View): EditText? = when (view) {
+        is EditText -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun pedometerCountsStepsAndKeepsThemInTheHistory() {
+        val sensors = app.getSystemService(SensorManager::class.java)
+        val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        shadowOf(sensors).addSensor(stepCounter)
+        fun walk(counter: Float) = shadowOf(sensors).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(stepCounter).setValues(floatArrayOf(counter)).setTimestamp(1).build())
+        start().use { run ->
+            run.openPage("tools1").tap("Pedometer")
+            walk(5000f)
+            walk(5012f)
+            run.settle()
+            assertTrue(run.texts().toString(), run.texts().contains("12"))
+            // Midnight: the system tells the date changed.
+            app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
+            run.settle()
+            assertTrue(run.texts().toString(), !run.texts().contains("12"))
+            run.tap("History")
+            val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.time
+            val texts = run.texts()
+            assertTrue(texts.toString(), texts.containsAll(listOf(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(yesterday), "12 Steps")))
+        }
+    }
+
+    @Test
+    fun eReaderOpensTheEpubShowingItsBook() {
+        val source = folder.newFolder("legacy")
+        data.copyRecursively(source)
+        File(source, "uploads").mkdirs()
+        ZipOutputStream(File(source, "uploads/harbour-log.epub").outputStream()).use { zip ->
+            fun entry(name: String, text: String) = zip.run { putNextEntry(ZipEntry(name)); write(text.toByteArray()); closeEntry() }
+            entry("mimetype", "application/epub+zip")
+            entry("META-INF/container.xml", """<container xmlns="urn:oasis:names:tc:opendocument:xmlns:container" version="1.0">
+                <rootfiles><rootfile full-path="OEBPS/book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
+            entry("OEBPS/book.opf", """<package xmlns="http://www.idpf.org/2007/opf" version="3.0"><metadata
+                xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>A Year of Tides</dc:title></metadata></package>""")
+        }
+        AppRun(source, folder.newFolder("run")).launch().use { run ->
+            // Where the e-reader page opens a book of its list (EReaderFragment.initiateClick).
+            ActivityTransactions().openEpubFile(run.activity, "http://books.example/uploads/harbour-log.epub", "The Harbour Log")
+            run.settle()
+            val texts = run.texts()
+            assertTrue(texts.toString(), texts.contains("A Year of Tides\nharbour-log.epub"))
+            assertTrue(texts.toString(), texts.contains("The Harbour Log"))
+        }
+    }
+
+    @Test
+    fun videoPageOpensTheLegacyPlayer() {
+        start().use { run ->
+            run.openPage("video1").tap("Harbour at dawn")
+            assertTrue(run.activity.javaClass.name, run.activity is ExoVideoPlayerActivity)
+            assertEquals("http://media.example/uploads/dawn.mp4", run.activity.intent.getStringExtra("videoURL"))
+        }
+    }
+
+    @Test
+    fun geofenceImageOpensTheGallery() {
+        val fence = JsonObject().apply { addProperty("fenceMessage", "Welcome to the harbour") }
+        AppRun(data, folder.root) { app -> app.add("geoFencing", JsonObject().apply { add("fencingData", JsonArray().apply { add(fence) }) }) }.launch().use { run ->
+            // The tapped geofence notification opens the app with the fence's message.
+            val message = "@@==@@Welcome to the harbour@@==@@@@==@@http://media.example/uploads/pier.jpg@@==@@"
+            app.startActivity(Intent(app, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("core_geo_fence_notification_data", GeoFenceNotificationData(message)))
+            run.settle()
+            val sheet = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GeoFenceBottomSheetFragment>().single()
+            sheet.binding!!.imageView.performClick()
+            run.settle()
+            assertTrue(run.activity.javaClass.name, run.activity is ImageGalleryActivity)
+            assertTrue(run.texts().toString(), run.texts().contains("GeoFence"))
         }
     }
 }

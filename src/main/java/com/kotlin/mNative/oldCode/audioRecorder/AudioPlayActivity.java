@@ -51,6 +51,7 @@ public class AudioPlayActivity extends AppCompactView {
             LogReportKt.logReport(this, e.getMessage(), e);
         }
         playPause.setText(player.isPlaying() ? pause : play);
+        player.setOnCompletionListener(mp -> playPause.setText(play));
         playPause.setOnClickListener(v -> {
             if (player.isPlaying()) {
                 player.pause();
