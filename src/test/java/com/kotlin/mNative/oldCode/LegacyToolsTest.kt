@@ -150,38 +150,50 @@ class LegacyToolsTest {
             walk(5012f)
             run.settle()
             assertTrue(run.texts().toString(), run.texts().contains("12"))
+            // The device restarted: its counter starts again from 0.
+            walk(4f)
+            run.settle()
+            assertTrue(run.texts().toString(), run.texts().contains("16"))
             // Midnight: the system tells the date changed.
             app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
             run.settle()
-            assertTrue(run.texts().toString(), !run.texts().contains("12"))
+            assertTrue(run.texts().toString(), !run.texts().contains("16"))
             run.tap("History")
             val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.time
             val texts = run.texts()
-            assertTrue(texts.toString(), texts.containsAll(listOf(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(yesterday), "12 Steps")))
+            assertTrue(texts.toString(), texts.containsAll(listOf(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(yesterday), "16 Steps")))
+        }
+    }
+
+    /** Opens the book the data folder serves as uploads/<name> where the e-reader page opens one of its list. */
+    private fun openBook(name: String, write: (File) -> Unit): List<String> {
+        val source = folder.newFolder("legacy")
+        data.copyRecursively(source)
+        write(File(source, "uploads/$name").apply { parentFile.mkdirs() })
+        return AppRun(source, folder.newFolder("run")).launch().use { run ->
+            // EReaderFragment.initiateClick
+            ActivityTransactions().openEpubFile(run.activity, "http://books.example/uploads/$name", "The Harbour Log")
+            run.settle().texts()
         }
     }
 
     @Test
     fun eReaderOpensTheEpubShowingItsBook() {
-        val source = folder.newFolder("legacy")
-        data.copyRecursively(source)
-        File(source, "uploads").mkdirs()
-        ZipOutputStream(File(source, "uploads/harbour-log.epub").outputStream()).use { zip ->
+        val texts = openBook("harbour-log.epub") { book -> ZipOutputStream(book.outputStream()).use { zip ->
             fun entry(name: String, text: String) = zip.run { putNextEntry(ZipEntry(name)); write(text.toByteArray()); closeEntry() }
             entry("mimetype", "application/epub+zip")
             entry("META-INF/container.xml", """<container xmlns="urn:oasis:names:tc:opendocument:xmlns:container" version="1.0">
                 <rootfiles><rootfile full-path="OEBPS/book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
             entry("OEBPS/book.opf", """<package xmlns="http://www.idpf.org/2007/opf" version="3.0"><metadata
                 xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>A Year of Tides</dc:title></metadata></package>""")
-        }
-        AppRun(source, folder.newFolder("run")).launch().use { run ->
-            // Where the e-reader page opens a book of its list (EReaderFragment.initiateClick).
-            ActivityTransactions().openEpubFile(run.activity, "http://books.example/uploads/harbour-log.epub", "The Harbour Log")
-            run.settle()
-            val texts = run.texts()
-            assertTrue(texts.toString(), texts.contains("A Year of Tides\nharbour-log.epub"))
-            assertTrue(texts.toString(), texts.contains("The Harbour Log"))
-        }
+        } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("The Harbour Log", "A Year of Tides\nharbour-log.epub")))
+    }
+
+    @Test
+    fun eReaderShowsOnlyTheFileOfABookThatIsNoEpub() {
+        val texts = openBook("notes.epub") { it.writeText("not a book") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("The Harbour Log", "notes.epub")))
     }
 
     @Test
@@ -190,6 +202,7 @@ class LegacyToolsTest {
             run.openPage("video1").tap("Harbour at dawn")
             assertTrue(run.activity.javaClass.name, run.activity is ExoVideoPlayerActivity)
             assertEquals("http://media.example/uploads/dawn.mp4", run.activity.intent.getStringExtra("videoURL"))
+            assertTrue(run.texts().toString(), run.texts().contains("Harbour at dawn"))
         }
     }
 
