@@ -76,7 +76,12 @@ private fun login(call: Call): JsonElement {
     when {
         user.str("userStatus") == "7" -> return userAnswer(user, "failure", "Account deactivated")
         user.str("userStatus") != "1" -> return userAnswer(user, "failure", "This account is inactive")
-        user.str("emailVerified") == "0" -> return userAnswer(user, "failure", "Verification pending").apply { addProperty("userStatus", "2") }
+        user.str("emailVerified") == "0" -> {
+            // The code the app mails to the user and then expects back.
+            if (user.str("verifyCode").isEmpty()) user.addProperty("verifyCode", (1000..9999).random().toString())
+            store.saveUsers()
+            return userAnswer(user, "failure", "Verification pending").apply { addProperty("userStatus", "2") }
+        }
         user.str("paidStatus") == "2" -> return userAnswer(user, "failure", "Payment pending")
     }
     user.addProperty("deviceId", call.arg("deviceId"))
