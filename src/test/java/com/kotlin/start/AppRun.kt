@@ -18,6 +18,7 @@ import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.utils.AppySharedPreference
+import com.facebook.internal.FacebookInitProvider
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import platformserver.PlatformServer
 import java.io.Closeable
 import java.io.File
+import java.security.Security
 import java.util.concurrent.TimeUnit
 
 /**
@@ -67,6 +69,9 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
             preference.AWS_CONFIGURATION_JSON,
             AWSAppSyncConstant.Configs.provideConfigJson("$url/graphql", config.get("apiKey").asString, config.get("region").asString)
         )
+        // As on Android, the Facebook SDK starts from its provider, and the device has a key store.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
         val connectivity = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
