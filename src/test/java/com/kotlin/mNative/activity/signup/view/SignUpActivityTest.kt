@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.signup.view
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -20,15 +21,13 @@ class SignUpActivityTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** From the login screen, the sign-up form (with the app's own field) registers the user and closes. */
+    /** "Sign up" on the login screen opens the form (with the app's own field); it registers the user, who is then logged in. */
     @Test
     fun filledFormRegistersTheUser() {
         AppRun(File("stubs/server/data"), folder.root) { app -> app.getAsJsonObject("login").addProperty("autoLogin", "true") }.use { run ->
             run.launch()
             assertTrue(run.activity.toString(), run.activity is LoginActivity)
-            // As the login screen's "Sign up" does
-            SignUpActivity.launchSignup(run.activity, SignUpActivity.ACTION_SIGNUP_FROM_LOGIN)
-            run.settle()
+            run.tap("Sign up")
             assertTrue(run.activity.toString(), run.activity is SignUpActivity)
 
             val form = run.activity.findViewById<RecyclerView>(R.id.rv_fields)
@@ -44,7 +43,7 @@ class SignUpActivityTest {
             run.settle(quietMs = 200)
             run.click(R.id.button_item_layout)
 
-            assertTrue(run.activity.toString(), run.activity is LoginActivity)
+            assertTrue(run.activity.toString(), run.activity is MainActivity)
             val users = File(folder.root, "data/users.json").readText()
             assertTrue(users, users.contains("\"email\": \"bea@example.com\"") && users.contains("Rye"))
         }
