@@ -1,19 +1,24 @@
 package com.kotlin.mNative.activity.home.fragments.profile
 
-import androidx.room.Room
-import com.brivenia.core.database.roomdatabase.AppDatabase
-import com.brivenia.core.utils.AppySharedPreference
-import com.kotlin.mNative.activity.home.fragments.profile.viewmodel.ProfileViewModel
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.brivenia.enum_.FragmentTransactionType
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import platformserver.PageServer
-import platformserver.await
-import retrofit2.Retrofit
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -21,21 +26,38 @@ class ProfileTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A changed name is saved, and the answer carries the updated profile the page then shows. */
+    private fun mia(): JsonObject = JsonParser.parseString(File(folder.root, "data/users.json").readText()).asJsonArray
+        .map { it.asJsonObject }.single { it.get("userId").asString == "7" }
+
+    /**
+     * The logged-in user's profile (opened as the three-dot menu's Profile entry opens it): an edited name and a picked
+     * group are saved; a password change needs the old password, then holds.
+     */
     @Test
-    fun updatedNameIsSaved() {
-        val platform = PageServer(folder.newFolder())
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val viewModel = ProfileViewModel(platform.client, Retrofit.Builder().baseUrl("${platform.url}/").build(),
-                    platform.user, AppySharedPreference(app), Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build())
-            viewModel.updateProfile(platform.server.store.appId, "Ada Baker", "ada@example.com", "", "[]")
-            val answer = viewModel.updateProfileResponseLiveData.await()
-            assertEquals("success", answer.status)
-            assertEquals("Ada Baker", answer.profileData?.name)
-            assertEquals("Ada Baker", platform.server.store.users[0].asJsonObject.get("name").asString)
-        } finally {
-            platform.stop()
+    fun editedProfileAndPasswordAreSaved() {
+        AppRun(File("src/test/resources/data/login"), folder.root).use { run ->
+            run.launch()
+            run.type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
+            (run.activity as MainActivity).addFragment(ProfileFragment(), FragmentTransactionType.NONE)
+            run.settle()
+
+            val form = run.activity.findViewById<RecyclerView>(R.id.rv_fields)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Mia Harbour", "mia@example.com", "Group", "Update")))
+            form.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.et_text_value).setText("Mia Harbourside")
+            form.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<Spinner>(R.id.spinner).setSelection(2)
+            run.settle(quietMs = 200)
+            run.click(R.id.btnUpdateMyProfile)
+            assertTrue(run.texts().toString(), run.texts().contains("Profile updated successfully"))
+            assertEquals("Mia Harbourside", mia().get("name").asString)
+            assertEquals("g2", mia().get("groupId").asString)
+            run.openDialog()?.dismiss()
+
+            run.click(R.id.rel_change_password)
+            run.type(R.id.et_new_password, "harbour-pass-2").type(R.id.et_confirm_password, "harbour-pass-2").click(R.id.btnChangePassword)
+            assertEquals("Mandatory fields can't be left blank", ShadowToast.getTextOfLatestToast())
+            assertEquals("right-pass", mia().get("password").asString)
+            run.type(R.id.et_old_password, "right-pass").click(R.id.btnChangePassword)
+            assertEquals("harbour-pass-2", mia().get("password").asString)
         }
     }
 }

@@ -133,12 +133,14 @@ class ProfileAdapter(
             is EditTextViewHolder -> {
                 holder.binding.bindField(item)
                 holder.binding.setVariable(BR.iconTextColor, styleAndConfiguration.iconTextColor)
+                // Read first: a new input type re-sets the field's current text, which its watcher stores in the item
+                val value = item.fieldValue
                 if (item.fieldType == "email") {
                     // The e-mail is the account's key: shown, not edited
                     holder.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     holder.editText.isEnabled = false
                 }
-                holder.editText.setText(item.fieldValue)
+                holder.editText.setText(value)
             }
             is SpinnerFieldViewHolder -> {
                 holder.binding.bindField(item)
