@@ -9,10 +9,16 @@ import android.os.Bundle
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.SkuDetailsParams
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -115,6 +121,20 @@ class LoginActivity : AppCompatActivity() {
             SignUpActivity.launchSignup(this, SignUpActivity.ACTION_SIGNUP_FROM_LOGIN, appBarExtras())
         }
         binding.btnLoginWithTouch.clickWithDebounce { loginWithTouch() }
+        // A deactivated account is activated again, then logged in.
+        binding.btnActivateAccount.clickWithDebounce {
+            loginViewModel.callDeactivateAccount(baseData.appData.provideAppName, baseData.appData.lang.orEmpty(),
+                baseData.appData.appId, loginResponse.userId.orEmpty())
+        }
+        loginViewModel.getActivateAccountViewModelObservable().observe(this, Observer {
+            loginViewModel.login(userEmail, userPassword, this, fcmId(), "", loginVersion())
+        })
+        loginViewModel.toastMessage.observe(this, Observer { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() })
+        binding.imageClose.clickWithDebounce {
+            binding.activateUser.visibility = View.GONE
+            binding.loginLayout.visibility = View.VISIBLE
+            binding.screenTitle = baseData.loginfield?.signin?.signintext
+        }
         binding.cardGoogleLogin.clickWithDebounce {
             val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestProfile().build()
             startActivityForResult(GoogleSignIn.getClient(this, options).signInIntent, SignUpActivity.ACTION_GOOGLE_LOGIN)
@@ -161,6 +181,9 @@ class LoginActivity : AppCompatActivity() {
         binding.tvSignUp.text = accountText.element
         binding.signUp = signin?.loginsignuptext.takeUnless { it.isNullOrEmpty() } ?: baseData.language("sign_up", "Sign up")
         binding.showSignUpText = 0
+        binding.mobActivateAccount = baseData.language("mob_activate_account", "Activate account")
+        binding.yourAccountInactiveChangedActivate = baseData.language("your_account_is_deactivated",
+            "Your account is deactivated. Activate it to log in.")
         binding.signInWithGoogle = baseData.language("sign_in_with_google", "Sign in with Google")
         binding.cardGoogleLogin.visibility = if (setting?.enableGoogleLogin == "1") View.VISIBLE else View.GONE
         binding.cardFbLogin.visibility = if (setting?.enableFacebookNow == 1) View.VISIBLE else View.GONE
@@ -321,8 +344,40 @@ class LoginActivity : AppCompatActivity() {
                 .putExtra("amount", amount).putExtra("currency", currency).putExtra("velocityToken", inp.velocityTokenId)
                 .putExtra("velocityProfileId", inp.velocityProfileId).putExtra("velocityMerchantId", inp.velocityMerchantId)
                 .putExtra("velocityWorkflowId", inp.velocityWorkflowId), PAYMENT_VELOCITY)
+            "inApp" -> buyInStore(when (subscriptionType) {
+                "M" -> inp.inapMonthlySub
+                "Y" -> inp.inapYearlySub
+                else -> inp.anppAddProductId
+            }.orEmpty(), if (subscriptionType == "onetime") BillingClient.SkuType.INAPP else BillingClient.SkuType.SUBS)
         }
     }
+
+    /** The membership bought in the app store: its purchase is the payment. */
+    private fun buyInStore(productId: String, type: String) {
+        val client = BillingClient.newBuilder(this).enablePendingPurchases().setListener { result, purchases ->
+            val purchase = purchases?.firstOrNull()
+            runOnUiThread {
+                if (result.responseCode == BillingClient.BillingResponseCode.OK && purchase != null) onMembershipPaid(purchase.orderId)
+                else paymentNotCompleted(null)
+            }
+        }.build()
+        client.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {
+                if (result.responseCode != BillingClient.BillingResponseCode.OK) return runOnUiThread { paymentNotCompleted(null) }
+                client.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setSkusList(listOf(productId)).setType(type).build()) { answer, details ->
+                    val product = details?.firstOrNull()
+                    if (answer.responseCode == BillingClient.BillingResponseCode.OK && product != null) {
+                        client.launchBillingFlow(this@LoginActivity, BillingFlowParams.newBuilder().setSkuDetails(product).build())
+                    } else runOnUiThread { paymentNotCompleted(null) }
+                }
+            }
+
+            override fun onBillingServiceDisconnected() = runOnUiThread { paymentNotCompleted(null) }
+        })
+    }
+
+    private fun paymentNotCompleted(message: String?) = showInfoDialog(baseData.appData.provideAppName,
+        message ?: baseData.language("payment_not_completed", "Could not complete payment"), baseData.language("ok_mcom", "Ok"))
 
     /** A finger on the device's reader logs the remembered user in, while the touch dialog shows. */
     private fun loginWithTouch() {
@@ -384,9 +439,7 @@ class LoginActivity : AppCompatActivity() {
                 if (result?.getString("status") == "success") {
                     onMembershipPaid(result.getString("transactionId").orEmpty())
                 } else {
-                    showInfoDialog(baseData.appData.provideAppName,
-                        result?.getString("msg") ?: baseData.language("payment_not_completed", "Could not complete payment"),
-                        baseData.language("ok_mcom", "Ok"))
+                    paymentNotCompleted(result?.getString("msg"))
                 }
             }
         }
