@@ -168,7 +168,8 @@ class LoginActivity : AppCompatActivity() {
         // The bound visibilities take 0 (shown), 1 (gone) or 2 (invisible).
         binding.appBarVisibility = if (intent.getBooleanExtra("shouldShowAppBar", true)) 0 else 2
         binding.backButtonVisibility = if (intent.getBooleanExtra("hideBackButton", false)) 1 else 0
-        binding.checkRememberMe.visibility = if (setting?.enableRememberMe == "1") View.VISIBLE else View.GONE
+        binding.rememberMe = setting?.enableRememberMe
+        binding.radioActiveColor = baseData.appData.headerBarBackgroundColor.getColor()
 
         binding.tvForgetPassword.text = signin?.forgotpwd.takeUnless { it.isNullOrEmpty() }
             ?: baseData.language("forgot_password", "Forgot password?")
