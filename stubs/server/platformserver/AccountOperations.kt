@@ -126,8 +126,8 @@ private fun customLoginForm(call: Call): JsonElement? {
 /**
  * Registration (UserRegistrationSaveMutation, AppUserRegistrationMutation and AppuserRegister.php): refuses a known e-mail
  * (userStatus 2) and, when phones must be unique, a known phone (userStatus 3). When the app asks
- * for verification the user is kept only once the app sends saveStatus 1 after the code was typed;
- * before that the code is mailed and returned. The answer is the app's RegisterUserResponse.
+ * for verification the code is mailed and returned; with the app's approval step (authorizedEmail)
+ * the user is kept only once the app sends saveStatus 1 after the code was typed, else at once, unverified. The answer is the app's RegisterUserResponse.
  */
 fun register(store: Store, field: (String) -> String, files: Map<String, WebRequest.Upload>): JsonObject {
     val email = field("email").trim()
@@ -148,9 +148,13 @@ fun register(store: Store, field: (String) -> String, files: Map<String, WebRequ
     }
     val verifyCode = (1000..9999).random().toString()
     val verification = listOf("emailVarification", "phoneVarification", "authorizedEmail").any { field(it) == "1" }
-    if (verification && field("saveStatus") != "1") {
+    val unverified = verification && field("saveStatus") != "1"
+    if (unverified) {
         mail(store, email, "Verification code", "Your verification code is $verifyCode")
-        return answer("success", "Verification code sent", "2").apply { addProperty("verifyCode", verifyCode) }
+        // The app's own approval step sends the sign-up again once the code is typed; else the user waits, unverified.
+        if (field("authorizedEmail") == "1") {
+            return answer("success", "Verification code sent", "2").apply { addProperty("verifyCode", verifyCode) }
+        }
     }
     val user = JsonObject()
     for (name in listOf("name", "password", "countryCode", "profileId", "loginType", "formData", "formFields",
@@ -168,7 +172,7 @@ fun register(store: Store, field: (String) -> String, files: Map<String, WebRequ
         store.manifest.getAsJsonObject("loginfield")?.getAsJsonObject("loginSetting")?.str("autoApproved").orEmpty()
     }
     user.addProperty("userStatus", if (autoApproved == "1") "1" else "4")
-    user.addProperty("emailVerified", "1")
+    user.addProperty("emailVerified", if (unverified) "0" else "1")
     user.addProperty("verifyCode", verifyCode)
     user.addProperty("paidStatus", field("paymentStatus").ifEmpty { "0" })
     user.addProperty("hourlyWage", "")

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.signup.view
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
@@ -46,6 +47,29 @@ class SignUpActivityTest {
             assertTrue(run.activity.toString(), run.activity is MainActivity)
             val users = File(folder.root, "data/users.json").readText()
             assertTrue(users, users.contains("\"email\": \"bea@example.com\"") && users.contains("Rye"))
+        }
+    }
+
+    /** An app that verifies e-mails: the sign-up hands the login screen the code screen; the mailed code logs the user in. */
+    @Test
+    fun signUpWithVerificationLogsInWithTheMailedCode() {
+        AppRun(File("src/test/resources/data/login"), folder.root).use { run ->
+            run.launch()
+            run.tap("Sign up")
+            val form = run.activity.findViewById<RecyclerView>(R.id.rv_fields)
+            listOf("Bea", "bea@example.com", "5550111", "bread-pass-2", "bread-pass-2").forEachIndexed { row, value ->
+                form.scrollToPosition(row)
+                run.settle(quietMs = 200)
+                form.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<EditText>(R.id.et_text_value).setText(value)
+            }
+            form.scrollToPosition(6)
+            run.settle(quietMs = 200)
+            run.click(R.id.button_item_layout)
+            assertTrue(run.texts().toString(), run.activity is LoginActivity && run.texts().contains("Verification Code"))
+
+            val mail = JsonParser.parseString(File(folder.root, "data/records/mails.json").readText()).asJsonArray.last().asJsonObject
+            run.type(R.id.etOtpTextValue, Regex("\\d{4}").find(mail.get("body").asString)!!.value).click(R.id.tvSubmitOtp)
+            assertTrue(run.activity.toString(), run.activity is MainActivity)
         }
     }
 }
