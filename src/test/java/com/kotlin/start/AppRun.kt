@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import platformserver.PlatformServer
 import java.io.Closeable
 import java.io.File
+import java.security.Security
 import java.util.concurrent.TimeUnit
 
 /**
@@ -76,6 +77,8 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
             preference.AWS_CONFIGURATION_JSON,
             AWSAppSyncConstant.Configs.provideConfigJson("$url/graphql", config.get("apiKey").asString, config.get("region").asString)
         )
+        // As on Android, the device has a key store.
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(DeviceKeyStore())
         val connectivity = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
