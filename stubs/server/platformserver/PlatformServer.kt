@@ -210,9 +210,10 @@ class PlatformServer {
             exchange.responseBody.use { it.write(file.readBytes()) }
             return
         }
-        val request = WebRequest.read(exchange)
-        val handler = webServices[request.host + path] ?: hostService(request.host) ?: webServices[path]
+        val host = WebRequest.hostOf(exchange)
+        val handler = webServices[host + path] ?: hostService(host) ?: webServices[path]
             ?: return send(exchange, 404, JsonObject().apply { addProperty("status", "failure"); addProperty("msg", "No such service: $path") })
+        val request = WebRequest.read(exchange)
         val result = synchronized(store) { handler(request) }
         send(exchange, request.status, result)
     }

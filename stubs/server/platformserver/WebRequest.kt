@@ -44,9 +44,11 @@ class WebRequest(
                     json = runCatching { JsonParser.parseString(body.toString(Charsets.UTF_8)).asJsonObject }.getOrNull()
                 body.isNotEmpty() -> parseUrlEncoded(body.toString(Charsets.UTF_8), fields)
             }
-            val host = exchange.requestHeaders.getFirst("Host").orEmpty().substringBefore(':')
-            return WebRequest(exchange.requestURI.path, fields, files, json, host, exchange.requestMethod, body.toString(Charsets.UTF_8))
+            return WebRequest(exchange.requestURI.path, fields, files, json, hostOf(exchange), exchange.requestMethod, body.toString(Charsets.UTF_8))
         }
+
+        /** The host the call was sent to, from its Host header. */
+        fun hostOf(exchange: HttpExchange): String = exchange.requestHeaders.getFirst("Host").orEmpty().substringBefore(':')
 
         private fun parseUrlEncoded(text: String, into: MutableMap<String, String>) {
             for (pair in text.split('&')) {

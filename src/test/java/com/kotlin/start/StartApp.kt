@@ -30,6 +30,7 @@ class StartApp {
             System.getProperty("start.page")?.takeIf { it.isNotBlank() }?.let { run.openPage(it) }
             println("Screen: ${run.activity.javaClass.simpleName}")
             run.texts().forEach { println("  $it") }
+            run.sentOut.forEach { println("Sent outside the app: $it") }
             val png = File("target/start/screen.png")
             run.screenshot(png)
             println("Picture: ${png.absolutePath}")
