@@ -27,6 +27,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestion
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
@@ -272,6 +273,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
         CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
         CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
+        CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
         CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
         CorePageIds.MAP_PAGE_ID -> MapPageFragment()
         CorePageIds.CONTACT_PAGE_ID -> ContactPageFragment()

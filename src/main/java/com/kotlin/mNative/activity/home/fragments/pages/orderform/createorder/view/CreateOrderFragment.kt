@@ -120,7 +120,7 @@ class CreateOrderFragment : BaseFragment(), SubmitFormClickListener {
             activityResultListener = createOrderAdapter as ActivityResultListener
             binding?.fieldsRecyclerView?.adapter = createOrderAdapter
             // The spinner and the field list are never shown together.
-            viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+            viewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
                 if (it) {
                     binding?.progressBar?.visibility = View.VISIBLE
                     binding?.fieldsRecyclerView?.visibility = View.GONE
