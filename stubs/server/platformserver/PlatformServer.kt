@@ -73,6 +73,7 @@ class PlatformServer {
         registerLoyaltyOperations(this)
         registerCouponOperations(this)
         registerOrderFormOperations(this)
+        registerPaymentOperations(this)
         registerClassroomOperations(this)
         registerPhotoOperations(this)
     }

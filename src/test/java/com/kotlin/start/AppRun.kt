@@ -128,7 +128,10 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
     private fun open(intent: Intent, caller: Screen?, requestCode: Int) {
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         caller?.controller?.pause()?.stop()
-        screens.addLast(Screen(Robolectric.buildActivity(activityClass, intent).setup(), caller, intent, requestCode))
+        val controller = Robolectric.buildActivity(activityClass, intent)
+        // Started for a result: the screen knows who asked (Activity.getCallingActivity).
+        if (caller != null && requestCode >= 0) shadowOf(controller.get()).setCallingActivity(caller.controller.get().componentName)
+        screens.addLast(Screen(controller.setup(), caller, intent, requestCode))
     }
 
     /** The texts the screen shows, top to bottom, and those of an open dialog. */

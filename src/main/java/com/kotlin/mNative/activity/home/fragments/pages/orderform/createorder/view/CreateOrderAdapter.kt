@@ -9,12 +9,9 @@ import android.net.Uri
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
@@ -43,6 +40,7 @@ import com.kotlin.mNative.databinding.OrderTimeFieldLayoutBinding
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.hideSoftKeyBoard
+import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.showInfoDialog
@@ -190,9 +188,6 @@ class CreateOrderAdapter(
 
     override fun getItemViewType(position: Int): Int = fieldsList.getOrNull(position)?.fieldTypeId ?: 0
 
-    private fun <T : ViewDataBinding> ViewGroup.inflateBinding(layout: Int): T =
-            DataBindingUtil.inflate(LayoutInflater.from(context), layout, this, false)
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         ORDER_FORM_FIELD_PHONE -> EditPhoneFieldViewHolder(parent.inflateBinding(R.layout.order_edit_phone_field_layout))
         ORDER_FORM_FIELD_DATE, ORDER_FORM_FIELD_LISTBOX, ORDER_FORM_FIELD_MULTISELECT, ORDER_FORM_FIELD_UPLOAD_FILE ->
@@ -290,7 +285,7 @@ class CreateOrderAdapter(
      */
     inner class TextFieldViewHolder(val binding: OrderTextFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         init {
-            binding.root.setOnClickListener(this)
+            binding.textItemLayout.setOnClickListener(this)
             binding.tvInfoIcon.setOnClickListener { showIntro(adapterPosition) }
         }
 
@@ -449,7 +444,9 @@ class CreateOrderAdapter(
         builder.addFormDataPart("pageId", pageIdentifierId)
         builder.addFormDataPart("appUserId", userId)
         builder.addFormDataPart("lang", pageResponse.lang ?: "")
-        val fields = fieldsList.filter { it.isFieldTypeLabel == false && it.fieldTypeId != ORDER_FORM_FIELD_CONFIRM_BUTTON }
+        val fields = fieldsList.filter {
+            it.isFieldTypeLabel == false && it.fieldTypeId != ORDER_FORM_FIELD_CUSTOM_FORM_HEADER && it.fieldTypeId != ORDER_FORM_FIELD_CONFIRM_BUTTON
+        }
         val own = fields.filter { it.isFixedField == true }
         customerFields.forEach { (fieldType, name) ->
             val given = mapOf("name" to userName, "email" to userEmail, "phone" to userPhone)[fieldType] ?: ""
