@@ -2,8 +2,11 @@ package com.kotlin.mNative.activity.home.fragments.pages.orderform
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.app.DatePickerDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDatePickerDialog
 import java.io.File
 
 /**
@@ -40,6 +44,19 @@ class OrderFormPageTest {
     private fun AppRun.openOrders(): AppRun {
         launch().openPage("orders1")
         return type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
+    }
+
+    /** Taps the form field showing this hint. */
+    private fun AppRun.tapField(hint: String): AppRun {
+        fun find(view: View): View? = when {
+            view is TextView && view.hint?.toString() == hint -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        return settle()
     }
 
     private fun AppRun.dialogFragment(tag: String): DialogFragment =
@@ -81,7 +98,7 @@ class OrderFormPageTest {
             run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             assertEquals(3, orders(folder.root).size)
 
-            run.type(R.id.et_multi_line_value, "3 x rye\n1 x baguette").click(R.id.text_item_layout)
+            run.type(R.id.et_multi_line_value, "3 x rye\n1 x baguette").tapField("Pickup")
             run.openDialog()!!.listView.let { it.performItemClick(it.getChildAt(1), 1, 1) }
             run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             run.settle().tap("Submit")
@@ -92,8 +109,23 @@ class OrderFormPageTest {
             val order = orders(folder.root).last()
             assertEquals("3 x rye\n1 x baguette", order.get("orderItems").asString)
             assertEquals("Mia Harbour", order.get("userName").asString)
-            assertEquals("Evening", order.getAsJsonArray("others").single().asJsonObject.get("value").asString)
+            assertEquals("Evening", order.getAsJsonArray("others")[0].asJsonObject.get("value").asString)
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Order ID: OD1004", "Order ID: OD1001")))
+        }
+    }
+
+    /** A picked day goes to the platform as that day's time (seconds), which the order's detail shows as the day. */
+    @Test
+    fun pickedDayIsShownOnTheOrder() {
+        AppRun(data, folder.root).use { run ->
+            run.openOrders().tap("Create new order").type(R.id.et_multi_line_value, "2 x rye").tapField("Pickup day")
+            val picker = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(2026, 0, 20)
+            picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+            run.settle().tap("Submit")
+            run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            run.settle().tap("Order ID: OD1004")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Order ID: OD1004", "2 x rye", "Pickup day :  01-20-2026")))
         }
     }
 
