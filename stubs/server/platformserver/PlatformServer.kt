@@ -77,11 +77,11 @@ class PlatformServer {
         registerLoyaltyOperations(this)
         registerCouponOperations(this)
         registerOrderFormOperations(this)
+        registerPaymentOperations(this)
         registerClassroomOperations(this)
         registerPhotoOperations(this)
         registerFirebaseOperations(this)
         registerShellOperations(this)
-        registerPaymentOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
