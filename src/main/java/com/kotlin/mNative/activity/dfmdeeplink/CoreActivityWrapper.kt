@@ -62,7 +62,6 @@ import com.kotlin.mNative.activity.home.fragments.notification.view.Notification
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.view.CommanWebviewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommonViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
@@ -327,7 +326,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.DB_PAGE_ID -> DBPageFragment()
         CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
         CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
-        CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
+        // The page lists its accounts; a tapped one opens its timeline (TwitterViewFragment) with the account.
+        CorePageIds.TWITTER_PAGE_ID -> CommanWebviewFragment()
         CorePageIds.POCKET_TOOLS_PAGE_ID -> PocketToolsCommanFragment()
         CorePageIds.TESTIMONIAL_PAGE_ID -> TestimonialViewFragment()
         CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()

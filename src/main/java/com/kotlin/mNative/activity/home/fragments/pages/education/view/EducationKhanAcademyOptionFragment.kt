@@ -84,9 +84,10 @@ class EducationKhanAcademyOptionFragment : BaseFragment() {
                     it.title ?: ""
                 })
 
-                // The adapter is built but never attached to a view, so the options are not shown
-                // yet; context!! throws if the fragment is detached when data arrives.
+                // The playlists become the spinner's options; context!! throws if the fragment is
+                // detached when data arrives.
                 val playListOptionAdapter = CustomArrayAdapter(context!!, educationKhanAcademyPlayListResponseModels, null)
+                binding?.playlistSpinner?.adapter = playListOptionAdapter
             }
         })
     }

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.education.viewmodel
 
-import android.util.JsonReader
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
@@ -8,6 +7,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.Gson
+import com.google.gson.stream.JsonReader
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.education.model.EducationKhanAcademyPlayListResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.education.model.EducationPageResponse
@@ -146,15 +146,13 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
             override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
                 mutableIsLoading.postValue(false)
                 val gson = Gson()
-                // The body is turned back into text with toString() and read leniently, since
-                // toString() output need not be strict JSON.
-                val reader = JsonReader(StringReader(response.body().toString()))
+                // The parsed body is written back as JSON and read leniently into the playlists;
+                // a response without a body posts nothing.
+                val reader = JsonReader(StringReader(gson.toJson(response.body())))
                 reader.setLenient(true)
-
-
+                gson.fromJson<Array<EducationKhanAcademyPlayListResponseModel>>(reader, Array<EducationKhanAcademyPlayListResponseModel>::class.java)?.let { liveData.postValue(it) }
             }
         })
-        // Nothing posts to liveData on either path, so observers of this result get no value.
         return liveData
     }
 
