@@ -81,6 +81,9 @@ class PlatformServer {
         registerPhotoOperations(this)
         registerFirebaseOperations(this)
         registerShellOperations(this)
+        registerMapsOperations(this)
+        registerForecastOperations(this)
+        registerStockQuoteOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -179,7 +179,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
                 isShareButtonVisible() && !toolbarBinding.ivBackRight.isVisible
 
             setScreenTitle(this.provideScreenTitle())
-            toolbarBinding.delIcon.isVisible = false
+            toolbarBinding.delIcon.isVisible = this.provideDeleteIconCode() != null
             toolbarBinding.tvDownloadIcon.isVisible = this.isDownloadIconVisible()
             toolbarBinding.favIconToolBar.isVisible = this.isFavoriteIconVisible()
             toolbarBinding.ivDown.isVisible = this.isDownIconVisible()

@@ -124,11 +124,7 @@ class CountDownTimerFragment : BaseFragment() {
                 diffMinutes = (diff / (60 * 1000) % 60).toInt()
                 diffHours = (diff / (60 * 60 * 1000) % 24).toInt()
                 diffDays = (diff / (24 * 60 * 60 * 1000)).toInt()
-                if (diffDays != 0) {
-                    // totalHours holds whole days only; the leftover diffHours is not added, so in
-                    // the example totalHours is 24, not 26.
-                    totalHours = diffDays * 24
-                }
+                totalHours = diffDays * 24 + diffHours
                 //This block is used to show the time left with the correct keywords.
                 if (diffDays != 0) {
                     if (diffDays == 1) {
@@ -199,8 +195,8 @@ class CountDownTimerFragment : BaseFragment() {
             val key: String = generateKey()
 
             // The alert time is now plus (totalHours minus offset hours) plus (diffMinutes minus
-            // offset minutes). Example: totalHours 24, diffMinutes 5, notify 2 hrs gives now plus
-            // 22 h 5 min.
+            // offset minutes). Example: totalHours 26, diffMinutes 5, notify 2 hrs gives now plus
+            // 24 h 5 min.
             val delay =
                 getAlertTime(
                     (diffMinutes - notifyBeforeTimeMinute),

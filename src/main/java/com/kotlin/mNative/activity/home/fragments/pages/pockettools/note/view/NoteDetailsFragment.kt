@@ -173,6 +173,11 @@ class NoteDetailsFragment : BaseFragment() {
 
     }
 
+    /**
+     * The toolbar's delete icon shows on this screen (the icon onManifestUpdated gives it).
+     */
+    override fun provideDeleteIconCode(): String? = "iconz-close"
+
     override fun onDeleteIconClicked() {
         super.onDeleteIconClicked()
         // Nothing is deleted until a stored note has been loaded, so a new, unsaved note has no

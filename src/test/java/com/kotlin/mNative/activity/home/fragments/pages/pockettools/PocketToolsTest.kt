@@ -1,0 +1,165 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
+
+/** The pocket tools page's tools, each from the start on data/pockettools (home → "Trail Tools" → the tool). */
+@RunWith(RobolectricTestRunner::class)
+class PocketToolsTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The device is at these coordinates, with location allowed. */
+    private fun deviceAt(latitude: Double, longitude: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+            it.latitude = latitude
+            it.longitude = longitude
+            it.time = System.currentTimeMillis()
+        })
+    }
+
+    private val data = File("src/test/resources/data/pockettools")
+
+    private fun start() = AppRun(data, folder.root).launch().openPage("tools1")
+
+    /** Touches the list row showing this text, as a finger would (the rows of these lists react to touches, not clicks). */
+    private fun AppRun.touchRow(text: String): AppRun {
+        val row = find(activity.window.decorView, text) ?: error("\"$text\" is not on the screen: ${texts()}")
+        var list: View = row
+        while (list !is RecyclerView) list = list.parent as View
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val origin = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = at[0] - origin[0] + row.width / 2f
+        val y = at[1] - origin[1] + row.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        return settle()
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString().trim() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The weather tool lists the device's own place first; a city found by name joins the list and shows its forecast. */
+    @Test
+    fun weatherShowsTheForecastOfTheCityAdded() {
+        deviceAt(38.7231, -9.1402)
+        start().tap("Weather").use { run ->
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lisbon", "Lisbon District, Portugal")))
+            run.click(R.id.saveFabbutton).type(R.id.titleEdittext, "port").settle()
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Porto, Porto District, Portugal", "Portimão, Faro District, Portugal")))
+            run.touchRow("Porto, Porto District, Portugal")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lisbon", "Porto", "Porto District, Portugal")))
+            run.tap("Porto")
+            val days = listOf(1780268400L, 1780354800L, 1780441200L).map { SimpleDateFormat("EEEE").format(Date(it * 1000)) }
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Drizzle", "15.4°", days[0], "19.5°", "13.1°", days[2], "24.0°")))
+        }
+    }
+
+    /** The stock market tool shows the quotes of the symbols it asks for; a symbol without a quote is left out. */
+    @Test
+    fun stockMarketShowsTheQuotesOfItsSymbols() {
+        start().tap("Markets").use { run ->
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("AAPL", "Apple Inc.", "231.45", "2.15", "0.94%", "MSFT", "-3.4", "-0.75%", "NKE")))
+            assertFalse(run.texts().toString(), "GOOG" in run.texts())
+        }
+    }
+
+    /** The plus code tool shows the Open Location Code of where the device is. */
+    @Test
+    fun plusCodeShowsTheCodeOfTheDeviceLocation() {
+        deviceAt(47.365590, 8.524997)
+        start().tap("Plus Code").use { run ->
+            run.tap("Get plus code")
+            assertTrue(run.texts().toString(), "8FVC9G8F+6X" in run.texts())
+        }
+    }
+
+    /** The geo location tool shows a map of where the device is. */
+    @Test
+    fun geoLocationShowsTheDeviceLocationOnAMap() {
+        deviceAt(38.7223, -9.1393)
+        start().tap("Where am I").use { run ->
+            val page = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CommonWebViewFragment>().single()
+            val web = generateSequence(listOf(page.requireView())) { views -> views.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
+                .flatten().filterIsInstance<WebView>().first()
+            assertEquals("https://www.google.com/maps?q=38.7223,-9.1393&t=m&z=16", shadowOf(web).lastLoadedUrl)
+        }
+    }
+
+    /** A note is added, edited and deleted from the notes tool. */
+    @Test
+    fun notesAddEditAndDeleteANote() {
+        start().tap("Notes").use { run ->
+            run.click(R.id.saveFabbutton).type(R.id.titleEdittext, "Packing list").type(R.id.descEdittext, "Rope, water").click(R.id.saveButton)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Packing list", "Rope, water")))
+            run.touchRow("Packing list").type(R.id.titleEdittext, "Packing list for Sunday").click(R.id.saveButton)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Packing list for Sunday", "Rope, water")))
+            run.touchRow("Packing list for Sunday")
+            assertTrue(run.activity.findViewById<View>(R.id.del_icon).isShown)
+            run.click(R.id.del_icon)
+            assertTrue(run.texts().toString(), "Notes" in run.texts())
+            assertFalse(run.texts().toString(), run.texts().any { it.startsWith("Packing list") })
+        }
+    }
+
+    /** An event less than a day ahead: the reminder comes the set minutes before it, and the page counts the hours to go. */
+    @Test
+    fun countdownRemindsTheSetMinutesBeforeAnEventHoursAhead() {
+        val event = System.currentTimeMillis() / 60_000 * 60_000 + TimeUnit.HOURS.toMillis(5) + TimeUnit.MINUTES.toMillis(40)
+        val run = AppRun(data, folder.root)
+        File(folder.root, "data/pages/tools1.json").let { page ->
+            page.writeText(page.readText().replace("01-Jan-2099", SimpleDateFormat("dd-MMM-yyyy").format(Date(event)))
+                .replace("09:00 AM", SimpleDateFormat("hh:mm a").format(Date(event))))
+        }
+        run.launch().openPage("tools1").tap("Summit day").use {
+            assertTrue(run.texts().toString(), "5 hours to go" in run.texts())
+            val work = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
+            val reminder = Executors.newSingleThreadExecutor().submit<WorkSpec> { work.getWorkSpec(work.getAllUnfinishedWork().single()) }.get()
+            assertEquals("Half an hour to the summit start", reminder.input.getString("text"))
+            val reminderTime = reminder.periodStartTime + reminder.initialDelay
+            assertTrue("${Date(reminderTime)}", abs(reminderTime - (event - TimeUnit.MINUTES.toMillis(30))) < 90_000)
+        }
+    }
+}
