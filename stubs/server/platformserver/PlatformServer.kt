@@ -82,6 +82,7 @@ class PlatformServer {
         registerPhotoOperations(this)
         registerFirebaseOperations(this)
         registerShellOperations(this)
+        registerChatBotOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -106,6 +106,21 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
+    /**
+     * Hands the answer to askCompactPermissions' request on: all granted, or denied, or denied for good (no rationale
+     * may be shown any more).
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != KEY_PERMISSION) return
+        val denied = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
+        when {
+            denied.isEmpty() -> permissionResult?.permissionGranted()
+            denied.any { !shouldShowRequestPermissionRationale(it) } -> permissionResult?.permissionForeverDenied()
+            else -> permissionResult?.permissionDenied()
+        }
+    }
+
     private fun isPermissionGranted(context: Context?, permission: String): Boolean {
         // A null context counts as not granted.
         return (context != null

@@ -24,6 +24,7 @@ import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.utils.AppySharedPreference
 import com.facebook.FacebookSdk
 import androidx.core.content.FileProvider
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -64,6 +65,8 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         editApp(app)
         appFile.writeText(GsonBuilder().setPrettyPrinting().create().toJson(app))
         val url = server.start(data)
+        // Firestore's server (the stand-in keeps its databases in memory) holds the documents of firestore/<app name>.json.
+        FirebaseFirestore.load(File(data, "firestore"))
         // FileProvider keeps the folders of the first run it served; each run has folders of its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val port = url.substringAfterLast(':')

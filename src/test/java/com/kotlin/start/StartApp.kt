@@ -12,7 +12,8 @@ import java.io.File
 /**
  * The start command (README), not one of the tests: launches the app with the platform server
  * stand-in serving -Dstart.data (a data folder; default stubs/server/data), prints the texts of the
- * first screen, or of the page -Dstart.page opens, and saves it as target/start/screen.png.
+ * first screen, or of the page -Dstart.page opens, or of the chat bot -Dstart.chatbot=<user>/<agent>/<bot> starts
+ * (ChatBotExample), and saves it as target/start/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +29,10 @@ class StartApp {
         AppRun(data, folder.root).use { run ->
             run.launch()
             System.getProperty("start.page")?.takeIf { it.isNotBlank() }?.let { run.openPage(it) }
+            System.getProperty("start.chatbot")?.takeIf { it.isNotBlank() }?.split('/')?.let { (user, agent, bot) ->
+                ChatBotExample.start(run.activity, user, agent, bot)
+                run.settle(quietMs = 8000)
+            }
             println("Screen: ${run.activity.javaClass.simpleName}")
             run.texts().forEach { println("  $it") }
             run.sentOut.forEach { println("Sent outside the app: $it") }

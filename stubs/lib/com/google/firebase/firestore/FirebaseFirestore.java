@@ -10,13 +10,20 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,7 +54,46 @@ public class FirebaseFirestore {
             }
             return document(in.nextString());
         }
+    }).registerTypeAdapterFactory(new TypeAdapterFactory() {
+        /** As Firestore's own mapper: a model's map of Object values holds HashMaps, ArrayLists, Longs and Doubles. */
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            if (!Map.class.isAssignableFrom(type.getRawType()) || !(type.getType() instanceof ParameterizedType)
+                    || ((ParameterizedType) type.getType()).getActualTypeArguments()[1] != Object.class) return null;
+            TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    delegate.write(out, value);
+                }
+
+                @Override
+                public T read(JsonReader in) {
+                    return (T) plain(JsonParser.parseReader(in));
+                }
+            };
+        }
     }).create();
+
+    /**
+     * Not a Firestore member: the harness's start of the databases, as a new process finds them. Each is empty, but
+     * for the documents its server holds in the data folder's firestore/<app name>.json (document paths to fields).
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized void load(File folder) throws IOException {
+        INSTANCES.clear();
+        File[] files = folder.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            FirebaseFirestore instance = new FirebaseFirestore();
+            INSTANCES.put(file.getName().replaceAll("\\.json$", ""), instance);
+            String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+                instance.documents.put(e.getKey(), (Map<String, Object>) plain(e.getValue()));
+            }
+        }
+    }
 
     public static synchronized FirebaseFirestore getInstance(FirebaseApp app) {
         FirebaseFirestore instance = INSTANCES.get(app.getName());

@@ -1999,7 +1999,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     private fun initMsg(msg: String, clientId: String) {
         chatBotViewModel.getDateInUTCFromServer()
-            .observe(this, Observer { })
+            .observe(this, ChatBotActivityInitMsgClosure(this, msg, clientId))
     }
 
 
@@ -2266,9 +2266,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         }
 
         db?.collection(USER_ID)?.document(AGENT_ID)?.collection("chatbot")?.document("dashboard")
-            ?.update(mapOf(BOT_ID to data))?.addOnSuccessListener {
-                finish()
-            }
+            ?.update(mapOf(BOT_ID to data))?.addOnSuccessListener(DeployFunSuccessListener(this))
 
     }
 

@@ -1,6 +1,7 @@
 package com.sylarel.chatbot.constant
 
 import com.google.firebase.FirebaseApp
+import com.sylarel.chatbot.ChatBotApp
 
 /**
  * Hosts and Firebase project settings of the chat bot. The real project ids and keys are not in
@@ -19,6 +20,13 @@ object ChatBotConstant {
     const val reactTestBaseUrl = "https://functions-host.example/"
     const val analyticsApi = "https://functions.example/analytics"
 
-    /** The primary FirebaseApp once built, reused when the named app already exists. */
-    var myDb: FirebaseApp? = null
+    /**
+     * The primary FirebaseApp once built, reused when the named app already exists: the one ChatBotApp.init builds
+     * (the host app's call), kept under both names.
+     */
+    var myDb: FirebaseApp?
+        get() = ChatBotApp.myApp
+        set(value) {
+            ChatBotApp.myApp = value
+        }
 }
