@@ -118,6 +118,7 @@ class ChatBotActivityTest {
             val request = shadowOf(run.activity).lastRequestedPermission
             shadowOf(app).grantPermissions(*request.requestedPermissions)
             run.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            run.settle()
             val design = File(app.cacheDir, "design.pdf").apply { writeText("%PDF-1.4 cake") }
             val uri = FileProvider.getUriForFile(app, "com.kotlin.mNative.provider", design)
             shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_OPEN_DOCUMENT }, Activity.RESULT_OK, Intent().setData(uri))
