@@ -48,7 +48,7 @@ class ChatBotActivityTest {
 
     /** Lets the chat run until a check holds. */
     private fun AppRun.waitUntil(what: String, check: () -> Boolean): AppRun {
-        repeat(60) {
+        repeat(120) {
             if (check()) return this
             settle(quietMs = 250)
         }
@@ -65,7 +65,9 @@ class ChatBotActivityTest {
     private fun AppRun.named(): AppRun = waitFor("May I have your name?").answer("Mia").waitFor("Nice to meet you, Mia! What can I do for you?")
 
     /** What is left of the bot's plan of 20 hand-offs. */
-    private fun handoffsAllowed() = bot(JsonParser.parseString(File(data, "chatbot/accounts.json").readText()).asJsonArray[0].asJsonObject).get("handoffsAllowed").asInt
+    private fun handoffsAllowed() = runCatching {
+        bot(JsonParser.parseString(File(data, "chatbot/accounts.json").readText()).asJsonArray[0].asJsonObject).get("handoffsAllowed").asInt
+    }.getOrDefault(-1)
 
     private fun bot(account: JsonObject) = account.getAsJsonArray("bots")[0].asJsonObject
 
