@@ -88,6 +88,7 @@ class PlatformServer {
         registerTwitterOperations(this)
         registerEducationOperations(this)
         registerDriveOperations(this)
+        registerChatBotOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
