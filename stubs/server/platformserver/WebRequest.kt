@@ -18,8 +18,13 @@ class WebRequest(
     val json: JsonObject?,
     val host: String = "",
     val method: String = "GET",
-    val body: String = ""
+    val body: String = "",
+    val bytes: ByteArray = ByteArray(0),
+    private val headers: Map<String, String> = emptyMap()
 ) {
+    /** A request header ("" when absent). */
+    fun header(name: String): String = headers.entries.firstOrNull { it.key.equals(name, ignoreCase = true) }?.value.orEmpty()
+
     class Upload(val fileName: String, val bytes: ByteArray)
 
     var status: Int = 200
@@ -45,7 +50,8 @@ class WebRequest(
                 body.isNotEmpty() -> parseUrlEncoded(body.toString(Charsets.UTF_8), fields)
             }
             val host = exchange.requestHeaders.getFirst("Host").orEmpty().substringBefore(':')
-            return WebRequest(exchange.requestURI.path, fields, files, json, host, exchange.requestMethod, body.toString(Charsets.UTF_8))
+            val headers = exchange.requestHeaders.mapValues { it.value.firstOrNull().orEmpty() }
+            return WebRequest(exchange.requestURI.path, fields, files, json, host, exchange.requestMethod, body.toString(Charsets.UTF_8), body, headers)
         }
 
         private fun parseUrlEncoded(text: String, into: MutableMap<String, String>) {
