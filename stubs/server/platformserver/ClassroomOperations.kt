@@ -116,8 +116,9 @@ class Classroom(val store: Store, request: WebRequest) {
 
     fun isMember(courseId: String) = isAdmin || me.let { it != null && (inCourse("students", courseId, it.str("id")) || inCourse("teachers", courseId, it.str("id"))) }
 
-    fun nextId(name: String, first: Long): String =
-        ((list(name).objects().mapNotNull { it.str("id").toLongOrNull() }.maxOrNull() ?: (first - 1)) + 1).toString()
+    /** The next id of a list after its highest one, from `first`, behind `prefix`. */
+    fun nextId(name: String, first: Long, prefix: String = ""): String = prefix +
+        ((list(name).objects().mapNotNull { it.str("id").removePrefix(prefix).toLongOrNull() }.maxOrNull() ?: (first - 1)) + 1)
 }
 
 private fun JsonArray.objects(): List<JsonObject> = map { it.asJsonObject }
@@ -510,7 +511,7 @@ private fun drive(classroom: Classroom, request: WebRequest): JsonElement {
 
 private fun addFile(classroom: Classroom, me: JsonObject, metadata: JsonObject, content: WebRequest.Upload?): JsonObject {
     val file = JsonObject().apply {
-        addProperty("id", "drive-" + classroom.nextId("files", 1))
+        addProperty("id", classroom.nextId("files", 1, "drive-"))
         addProperty("name", metadata.str("name").ifEmpty { "Untitled" })
         addProperty("mimeType", metadata.str("mimeType").ifEmpty { content?.fileName ?: "application/octet-stream" })
         add("parents", metadata.getAsJsonArray("parents") ?: JsonArray())

@@ -127,8 +127,10 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                             viewModel?.getGoogleClient(ctx, pageResponse)
                         }
                         val signInIntent = googleSignInClient?.signInIntent
+                        // The fragment's own method, whose result comes back to onActivityResult below (inside
+                        // apply, the button's hidden View.startActivityForResult would be taken).
                         signInIntent?.let { intent: Intent ->
-                            startActivityForResult(intent,
+                            this@GCLoginFragment.startActivityForResult(intent,
                                     REQUEST_CODE_SIGN_IN)
                         }
                     } else {

@@ -364,10 +364,11 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
             val submissionSize = submissionResponse?.studentSubmissions?.get(0)?.assignmentSubmission?.attachments?.size ?: 0
 
             when (submissionState) {
+                // Handed in: only taking it back (unsubmit) is offered.
                 GCConstants.SubmissionState.TURNED_IN -> {
                     binding?.attachmentAddContainer?.visibility = View.GONE
                     binding?.turnInButton?.visibility = View.GONE
-                    binding?.unsubmitButton?.visibility = View.GONE
+                    binding?.unsubmitButton?.visibility = View.VISIBLE
                 }
                 // Without a known state, the views keep whatever they already show.
                 null -> {
@@ -380,8 +381,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                     } else {
                         binding?.turnInText?.text = basePageResponse.provideLanguage("mark_as_done_button", "Mark As Done")
                     }
-                    binding?.attachmentAddContainer?.visibility = View.GONE
-                    binding?.turnInButton?.visibility = View.GONE
+                    binding?.attachmentAddContainer?.visibility = View.VISIBLE
+                    binding?.turnInButton?.visibility = View.VISIBLE
                     binding?.unsubmitButton?.visibility = View.GONE
                 }
             }

@@ -112,7 +112,7 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
             if (todoList.isEmpty()) {
                 showError(pageResponse.provideLanguage("no_done_found", "No done found"))
             } else {
-                adapter.updateItems(todoList.mapNotNull { it })
+                adapter.updateItems(ArrayList(todoList.mapNotNull { it }))
             }
         })
         doneViewModel.provideLoadingProgressData()

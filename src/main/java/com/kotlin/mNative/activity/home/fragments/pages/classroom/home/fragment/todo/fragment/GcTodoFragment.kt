@@ -104,8 +104,8 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
                 showError(provideLanguage(pageResponse, "no_todo_found", "No todo found"))
             } else {
                 val data = it.filterNotNull()
-                // The cast expects the result of filterNotNull to be a mutable list at runtime.
-                adapter.updateItems(data as MutableList<GcTodoItem>)
+                // The adapter's own updateItems (its rows), which takes the ArrayList filterNotNull gives.
+                adapter.updateItems(data as ArrayList<GcTodoItem>)
             }
         })
 
