@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /*
  * Authorization codes the sign-in hands out are kept in records/googleAuthCodes.json ({code, email});
@@ -123,7 +124,8 @@ class Classroom(val store: Store, request: WebRequest) {
 
 private fun JsonArray.objects(): List<JsonObject> = map { it.asJsonObject }
 
-private fun now() = Instant.now().toString()
+/** The time now as Classroom writes it (RFC 3339, UTC, milliseconds). */
+private fun now() = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
 
 private fun answer(msg: String, data: JsonObject = JsonObject()) = JsonObject().apply {
     addProperty("status", 1)
