@@ -87,7 +87,7 @@ private fun invalidGrant() = JsonObject().apply {
 }
 
 /** One call's view of the data folder: its classroom/ and drive/ lists and the user its access token belongs to. */
-class Classroom(val store: Store, request: WebRequest) {
+private class Classroom(val store: Store, request: WebRequest) {
     private val lists = HashMap<String, JsonArray>()
     private val token = request.field("access_token").ifEmpty { request.header("Authorization").removePrefix("Bearer ") }
     private val grant = store.collection("googleTokens").map { it.asJsonObject }
