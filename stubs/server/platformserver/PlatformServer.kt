@@ -75,6 +75,7 @@ class PlatformServer {
         registerOrderFormOperations(this)
         registerClassroomOperations(this)
         registerPhotoOperations(this)
+        registerAppLockOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

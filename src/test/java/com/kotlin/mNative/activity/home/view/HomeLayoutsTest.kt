@@ -27,7 +27,7 @@ class HomeLayoutsTest(private val layout: String) {
     val folder = TemporaryFolder()
 
     @Test
-    fun homeListsThePages() {
+    fun homeListsThePagesAndATapOpensOne() {
         AppRun(START_DATA, folder.root) { app -> app.getAsJsonObject("appData").addProperty("layout", layout) }.use { run ->
             run.launch()
             assertTrue(run.activity is MainActivity)
@@ -37,6 +37,12 @@ class HomeLayoutsTest(private val layout: String) {
                 run.settle()
             }
             assertTrue(run.texts().toString(), run.texts().containsAll(START_PAGE_TITLES))
+            // A slide menu opens the page once its drawer has slid shut, which the run's undrawn frames never finish.
+            if (layout.startsWith("slidemenu")) return
+            // The slide shutter's first tap on a row opens the row out, the second opens its page.
+            if (layout == "slideshutter") run.tap("Find Us")
+            run.tap("Find Us")
+            assertTrue(run.texts().toString(), run.texts().contains("On the quay"))
         }
     }
 }
