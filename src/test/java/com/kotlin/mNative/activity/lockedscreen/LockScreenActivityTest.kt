@@ -4,6 +4,8 @@ import android.view.View
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
 import com.kotlin.start.START_DATA
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LockScreenActivityTest {
@@ -29,7 +32,7 @@ class LockScreenActivityTest {
     }
 
     @Test
-    fun theContactFormTellsTheUserOnlyOnceTheRequestIsRecorded() {
+    fun theContactFormReachesTheOwnerAndTellsTheUserOnlyOnceItIsRecorded() {
         AppRun(START_DATA, folder.root) { app -> app.getAsJsonObject("appData").addProperty("appLock", "block") }.use { run ->
             run.launch().click(R.id.contactTheOwner)
             assertFalse(run.texts().toString(), run.texts().contains(recorded))
@@ -40,6 +43,9 @@ class LockScreenActivityTest {
             var texts = run.texts()
             repeat(50) { if (!texts.contains(recorded)) texts = run.settle(quietMs = 100).texts() }
             assertTrue(texts.toString(), texts.contains(recorded))
+            // The platform keeps the message for the app's owner
+            val mail = JsonParser.parseString(File(folder.root, "data/records/appLockMails.json").readText()).asJsonArray.single().asJsonObject
+            assertEquals("Please unlock the app", mail.get("message").asString)
         }
     }
 }
