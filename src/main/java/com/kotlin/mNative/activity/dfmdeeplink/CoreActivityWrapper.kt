@@ -25,11 +25,13 @@ import com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFra
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
@@ -234,7 +236,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         } else {
             // A page this build has no screen for: a premium feature asks for the app's update,
             // any other kind says it is no longer supported.
-            val fragment = providePageFragment(pageId)
+            val fragment = providePageFragment(pageId, pageData)
                 ?: if (CorePageIds.isPagePremium(pageId)) PremiumPageWarningFragment() else DeprecatedFeaturesFragment()
             fragment.arguments = (fragment.arguments ?: Bundle()).apply {
                 putString("pageIdentifier", pageIdentifier)
@@ -251,7 +253,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
      * fragment compiles; until then its pages show that the feature is not supported (or, for a
      * premium feature, that the app needs an update).
      */
-    private fun providePageFragment(pageId: String): Fragment? = when (pageId) {
+    private fun providePageFragment(pageId: String, pageData: String?): Fragment? = when (pageId) {
         CorePageIds.VIDEO_PAGE_ID -> VideoFragment()
         CorePageIds.EBOOK_PAGE_ID -> EReaderFragment()
         CorePageIds.AUDIO_PAGE_ID -> AudioPageCommonFragment()
@@ -270,7 +272,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
         CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
         CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
-        CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
+        CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment().apply {
+            arguments = Bundle().apply { putParcelable("loyaltyPageResponse", pageData?.convertIntoModel(LoyaltyPageResponse::class.java)) }
+        }
         CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
         CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
         CorePageIds.MAP_PAGE_ID -> MapPageFragment()
@@ -281,7 +285,13 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.QRCODE_PAGE_ID -> QRCodeViewFragment()
         CorePageIds.DEEPLINK_PAGE_ID, CorePageIds.SALES_FORCE_PAGE_ID, CorePageIds.ZOHO_PAGE_ID -> CommanWebviewFragment()
         CorePageIds.DB_PAGE_ID -> DBPageFragment()
-        CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
+        CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment().apply {
+            // The page's first screen: the default table, with the menu of the other tables.
+            arguments = Bundle().apply {
+                putParcelable("appsheetPageResponse", pageData?.convertIntoModel(AppsheetPageResponse::class.java))
+                putBoolean("isMenu", true)
+            }
+        }
         CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
         CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
         CorePageIds.POCKET_TOOLS_PAGE_ID -> PocketToolsCommanFragment()

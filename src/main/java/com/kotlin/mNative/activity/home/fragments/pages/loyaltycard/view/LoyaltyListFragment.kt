@@ -84,6 +84,9 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
         pageIdentifier = arguments?.getString("pageIdentifier")?:""
         loyaltyPageResponse = arguments?.getParcelable<LoyaltyPageResponse>("loyaltyPageResponse") ?: LoyaltyPageResponse()
         pageIdentifierId = arguments?.getString("pageIdentifier") ?: ""
+        // The card screens send these with every request.
+        LoyaltyConstant.Rest.appId = baseData.appData.appId.orEmpty()
+        LoyaltyConstant.Rest.pageId = pageIdentifier.orEmpty()
         // The adapter is built before the orientation and item list are set, since both calls go
         // through it.
         loyaltyPageResponse?.let { loyaltyListAdapter = LoyaltyListAdapter(it, this) }

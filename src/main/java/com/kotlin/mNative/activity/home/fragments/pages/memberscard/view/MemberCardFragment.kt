@@ -210,6 +210,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         card.setPointsText(pageDataResponse?.language("points", "Points"))
         card.setRedeemText(pageDataResponse?.language("redeem", "Redeem"))
         card.setAddText(pageDataResponse?.language("add", "Add"))
+        card.setBorderColor(style?.borderColor.orEmpty())
         card.setHeadingTextColor(style?.getHeadingTextColor())
         card.setHeadingBgColor(style?.getHeadingBgColor())
         card.setContentTextColor(style?.getContentTextColor())

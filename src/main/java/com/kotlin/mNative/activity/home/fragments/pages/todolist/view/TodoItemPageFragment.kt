@@ -193,7 +193,7 @@ class TodoItemPageFragment : BaseFragment() {
         note.notevalue = data.toString()
         note.taskdesc = type
         note.taskName = taskName
-        todoPageViewModel?.storeNote(note, pageIdentifier)
+        todoPageViewModel?.storeNote(note, taskName)
     }
 
     internal fun loadNotes() {
