@@ -28,6 +28,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.Lo
 import com.kotlin.mNative.databinding.LotaltyDetailBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.kotlin.mNative.util.LocationFindListener
+import com.brivenia.enum_.FragmentTransactionType
 import com.brivenia.core.extensions.getDoubleValue
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.extensions.getIntValue
@@ -505,10 +506,9 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener,
             bundle.putParcelable("cardItem", cardItem);
             bundle.putString("pageTitle",  cardItem.fld_card_name)
             fragment.arguments = bundle
-            // This page is popped before the congratulation page is added, so the finished card's
-            // details are not left beneath it.
-            popBackStackImmediate()
-            addFragment(fragment)
+            // This page is removed before the congratulation page is added, so the finished card's
+            // details are not left beneath it (popped by itself, it would have no activity left to add with).
+            addFragment(fragment, shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
         } else {
 
             // Layout "1" refreshes its grid through the adapter. The other layouts redraw their

@@ -169,7 +169,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
                                 //show loyalty detail,current card,redeem count, total redeem count and
                                 val loyaltyDetailFragment = LoyaltyDetailedFragment().apply {
                                     arguments = Bundle().apply {
-                                        putParcelable("loyaltyPageResponse", loyaltyPageResponse)
+                                        putParcelable("loyaltyPageResponse", this@LoyaltyListFragment.loyaltyPageResponse)
                                         putString("pageIdentifier", pageIdentifier)
                                         putInt("position", position)
                                         // This second put overwrites the one two lines up, so the
@@ -190,7 +190,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
                                 cardItem!!.isFreeRedeemedCard = 0
                                 val loyaltyDetailFragment = LoyaltyDetailedFragment().apply {
                                     arguments = Bundle().apply {
-                                        putParcelable("loyaltyPageResponse", loyaltyPageResponse)
+                                        putParcelable("loyaltyPageResponse", this@LoyaltyListFragment.loyaltyPageResponse)
                                         putString("pageIdentifier", pageIdentifier)
                                         putInt("position", position)
                                         putString("pageIdentifier", pageIdentifierId)
