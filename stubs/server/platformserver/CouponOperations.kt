@@ -14,7 +14,7 @@ import com.google.gson.JsonObject
  */
 fun registerCouponOperations(server: PlatformServer) {
     val page = server.operations.getValue("getPage")
-    server.operations["getPage"] = { call -> page(call)?.also { if (call.arg("deviceId").isNotEmpty()) asSeenBy(call, it.asJsonObject) } }
+    server.operations["getPage"] = { call -> page(call)?.also { if (call.field.args.get("deviceId")?.isJsonNull == false) asSeenBy(call, it.asJsonObject) } }
     server.operations["redeemCoupon"] = { call -> redeem(call, call.arg("pageIdentifier")) }
     server.operations["scratchCoupon"] = ::scratch
     server.operations["couponApiInput"] = { call ->

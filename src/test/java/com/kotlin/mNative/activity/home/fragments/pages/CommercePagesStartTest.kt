@@ -1,6 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
+import android.Manifest
 import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -10,6 +18,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -47,5 +57,64 @@ class CommercePagesStartTest {
         val texts = run.texts()
         assertTrue(texts.toString(), texts.indexOf("#INV-101") in 0 until texts.indexOf("#INV-100"))
         assertTrue(texts.toString(), texts.contains("01 May 2024"))
+    }
+
+    /** Wipes the whole scratch card, band by band, as a finger would. */
+    private fun AppRun.scratch(card: View) = apply {
+        fun touch(action: Int, x: Float, y: Float) {
+            val now = SystemClock.uptimeMillis()
+            MotionEvent.obtain(now, now, action, x, y, 0).also { card.dispatchTouchEvent(it) }.recycle()
+        }
+        var y = 0f
+        while (y <= card.height) {
+            touch(MotionEvent.ACTION_DOWN, 0f, y)
+            touch(MotionEvent.ACTION_MOVE, card.width.toFloat(), y)
+            touch(MotionEvent.ACTION_UP, card.width.toFloat(), y)
+            y += card.height / 10f
+        }
+    }.settle()
+
+    /** The store's QR code, as the scanner's camera reads it. */
+    private fun AppRun.scan(code: String) = apply {
+        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
+        fragments.filterIsInstance<ScannerFragment>().single().handleResult(Result(code, null, null, BarcodeFormat.QR_CODE))
+    }.settle()
+
+    /** A member signs up for the card, earns the store's points by its QR code and redeems some; the card shows the balance. */
+    @Test
+    fun memberCardPointsAddedAndRedeemed() = AppRun(data, folder.root).use { run ->
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        run.launch().openPage("members1")
+        run.type(R.id.etName, "Ann Lee").type(R.id.etEmail, "ann@example.com").type(R.id.etPhone, "5550101").click(R.id.tvSubmit)
+        val card = run.texts().single { it.startsWith("Member ID: ") }.removePrefix("Member ID: ")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name: Ann Lee", "0")))
+
+        run.tap("Add").tap("Validate by scanning QR code").scan(card)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "10")))
+        run.pressOk().tap("Redeem").type(R.id.et_points, "4").tap("Validate by scanning QR code").scan(card)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "6")))
+    }
+
+
+    private fun AppRun.back() = apply { activity.onBackPressed() }.settle()
+
+    /** A lucky coupon is scratched once on this device, then redeemed once; the list then shows it redeemed. */
+    @Test
+    fun couponScratchedThenRedeemed() = AppRun(data, folder.root).use { run ->
+        run.launch().openPage("coupon1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lucky Scratch", "Ten Percent")))
+        run.tap("Lucky Scratch")
+        val card = run.activity.findViewById<View>(R.id.scratchCard)
+        assertTrue(card.isShown && !run.texts().contains("Redeem"))
+        run.scratch(card)
+        assertTrue(run.texts().toString(), !card.isShown && run.texts().contains("Redeem"))
+
+        // Opened again, the page knows this device has scratched the card.
+        run.back().back().openPage("coupon1").tap("Lucky Scratch")
+        assertTrue(!run.activity.findViewById<View>(R.id.scratchCard).isShown)
+        run.tap("Redeem").apply { openDialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() }.settle()
+        assertEquals("Thanks for redeeming", ShadowToast.getTextOfLatestToast())
+        run.tap("Lucky Scratch")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Redeemed", "This coupon is already redeemed")))
     }
 }

@@ -67,6 +67,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
     private var currentLocation: LatLng? = null
     private var checkinPending = false
     private var scanQrCode: String? = null
+    private var groupName: String = ""
 
     private val loyaltyCard: LoyaltyCard? get() = pageDataResponse?.loyaltyCard?.getOrNull(0)
 
@@ -116,6 +117,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                     register.validFrom, register.validTo, register.fulltimecard, register.noofyears, register.userStatus,
                     register.memberBarCodeImg)
             memberCardUser = user
+            groupName = register.groupName.orEmpty()
             viewModel.addUser(user)
             showCard(user)
         })
@@ -126,7 +128,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             user.validTo = check?.validTo ?: user.validTo
             user.fulltimecard = check?.fulltimecard ?: user.fulltimecard
             user.memberBarCodeImg = check?.memberBarCodeImg ?: user.memberBarCodeImg
-            contentLayout?.setGroupName(check?.groupName)
+            groupName = check?.groupName.orEmpty()
             viewModel.updateUser(user)
             showCard(user)
         })
@@ -197,10 +199,11 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         card.setLoyaltyCardTC(loyaltyCard?.loyaltycardtc)
         card.setName(user.name)
         card.setMemberId(user.cardNumber)
+        card.setGroupName(groupName)
         card.setValidFrom(user.validFrom)
         card.setValidTo(user.validTo)
         card.setQrCodeUrl(user.memberBarCodeImg)
-        card.setIsQRVisible(if (pageDataResponse?.settings?.enable_qr == "1") View.VISIBLE else View.GONE)
+        card.setIsQRVisible(if (pageDataResponse?.settings?.enable_qr == "1") SHOWN else HIDDEN)
         card.setNameText(pageDataResponse?.language("name", "Name"))
         card.setMemberIdText(pageDataResponse?.language("memberId", "Member ID"))
         card.setGroupLabelText(pageDataResponse?.language("group", "Group"))
@@ -244,9 +247,9 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         points.setHandoverText(pageDataResponse?.language("handoverText", "Hand over your phone to the store to scan"))
         points.setValidateManualChecking(pageDataResponse?.language("manualCheckin", "Manual check-in"))
         points.setValidateScanningQRCode(pageDataResponse?.language("validateScanningQRCode", "Validate by scanning QR code"))
-        points.setIsEnterPointVisible(if (redeem) View.VISIBLE else View.GONE)
-        points.setIsManualCheckinVisible(if (!redeem && loyaltyCard?.enableAddPointsCheckIn == "1") View.VISIBLE else View.GONE)
-        points.setIsAddPointByQRVisible(if (redeem || pageDataResponse?.settings?.disable_addpoint_scan_qr != "1") View.VISIBLE else View.GONE)
+        points.setIsEnterPointVisible(if (redeem) SHOWN else HIDDEN)
+        points.setIsManualCheckinVisible(if (!redeem && loyaltyCard?.enableAddPointsCheckIn == "1") SHOWN else HIDDEN)
+        points.setIsAddPointByQRVisible(if (redeem || pageDataResponse?.settings?.disable_addpoint_scan_qr != "1") SHOWN else HIDDEN)
         points.securityLayout.visibility = View.GONE
         setPageBackground(points.ivBackground)
         setPageOverlay(points.pageBackgroundOverlay)
@@ -341,4 +344,10 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
     override fun provideScreenTitle(): String? = providePossibleTitle(pageDataResponse?.pageTitle)
 
     override fun isBackIconVisible(): Boolean = true
+
+    private companion object {
+        /** The layouts' visibility flags (BindingAdapters.setIconVisibility): 0 shows a view, 1 hides it. */
+        const val SHOWN = 0
+        const val HIDDEN = 1
+    }
 }
