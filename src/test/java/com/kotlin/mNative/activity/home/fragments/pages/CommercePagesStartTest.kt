@@ -5,11 +5,12 @@ import android.content.DialogInterface
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
-import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -32,9 +34,30 @@ class CommercePagesStartTest {
 
     private val data = File("src/test/resources/data/commerce")
 
-    private fun AppRun.has(text: String) = texts().any { it.contains(text) }
-
     private fun AppRun.pressOk() = apply { openDialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }.settle()
+
+    private fun AppRun.back() = apply { activity.onBackPressed() }.settle()
+
+    /** Wipes the whole scratch card, band by band, as a finger would. */
+    private fun AppRun.scratch(card: View) = apply {
+        fun touch(action: Int, x: Float, y: Float) {
+            val now = SystemClock.uptimeMillis()
+            MotionEvent.obtain(now, now, action, x, y, 0).also { card.dispatchTouchEvent(it) }.recycle()
+        }
+        var y = 0f
+        while (y <= card.height) {
+            touch(MotionEvent.ACTION_DOWN, 0f, y)
+            touch(MotionEvent.ACTION_MOVE, card.width.toFloat(), y)
+            touch(MotionEvent.ACTION_UP, card.width.toFloat(), y)
+            y += card.height / 10f
+        }
+    }.settle()
+
+    /** The store's QR code, as the scanner's camera reads it. */
+    private fun AppRun.scan(code: String) = apply {
+        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
+        fragments.filterIsInstance<ScannerFragment>().single().handleResult(Result(code, null, null, BarcodeFormat.QR_CODE))
+    }.settle()
 
     /** A stamp needs the card's code; a full card gives its free reward once; a check-in card lists its receipts. */
     @Test
@@ -59,27 +82,6 @@ class CommercePagesStartTest {
         assertTrue(texts.toString(), texts.contains("01 May 2024"))
     }
 
-    /** Wipes the whole scratch card, band by band, as a finger would. */
-    private fun AppRun.scratch(card: View) = apply {
-        fun touch(action: Int, x: Float, y: Float) {
-            val now = SystemClock.uptimeMillis()
-            MotionEvent.obtain(now, now, action, x, y, 0).also { card.dispatchTouchEvent(it) }.recycle()
-        }
-        var y = 0f
-        while (y <= card.height) {
-            touch(MotionEvent.ACTION_DOWN, 0f, y)
-            touch(MotionEvent.ACTION_MOVE, card.width.toFloat(), y)
-            touch(MotionEvent.ACTION_UP, card.width.toFloat(), y)
-            y += card.height / 10f
-        }
-    }.settle()
-
-    /** The store's QR code, as the scanner's camera reads it. */
-    private fun AppRun.scan(code: String) = apply {
-        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
-        fragments.filterIsInstance<ScannerFragment>().single().handleResult(Result(code, null, null, BarcodeFormat.QR_CODE))
-    }.settle()
-
     /** A member signs up for the card, earns the store's points by its QR code and redeems some; the card shows the balance. */
     @Test
     fun memberCardPointsAddedAndRedeemed() = AppRun(data, folder.root).use { run ->
@@ -94,9 +96,6 @@ class CommercePagesStartTest {
         run.pressOk().tap("Redeem").type(R.id.et_points, "4").tap("Validate by scanning QR code").scan(card)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "6")))
     }
-
-
-    private fun AppRun.back() = apply { activity.onBackPressed() }.settle()
 
     /** A lucky coupon is scratched once on this device, then redeemed once; the list then shows it redeemed. */
     @Test
@@ -116,5 +115,35 @@ class CommercePagesStartTest {
         assertEquals("Thanks for redeeming", ShadowToast.getTextOfLatestToast())
         run.tap("Lucky Scratch")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Redeemed", "This coupon is already redeemed")))
+    }
+
+    /** A card bookmarked while studying is listed in the bookmarks. */
+    @Test
+    fun flashCardBookmarkedIsListed() = AppRun(data, folder.root).use { run ->
+        run.launch().openPage("flash1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Sourdough", "Wild yeast and time.", "Brioche")))
+        run.click(R.id.iconTextview).click(R.id.fav_icon_tool_bar)
+        val texts = run.texts()
+        assertTrue(texts.toString(), texts.contains("Bookmark") && texts.count { it == "Sourdough" } == 2 && texts.count { it == "Brioche" } == 1)
+    }
+
+    /** The note of a task is kept in its row: opened again, the note dialog holds the last note written. */
+    @Test
+    fun todoNoteKeptInItsRow() = AppRun(data, folder.root).use { run ->
+        fun note(): EditText {
+            run.click(R.id.editnoteTextview)
+            return ShadowDialog.getLatestDialog().findViewById(R.id.edittext)
+        }
+        fun save(field: EditText, text: String) {
+            field.setText(text)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok_tv).performClick()
+            run.settle()
+        }
+        run.launch().openPage("todo1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Saturday bake", "Buy flour")))
+        save(note(), "2 kg")
+        save(note().also { assertEquals("2 kg", it.text.toString()) }, "3 kg")
+        run.back().openPage("todo1")
+        assertEquals("3 kg", note().text.toString())
     }
 }

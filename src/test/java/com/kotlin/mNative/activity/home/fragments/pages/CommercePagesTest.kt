@@ -14,19 +14,12 @@ import com.facebook.FacebookSdk
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseChatModel
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ListItem
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.viewmodel.ChatRoomViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.RedeemCouponViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.ScratchCouponViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.extensions.isValidLC
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem
-import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyCommonVM
-import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.LoyaltyViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.memberscard.viewmodel.MemberCardViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.model.QuoteFirebaseResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.model.QuotesCustomModel
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.viewmodel.QuotesViewModel
-import com.kotlin.mNative.activity.home.fragments.pages.todolist.viewmodel.TodoPageViewModel
-import com.brivenia.core.database.entitiy.TodoListEntity
 import okhttp3.MultipartBody
 import org.json.JSONObject
 import org.junit.After
@@ -50,7 +43,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The coupon, loyalty card, member card, order form, to-do list and chat room jobs, through their view models, against the platform server stand-in. */
+/** The order form, loyalty card dates, quote of the day and chat room, through their view models, against the platform server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommercePagesTest {
 
@@ -67,8 +60,6 @@ class CommercePagesTest {
     fun start() {
         val dataDir = folder.newFolder("data")
         File("stubs/server/data").copyRecursively(dataDir)
-        File(dataDir, "pages/loyalty1.json").writeText("""{"list": [{"cardno": "C1", "fld_card_name": "Coffee",
-            "card_no_of_stamps": "2", "validationPinType": "singleCode", "unlockcode": "1234"}]}""")
         url = server.start(dataDir)
         val config = """{"AppSync": {"Default": {"ApiUrl": "$url/graphql", "Region": "us-east-1",
             "AuthMode": "API_KEY", "ApiKey": "local-platform-key"}}}"""
@@ -92,61 +83,6 @@ class CommercePagesTest {
     }
 
     private fun user(): LiveData<CoreUserInfo> = MutableLiveData(CoreUserInfo(userId = "u1", isLogged = true, appId = appId))
-
-    @Test
-    fun couponIsRedeemedOncePerDevice() {
-        val first = RedeemCouponViewModel(client, user())
-        first.redeemCouponPageData("coupon1", "device-1", "u1", "CODE-7")
-        assertEquals("1", first.redeemCouponResponse.await().param1)
-
-        val again = RedeemCouponViewModel(client, user())
-        again.redeemCouponPageData("coupon1", "device-1", "u1", "CODE-7")
-        assertEquals("0", again.redeemCouponResponse.await().param1)
-    }
-
-    @Test
-    fun couponCardIsScratchedOncePerDevice() {
-        fun scratch() = ScratchCouponViewModel(client, user()).apply {
-            scratchCouponPageData("coupon1", "CODE-7", "lucky", "1", "device-1", "android", "10% off", "u1")
-        }.scratchCouponResponse.await().param1
-        assertEquals("1", scratch())
-        assertEquals("0", scratch())
-    }
-
-    @Test
-    fun loyaltyStampNeedsTheCardCodeAndCounts() {
-        val common = LoyaltyCommonVM(client, retrofit)
-        fun stamp(code: String) = common.saveLoyaltyCardRedeemInfo(appId, "loyalty1", "C1", "device-1", code, "1", "",
-            "singleCode", "manual", "0", "2", "1", "0", "u1", "Ann", "ann@example.com").await()
-
-        assertEquals(0, stamp("0000").status)
-        val saved = stamp("1234")
-        assertEquals(1, saved.status)
-        assertEquals(1, saved.redeemCount)
-
-        val info = LoyaltyViewModel(client, retrofit).getRedeemInfoDetail(appId, "loyalty1", "C1", "device-1", "u1").await()
-        assertEquals(1, info.redeemCount)
-        assertEquals(1, info.data.size)
-    }
-
-    @Test
-    fun memberRegistersAndCannotRedeemMorePointsThanEarned() {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-            .allowMainThreadQueries().build()
-        val model = MemberCardViewModel(client, db.memberCardUserDao(), user())
-        model.registerUser(appId, "Ann", "ann@example.com", "555", "token", "members1", "")
-        val card = model.loyaltyRegisterResponse.await().cardNumber!!
-
-        model.modifyMembersCardPoints(appId, "u1", card, "0", "01-12-2030", "10", "add", "0", "")
-        assertEquals("1", model.updatePointsResponse.await().status)
-        model.updatePointsResponse.value = null
-        model.modifyMembersCardPoints(appId, "u1", card, "0", "01-12-2030", "50", "redeem", "0", "")
-        assertEquals("0", model.updatePointsResponse.await().status)
-
-        model.getPointsDetails(appId, "u1", card)
-        assertEquals(10L, model.pointDetailResponse.await().points)
-        db.close()
-    }
 
     @Test
     fun placedOrderIsListedForItsCustomer() {
@@ -173,23 +109,6 @@ class CommercePagesTest {
         assertTrue(activity.isValidLC("Shop", null, open))
         assertFalse(activity.isValidLC("Shop", null, expired))
         assertFalse(activity.isValidLC("Shop", null, notYet))
-    }
-
-    @Test
-    fun todoTaskNoteIsKeptOncePerTask() {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-            .allowMainThreadQueries().build()
-        val model = TodoPageViewModel(db.todoPageDao(), client, user())
-        fun note(text: String) {
-            model.callDatabase().let { (it as MutableLiveData).value = null }
-            model.storeNote(TodoListEntity().apply { taskName = "shop"; taskdesc = "milk"; notevalue = text }, "shop")
-            model.callDatabase().await()
-        }
-        note("2 l")
-        note("3 l")
-        val tasks = model.loadTask(listOf("milk", "bread"), "shop").await()
-        assertEquals(listOf("3 l"), tasks.map { it.notevalue })
-        db.close()
     }
 
     @Test
