@@ -146,4 +146,14 @@ class CommercePagesStartTest {
         run.back().openPage("todo1")
         assertEquals("3 kg", note().text.toString())
     }
+
+    /** The quote of the day (from the page's Firebase table) favourited from its row is listed in the favourites. */
+    @Test
+    fun quoteFavouritedIsListed() = AppRun(data, folder.root).use { run ->
+        run.launch().openPage("quote1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Good bread takes time.", "The Baker")))
+        run.click(R.id.favTextview).click(R.id.fav_icon_tool_bar)
+        val texts = run.texts()
+        assertTrue(texts.toString(), texts.contains("Favourite") && texts.count { it == "Good bread takes time." } == 2)
+    }
 }
