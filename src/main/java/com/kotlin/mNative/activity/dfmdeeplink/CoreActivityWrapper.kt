@@ -29,12 +29,14 @@ import com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFra
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
@@ -312,7 +314,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
         CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
         CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
-        CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
+        CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment().apply {
+            arguments = Bundle().apply { putParcelable("loyaltyPageResponse", pageData?.convertIntoModel(LoyaltyPageResponse::class.java)) }
+        }
         CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
         CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
         CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
@@ -324,7 +328,13 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.QRCODE_PAGE_ID -> QRCodeViewFragment()
         CorePageIds.DEEPLINK_PAGE_ID, CorePageIds.SALES_FORCE_PAGE_ID, CorePageIds.ZOHO_PAGE_ID -> CommanWebviewFragment()
         CorePageIds.DB_PAGE_ID -> DBPageFragment()
-        CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
+        CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment().apply {
+            // The page's first screen: the default table, with the menu of the other tables.
+            arguments = Bundle().apply {
+                putParcelable("appsheetPageResponse", pageData?.convertIntoModel(AppsheetPageResponse::class.java))
+                putBoolean("isMenu", true)
+            }
+        }
         CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
         // The page lists its accounts; a tapped one opens its timeline (TwitterViewFragment) with the account.
         CorePageIds.TWITTER_PAGE_ID -> CommanWebviewFragment()
