@@ -75,6 +75,8 @@ class PlatformServer {
         registerOrderFormOperations(this)
         registerClassroomOperations(this)
         registerPhotoOperations(this)
+        registerRssOperations(this)
+        registerBlogOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -39,6 +39,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
 import com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
@@ -234,7 +235,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         } else {
             // A page this build has no screen for: a premium feature asks for the app's update,
             // any other kind says it is no longer supported.
-            val fragment = providePageFragment(pageId)
+            val fragment = providePageFragment(pageId, pageData)
                 ?: if (CorePageIds.isPagePremium(pageId)) PremiumPageWarningFragment() else DeprecatedFeaturesFragment()
             fragment.arguments = (fragment.arguments ?: Bundle()).apply {
                 putString("pageIdentifier", pageIdentifier)
@@ -251,19 +252,21 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
      * fragment compiles; until then its pages show that the feature is not supported (or, for a
      * premium feature, that the app needs an update).
      */
-    private fun providePageFragment(pageId: String): Fragment? = when (pageId) {
+    private fun providePageFragment(pageId: String, pageData: String?): Fragment? = when (pageId) {
         CorePageIds.VIDEO_PAGE_ID -> VideoFragment()
         CorePageIds.EBOOK_PAGE_ID -> EReaderFragment()
         CorePageIds.AUDIO_PAGE_ID -> AudioPageCommonFragment()
         CorePageIds.WEBSITE_PAGE_ID -> WebsitesCommonPageFragment()
         CorePageIds.PHOTO_PAGE_ID -> PhotoCommonPageFragment()
         CorePageIds.FOLDER_PAGE_ID -> FolderCommonFragment()
-        CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment()
-        CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView()
+        CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment().apply { arguments = rssPageArguments(pageData) }
+        CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView().apply { arguments = rssPageArguments(pageData) }
         CorePageIds.RELIGIOUS_PAGE_ID -> ReligiousPageCommonFragment()
         CorePageIds.QUIZ_POLL_PAGE_ID, CorePageIds.POLL_PAGE_ID, CorePageIds.SURVEY_PAGE_ID -> QuizPollLandingFragment()
         CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
-        CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
+        CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment().apply {
+            arguments = Bundle().apply { putString("pageData", pageData) }
+        }
         CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
         CorePageIds.FORM_BUILDER_PAGE_ID -> FormListCommonFragment()
         CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment()
@@ -289,6 +292,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()
         CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
         else -> null
+    }
+
+    /** The RSS and blog pages read their page data parcelled, as "rss_page_res". */
+    private fun rssPageArguments(pageData: String?) = Bundle().apply {
+        putParcelable("rss_page_res", pageData?.convertIntoModel(RSSModelResponse::class.java))
     }
 
     private fun launchDynamicFeature(
