@@ -105,10 +105,12 @@ abstract class BaseFragment : FragmentManagePermission() {
     fun getManifestData(): BaseData = manifestData
 
     /**
-     * Leaves this page at once: the top entry of the activity's back stack is popped.
+     * Leaves this page: the top entry of the activity's back stack is popped ahead of the
+     * transactions that follow, so a screen this page adds next takes its place (the page stays
+     * attached until then, as its add needs).
      */
     fun popBackStackImmediate() {
-        lifecycleActivity?.supportFragmentManager?.popBackStackImmediate()
+        lifecycleActivity?.supportFragmentManager?.popBackStack()
     }
 
     /**
