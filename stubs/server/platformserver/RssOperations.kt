@@ -18,7 +18,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * of the name).
  */
 fun registerRssOperations(server: PlatformServer) {
-    server.webServices["/api/v1.1/feeds/load"] = { request -> loadFeed(server.store, request) }
+    server.webServices["api.feednami.com/api/v1.1/feeds/load"] = { request -> loadFeed(server.store, request) }
     server.webServices["/webservices/ApiManager/ExternalApi.php"] = { request -> relayFeed(server.store, request) }
 }
 

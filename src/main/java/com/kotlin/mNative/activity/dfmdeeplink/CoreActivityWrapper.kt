@@ -2,7 +2,10 @@ package com.kotlin.mNative.activity.dfmdeeplink
 
 import android.Manifest
 import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -13,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFragmentViewModel
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseTaskResult
 import com.kotlin.mNative.activity.home.fragments.pages.deprecatedfeatures.DeprecatedFeaturesFragment
@@ -41,7 +45,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageComm
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormBuilderResponse
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.PocketToolPageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.FragmentCommonBlogView
 import com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitesCommonPageFragment
@@ -91,14 +99,39 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
      */
     private var pageAwaitingLogin: String? = null
 
+    /**
+     * A push that arrives while the app is in front is handed on by the notification service as
+     * a local broadcast.
+     */
+    private val notificationReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            onNotificationDataReceived(intent.getNotificationData(), intent.extras)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pageResponseViewModel.loadingData().observe(this, Observer { isLoading ->
             if (isLoading == true) showLoading() else hideLoading()
         })
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(notificationReceiver, IntentFilter("base_notification_action"))
+    }
+
+    /**
+     * A tapped push is handled once the screen has built its home layout, so that its page opens
+     * above it.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         if (savedInstanceState == null && intent.getBooleanExtra("isNotificationDataPresent", false)) {
             onNotificationDataReceived(intent.getNotificationData(), intent.extras)
         }
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver)
+        super.onDestroy()
     }
 
     abstract fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?)
@@ -232,6 +265,12 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         if (CoreDynamicFeatureNames.isDFMFeature(pageId)) {
             CoreDynamicFeatureNames.notifyInstallation(pageIdentifier, this)
             launchDynamicFeature(pageId, pageIdentifier, pageData, notificationData, extraData)
+        } else if (pageId == CorePageIds.GOOGLE_CLASSROOM_PAGE_ID) {
+            startActivity(Intent(this, GoogleClassroomHomeActivity::class.java).putExtra("pageData", pageData))
+        } else if (pageId == CorePageIds.POCKET_TOOLS_PAGE_ID && notificationData != null &&
+            handlePocketTools(pageData, shouldRemoveCurrent, notificationData, extraData)
+        ) {
+            // The push opened the page's barcode reader.
         } else {
             // A page this build has no screen for: a premium feature asks for the app's update,
             // any other kind says it is no longer supported.
@@ -268,7 +307,10 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
             arguments = Bundle().apply { putString("pageData", pageData) }
         }
         CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
-        CorePageIds.FORM_BUILDER_PAGE_ID -> FormListCommonFragment()
+        CorePageIds.FORM_BUILDER_PAGE_ID ->
+            // A page of one form opens that form directly.
+            if (pageData?.convertIntoModel(FormBuilderResponse::class.java)?.list?.size == 1) FormFragment()
+            else FormListCommonFragment()
         CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment()
         CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
         CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
@@ -297,6 +339,25 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
     /** The RSS and blog pages read their page data parcelled, as "rss_page_res". */
     private fun rssPageArguments(pageData: String?) = Bundle().apply {
         putParcelable("rss_page_res", pageData?.convertIntoModel(RSSModelResponse::class.java))
+    }
+
+    /**
+     * A push for a pocket-tools page whose first tool is the barcode reader opens the reader once
+     * the camera may be used; the answer tells whether it did.
+     */
+    private fun handlePocketTools(
+        pageData: String?,
+        shouldRemoveCurrent: FragmentTransactionType,
+        notificationData: CoreNotificationData,
+        extraData: Bundle?
+    ): Boolean {
+        val pocketToolResponse = pageData?.convertIntoModel(PocketToolPageDataResponse::class.java) ?: return false
+        if (pocketToolResponse.list?.getOrNull(0)?.identifire != "barcodereader") return false
+        askCompactPermissions(
+            arrayOf(Manifest.permission.CAMERA),
+            CoreActivityWrapperHandlePocketToolsClosure11(this, pocketToolResponse, shouldRemoveCurrent, notificationData, extraData)
+        )
+        return true
     }
 
     private fun launchDynamicFeature(
