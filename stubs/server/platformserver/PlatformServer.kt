@@ -81,6 +81,7 @@ class PlatformServer {
         registerPhotoOperations(this)
         registerRssOperations(this)
         registerBlogOperations(this)
+        registerChatRoomOperations(this)
         registerFirebaseOperations(this)
         registerShellOperations(this)
     }

@@ -139,7 +139,7 @@ class ChatFragment : BaseFragment() {
         }
         binding?.list.apply {
             this?.let {
-                it.adapter = adapter
+                it.adapter = this@ChatFragment.adapter
             }
         }
 

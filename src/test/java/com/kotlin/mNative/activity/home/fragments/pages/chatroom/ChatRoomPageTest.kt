@@ -1,0 +1,75 @@
+package com.kotlin.mNative.activity.home.fragments.pages.chatroom
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ChatRoomPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** Picks the gallery in the open choice sheet and answers the picker with a picture. */
+    private fun pickPicture(run: AppRun, name: String) {
+        val sheet = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
+        val gallery = rows.getChildAt(1)
+        val y = gallery.top + gallery.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            rows.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, y, 0))
+        }
+        run.settle()
+        val picker = run.sentOut.last()
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        val picture = File(folder.root, name)
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(run.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        run.settle()
+    }
+
+    /** A user picks a screen name and picture, then sends a message and a picture to the room: both show. */
+    @Test
+    fun aChatMessageAndPictureAreShown() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(File("src/test/resources/data/content"), folder.root).use { run ->
+            run.launch().openPage("chat1").tap("Bakers corner").type(R.id.nameEt, "Ann").click(R.id.userimage_iv)
+            pickPicture(run, "ann.png")
+            run.click(R.id.nextTv)
+            assertTrue(File(folder.root, "data/uploads").list().orEmpty().any { it.endsWith("ann.png") })
+
+            run.type(R.id.chatEt, "Fresh rye today?").click(R.id.sendMsgTv)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Fresh rye today?", "Ann")))
+
+            run.click(R.id.civ_send_media)
+            pickPicture(run, "loaf.png")
+            val chat = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<ChatFragment>().last()
+            val rows = chat.binding!!.list
+            assertEquals(2, rows.adapter!!.itemCount)
+            val picture = rows.findViewHolderForAdapterPosition(1)!!.itemView
+            assertTrue(picture.findViewById<View>(R.id.ivMedia).isShown)
+            assertTrue(run.texts().toString(), "imageonly" !in run.texts())
+        }
+    }
+}
