@@ -77,6 +77,7 @@ class PlatformServer {
         registerLoyaltyOperations(this)
         registerCouponOperations(this)
         registerOrderFormOperations(this)
+        registerPaymentOperations(this)
         registerClassroomOperations(this)
         registerPhotoOperations(this)
         registerRssOperations(this)
@@ -84,6 +85,13 @@ class PlatformServer {
         registerChatRoomOperations(this)
         registerFirebaseOperations(this)
         registerShellOperations(this)
+        registerMapsOperations(this)
+        registerForecastOperations(this)
+        registerStockQuoteOperations(this)
+        registerTwitterOperations(this)
+        registerEducationOperations(this)
+        registerDriveOperations(this)
+        registerChatBotOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */
@@ -214,9 +222,10 @@ class PlatformServer {
             exchange.responseBody.use { it.write(file.readBytes()) }
             return
         }
-        val request = WebRequest.read(exchange)
-        val handler = webServices[request.host + path] ?: hostService(request.host) ?: webServices[path]
+        val host = WebRequest.hostOf(exchange)
+        val handler = webServices[host + path] ?: hostService(host) ?: webServices[path]
             ?: return send(exchange, 404, JsonObject().apply { addProperty("status", "failure"); addProperty("msg", "No such service: $path") })
+        val request = WebRequest.read(exchange)
         val result = synchronized(store) { handler(request) }
         send(exchange, request.status, result)
     }

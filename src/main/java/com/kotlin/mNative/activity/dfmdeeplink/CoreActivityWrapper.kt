@@ -31,6 +31,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestion
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
@@ -62,7 +63,6 @@ import com.kotlin.mNative.activity.home.fragments.notification.view.Notification
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.view.CommanWebviewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommonViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
@@ -317,6 +317,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
         CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
         CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
+        CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
         CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
         CorePageIds.MAP_PAGE_ID -> MapPageFragment()
         CorePageIds.CONTACT_PAGE_ID -> ContactPageFragment()
@@ -328,7 +329,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.DB_PAGE_ID -> DBPageFragment()
         CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
         CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
-        CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
+        // The page lists its accounts; a tapped one opens its timeline (TwitterViewFragment) with the account.
+        CorePageIds.TWITTER_PAGE_ID -> CommanWebviewFragment()
         CorePageIds.POCKET_TOOLS_PAGE_ID -> PocketToolsCommanFragment()
         CorePageIds.TESTIMONIAL_PAGE_ID -> TestimonialViewFragment()
         CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()
