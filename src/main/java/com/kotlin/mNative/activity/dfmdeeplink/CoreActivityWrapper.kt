@@ -46,6 +46,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
 import com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormBuilderResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
@@ -299,12 +300,14 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.WEBSITE_PAGE_ID -> WebsitesCommonPageFragment()
         CorePageIds.PHOTO_PAGE_ID -> PhotoCommonPageFragment()
         CorePageIds.FOLDER_PAGE_ID -> FolderCommonFragment()
-        CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment()
-        CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView()
+        CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment().apply { arguments = rssPageArguments(pageData) }
+        CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView().apply { arguments = rssPageArguments(pageData) }
         CorePageIds.RELIGIOUS_PAGE_ID -> ReligiousPageCommonFragment()
         CorePageIds.QUIZ_POLL_PAGE_ID, CorePageIds.POLL_PAGE_ID, CorePageIds.SURVEY_PAGE_ID -> QuizPollLandingFragment()
         CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
-        CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
+        CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment().apply {
+            arguments = Bundle().apply { putString("pageData", pageData) }
+        }
         CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
         CorePageIds.FORM_BUILDER_PAGE_ID ->
             // A page of one form opens that form directly.
@@ -343,6 +346,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()
         CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
         else -> null
+    }
+
+    /** The RSS and blog pages read their page data parcelled, as "rss_page_res". */
+    private fun rssPageArguments(pageData: String?) = Bundle().apply {
+        putParcelable("rss_page_res", pageData?.convertIntoModel(RSSModelResponse::class.java))
     }
 
     /**
