@@ -1,12 +1,16 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
 import android.Manifest
+import android.content.Context
 import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.R
@@ -34,9 +38,18 @@ class CommercePagesStartTest {
 
     private val data = File("src/test/resources/data/commerce")
 
+    private val app = RuntimeEnvironment.getApplication()
+
     private fun AppRun.pressOk() = apply { openDialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }.settle()
 
     private fun AppRun.back() = apply { activity.onBackPressed() }.settle()
+
+    /** The device is about 55 m from the bakery (the cards' check-in place), with location allowed. */
+    private fun deviceInTheStore() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5005; longitude = -0.12; time = System.currentTimeMillis() })
+    }
 
     /** Wipes the whole scratch card, band by band, as a finger would. */
     private fun AppRun.scratch(card: View) = apply {
@@ -82,10 +95,22 @@ class CommercePagesStartTest {
         assertTrue(texts.toString(), texts.contains("01 May 2024"))
     }
 
-    /** A member signs up for the card, earns the store's points by its QR code and redeems some; the card shows the balance. */
+    /** In the store's range, a check-in card takes a stamp for a receipt's number, kept with that number. */
+    @Test
+    fun checkInCardStampedByInvoiceNumber() = AppRun(data, folder.root).use { run ->
+        deviceInTheStore()
+        run.launch().openPage("loyalty1").tap("Cake Card").tap("Validate")
+        run.type(R.id.mCodeInput, "INV-200").click(R.id.mValidate)
+        assertEquals("You have successfully redeemed", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("01", "/ 03")))
+        val stamp = JsonParser.parseString(File(folder.root, "data/records/loyaltyStamps.json").readText()).asJsonArray.last().asJsonObject
+        assertEquals(listOf("C3", "INV-200"), listOf(stamp["cardNo"].asString, stamp["invoiceNum"].asString))
+    }
+
+    /** A member signs up for the card, earns the store's points by its QR code, redeems some and checks in; the card shows the balance. */
     @Test
     fun memberCardPointsAddedAndRedeemed() = AppRun(data, folder.root).use { run ->
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         run.launch().openPage("members1")
         run.type(R.id.etName, "Ann Lee").type(R.id.etEmail, "ann@example.com").type(R.id.etPhone, "5550101").click(R.id.tvSubmit)
         val card = run.texts().single { it.startsWith("Member ID: ") }.removePrefix("Member ID: ")
@@ -95,6 +120,10 @@ class CommercePagesStartTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "10")))
         run.pressOk().tap("Redeem").type(R.id.et_points, "4").tap("Validate by scanning QR code").scan(card)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "6")))
+        // In the store, a manual check-in adds the card's check-in points.
+        deviceInTheStore()
+        run.pressOk().tap("Add").tap("Manual check-in")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "16")))
     }
 
     /** A lucky coupon is scratched once on this device, then redeemed once; the list then shows it redeemed. */
