@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model
 
+import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonFormItem
+
 /**
  * One form of the page (identifire: "custom", "nested", "quote" or "app" for an appointment): its
  * header and texts, its fields (customData; a nested form's steps in nestedData), the labels of
@@ -8,7 +10,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model
  */
 data class FormItem(
         var identifire: String? = "",
-        var name: String? = "",
+        override var name: String? = "",
         var headerImage: String? = "",
         var formDescription: String? = "",
         var appointmentheader: String? = "",
@@ -67,9 +69,9 @@ data class FormItem(
         var unitPerSlot: String? = "",
         var defaultScheduleData: DefaultScheduleData? = null,
         var bookedSlots: BookedSlots? = null,
-        var iconName: String? = "",
-        var iconType: String? = ""
-) {
+        override var iconName: String? = "",
+        override var iconType: String? = ""
+) : CommonFormItem {
     /** The booked slots of the appointment form: per day (seconds since 1970), its BookedSlotItem list. */
     data class BookedSlots(var data: Any? = null)
 

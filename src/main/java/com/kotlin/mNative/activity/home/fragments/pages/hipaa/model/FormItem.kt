@@ -1,12 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.hipaa.model
 
+import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonFormItem
+
 /**
  * One form of the page: its header and texts, its fields (customData), the submission settings
- * (mail texts, signature, location, timer) and the payment settings. Flags are 1 when on.
+ * (mail texts, signature, location, timer), the payment settings and the icon its list row shows. Flags are 1 when on.
  */
 data class FormItem(
         var identifire: String? = "",
-        var name: String? = "",
+        override var name: String? = "",
         var headerImage: String? = "",
         var formDescription: String? = "",
         var appointmentheader: String? = "",
@@ -33,8 +35,10 @@ data class FormItem(
         var submissionSuccessMsg: String? = "",
         var stripSecretKey: String? = "",
         var publishKey: String? = "",
-        var preDefineCustomerAmount: String? = ""
-) {
+        var preDefineCustomerAmount: String? = "",
+        override var iconName: String? = "",
+        override var iconType: String? = ""
+) : CommonFormItem {
     val provideName: String
         get() = name ?: ""
 

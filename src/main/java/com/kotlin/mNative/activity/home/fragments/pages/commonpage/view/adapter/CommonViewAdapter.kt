@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonFormItem
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem
 import com.kotlin.mNative.activity.home.fragments.pages.religious.model.ReligiousData
 import com.kotlin.mNative.activity.home.fragments.pages.religious.model.WebsitesData
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBinding
@@ -98,7 +98,7 @@ class CommonViewAdapter<T : Any>(val context: Context,
                         // image also reset mIcon to 60sp.
                         binding.mIcon.textSize = 60.0f
                     }
-                    is FormItem -> {
+                    is CommonFormItem -> {
                         binding.setTitleString(it.name)
                         if(it.iconType.equals("img", true) || it.iconType.equals("image", true)){
                             it.iconName?.let {
