@@ -80,8 +80,18 @@ class PlatformServer {
         registerPaymentOperations(this)
         registerClassroomOperations(this)
         registerPhotoOperations(this)
+        registerRssOperations(this)
+        registerBlogOperations(this)
+        registerChatRoomOperations(this)
         registerFirebaseOperations(this)
         registerShellOperations(this)
+        registerMapsOperations(this)
+        registerForecastOperations(this)
+        registerStockQuoteOperations(this)
+        registerTwitterOperations(this)
+        registerEducationOperations(this)
+        registerDriveOperations(this)
+        registerChatBotOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

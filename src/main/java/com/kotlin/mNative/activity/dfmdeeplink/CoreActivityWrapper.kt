@@ -29,12 +29,14 @@ import com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFra
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
@@ -44,6 +46,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
 import com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormBuilderResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
@@ -62,7 +65,6 @@ import com.kotlin.mNative.activity.home.fragments.notification.view.Notification
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.commanwebview.view.CommanWebviewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommonViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
@@ -298,12 +300,14 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.WEBSITE_PAGE_ID -> WebsitesCommonPageFragment()
         CorePageIds.PHOTO_PAGE_ID -> PhotoCommonPageFragment()
         CorePageIds.FOLDER_PAGE_ID -> FolderCommonFragment()
-        CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment()
-        CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView()
+        CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment().apply { arguments = rssPageArguments(pageData) }
+        CorePageIds.BLOG_PAGE_ID -> FragmentCommonBlogView().apply { arguments = rssPageArguments(pageData) }
         CorePageIds.RELIGIOUS_PAGE_ID -> ReligiousPageCommonFragment()
         CorePageIds.QUIZ_POLL_PAGE_ID, CorePageIds.POLL_PAGE_ID, CorePageIds.SURVEY_PAGE_ID -> QuizPollLandingFragment()
         CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
-        CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
+        CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment().apply {
+            arguments = Bundle().apply { putString("pageData", pageData) }
+        }
         CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
         CorePageIds.FORM_BUILDER_PAGE_ID ->
             // A page of one form opens that form directly.
@@ -313,7 +317,9 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
         CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
         CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
-        CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
+        CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment().apply {
+            arguments = Bundle().apply { putParcelable("loyaltyPageResponse", pageData?.convertIntoModel(LoyaltyPageResponse::class.java)) }
+        }
         CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
         CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
         CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
@@ -325,14 +331,26 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         CorePageIds.QRCODE_PAGE_ID -> QRCodeViewFragment()
         CorePageIds.DEEPLINK_PAGE_ID, CorePageIds.SALES_FORCE_PAGE_ID, CorePageIds.ZOHO_PAGE_ID -> CommanWebviewFragment()
         CorePageIds.DB_PAGE_ID -> DBPageFragment()
-        CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
+        CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment().apply {
+            // The page's first screen: the default table, with the menu of the other tables.
+            arguments = Bundle().apply {
+                putParcelable("appsheetPageResponse", pageData?.convertIntoModel(AppsheetPageResponse::class.java))
+                putBoolean("isMenu", true)
+            }
+        }
         CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
-        CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
+        // The page lists its accounts; a tapped one opens its timeline (TwitterViewFragment) with the account.
+        CorePageIds.TWITTER_PAGE_ID -> CommanWebviewFragment()
         CorePageIds.POCKET_TOOLS_PAGE_ID -> PocketToolsCommanFragment()
         CorePageIds.TESTIMONIAL_PAGE_ID -> TestimonialViewFragment()
         CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()
         CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
         else -> null
+    }
+
+    /** The RSS and blog pages read their page data parcelled, as "rss_page_res". */
+    private fun rssPageArguments(pageData: String?) = Bundle().apply {
+        putParcelable("rss_page_res", pageData?.convertIntoModel(RSSModelResponse::class.java))
     }
 
     /**

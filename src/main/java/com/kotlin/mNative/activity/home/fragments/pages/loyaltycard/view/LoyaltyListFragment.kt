@@ -84,6 +84,9 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
         pageIdentifier = arguments?.getString("pageIdentifier")?:""
         loyaltyPageResponse = arguments?.getParcelable<LoyaltyPageResponse>("loyaltyPageResponse") ?: LoyaltyPageResponse()
         pageIdentifierId = arguments?.getString("pageIdentifier") ?: ""
+        // The card screens send these with every request.
+        LoyaltyConstant.Rest.appId = baseData.appData.appId.orEmpty()
+        LoyaltyConstant.Rest.pageId = pageIdentifier.orEmpty()
         // The adapter is built before the orientation and item list are set, since both calls go
         // through it.
         loyaltyPageResponse?.let { loyaltyListAdapter = LoyaltyListAdapter(it, this) }
@@ -166,7 +169,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
                                 //show loyalty detail,current card,redeem count, total redeem count and
                                 val loyaltyDetailFragment = LoyaltyDetailedFragment().apply {
                                     arguments = Bundle().apply {
-                                        putParcelable("loyaltyPageResponse", loyaltyPageResponse)
+                                        putParcelable("loyaltyPageResponse", this@LoyaltyListFragment.loyaltyPageResponse)
                                         putString("pageIdentifier", pageIdentifier)
                                         putInt("position", position)
                                         // This second put overwrites the one two lines up, so the
@@ -187,7 +190,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
                                 cardItem!!.isFreeRedeemedCard = 0
                                 val loyaltyDetailFragment = LoyaltyDetailedFragment().apply {
                                     arguments = Bundle().apply {
-                                        putParcelable("loyaltyPageResponse", loyaltyPageResponse)
+                                        putParcelable("loyaltyPageResponse", this@LoyaltyListFragment.loyaltyPageResponse)
                                         putString("pageIdentifier", pageIdentifier)
                                         putInt("position", position)
                                         putString("pageIdentifier", pageIdentifierId)
