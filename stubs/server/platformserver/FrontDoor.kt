@@ -45,7 +45,15 @@ class FrontDoor(private val backend: InetSocketAddress, private val executor: Ex
         client.use {
             val input = client.getInputStream()
             val head = readLine(input) ?: return
-            if (!head.startsWith("CONNECT ")) return relay(input, client.getOutputStream(), client, "$head\r\n".toByteArray())
+            if (!head.startsWith("CONNECT ")) {
+                // A web server takes a target "//a/b" (a base URL ending in "/" joined to a path) as /a/b; the JDK's
+                // refuses it. Each plain request gets a connection of its own, so that every request line passes here.
+                val lines = mutableListOf(head.replaceFirst(Regex("^(\\S+) /{2,}"), "$1 /"))
+                while (true) lines.add(readLine(input)?.takeIf { it.isNotEmpty() } ?: break)
+                lines.removeAll { it.startsWith("Connection:", true) }
+                val first = (lines + "Connection: close" + "" + "").joinToString("\r\n").toByteArray()
+                return relay(input, client.getOutputStream(), client, first)
+            }
             while (readLine(input).orEmpty().isNotEmpty()) continue
             client.getOutputStream().apply { write("HTTP/1.1 200 Connection established\r\n\r\n".toByteArray()); flush() }
             val secure = tls.createSocket(client, client.inetAddress.hostAddress, client.port, true) as SSLSocket

@@ -83,6 +83,7 @@ class PlatformServer {
         registerRssOperations(this)
         registerBlogOperations(this)
         registerChatRoomOperations(this)
+        registerPhotoSourceOperations(this)
         registerFirebaseOperations(this)
         registerShellOperations(this)
         registerMapsOperations(this)

@@ -1,0 +1,105 @@
+package com.kotlin.mNative.activity.home.fragments.pages.photo
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
+import com.kotlin.mNative.activity.home.fragments.pages.fragment
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The clinic's photo page (src/test/resources/data/media): its own gallery (two albums) and four outside sources whose
+ * albums the data folder's photos/ serves.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class PhotoPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val data = File("src/test/resources/data/media")
+
+    private fun records(name: String) = JsonParser.parseString(File(folder.root, "data/records/$name.json").readText())
+        .asJsonArray.map { it.asJsonObject }
+
+    /** Taps the photo under this caption: a row's captions lie over its images, in the same order. */
+    private fun AppRun.tapPhoto(caption: String): AppRun {
+        fun <T : View> View.all(type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
+            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } }.orEmpty())
+        val row = activity.window.decorView.all(RecyclerView::class.java).flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            .first { row -> row.all(TextView::class.java).any { it.text.toString() == caption } }
+        val index = row.all(TextView::class.java).indexOfFirst { it.text.toString() == caption }
+        row.all(ImageView::class.java)[index].performClick()
+        return settle()
+    }
+
+    @Test
+    fun galleryPhotoIsUploadedAndReported() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("photo1").tap("Clinic Gallery").tap("Our Rooms")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("2 Photos", "Waiting room", "Garden")))
+
+            // The device's picker answers with a picture of its own.
+            run.click(R.id.fab_gallery)
+            val picked = File(folder.root, "harbour.png").apply { writeBytes(File(data, "uploads/garden.png").readBytes()) }
+            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_GET_CONTENT }, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(picked)))
+            run.settle().type(R.id.captionEt, "Harbour view").click(R.id.sendTv)
+            assertEquals("Photo uploaded successfully", shadowOf(run.openDialog()).message.toString())
+            val photo = records("gallery").last()
+            assertEquals(listOf("a1", "Harbour view", "1"), listOf(photo.get("albumId"), photo.get("title"), photo.get("approved")).map { it.asString })
+            assertTrue(File(folder.root, "data/uploads/${photo.get("image").asString.substringAfterLast('/')}").isFile)
+
+            run.openDialog()!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+            run.settle()
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("3 Photos", "Waiting room", "Garden", "Harbour view")))
+
+            run.tapPhoto("Waiting room").click(R.id.three_dots)
+            val sheet = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.reportButtonExample)
+            assertEquals("Report as Spam", sheet.text.toString())
+            sheet.performClick()
+            run.settle()
+            assertEquals("Photo reported successfully", shadowOf(run.openDialog()).message.toString())
+            assertEquals(listOf("p1", "a1", "photo1"), records("imageReports").single().let { report ->
+                listOf("imageId", "albumId", "pageId").map { report.get(it).asString }
+            })
+        }
+    }
+
+    /** Flickr, Facebook, Pinterest and Instagram albums open with the photos their replacements serve. */
+    @Test
+    fun outsideSourcesShowTheirAlbums() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("photo1").tap("On Flickr")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("harbourclinic", "2 Photos", "Reception desk", "Herb garden")))
+            for ((source, photos) in listOf("On Facebook" to 2, "On Pinterest" to 1, "On Instagram" to 2)) {
+                run.activity.onBackPressed()
+                run.settle().tap(source)
+                assertEquals(source, photos, run.fragment<PhotoFragment>().adapter.itemCount)
+            }
+        }
+    }
+}
