@@ -1,0 +1,58 @@
+package com.kotlin.mNative.activity.home.fragments.pages.audio
+
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.CoreMediaPlayerActivity
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.MediaMusicPlayer
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.PlaybackState
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.media.MediaPlayerService
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** The clinic's audio page (src/test/resources/data/media): a podcast feed and a radio station. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class AudioPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val data = File("src/test/resources/data/media")
+
+    /** Starts the service the screen asked for, as the system would. */
+    private fun AppRun.startService(): AppRun {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(MediaPlayerService::class.java.name, intent.component?.className)
+        Robolectric.buildService(MediaPlayerService::class.java, intent).create().startCommand(0, 1)
+        return settle()
+    }
+
+    /** The podcast's feed (RSS read as XML) lists its episodes in the player, which plays them in turn from their addresses. */
+    @Test
+    fun podcastFeedPlaysItsEpisodesInTurn() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("audio1")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Clinic Podcast", "Harbour Radio")))
+            run.tap("Clinic Podcast")
+            assertTrue(run.activity.javaClass.name, run.activity is CoreMediaPlayerActivity)
+            assertEquals(listOf("Your yearly check-up", "Sleep & rest"), MediaConstant.AudioPlayer.mediaSongsList!!.map { it.title })
+
+            val played = mutableListOf<String?>()
+            val watch = MediaMusicPlayer.state.subscribe { if (it is PlaybackState.Playing) played.add(it.mediaInfo?.streamUrl) }
+            run.startService().click(R.id.btnPlay).settle()
+            watch.dispose()
+            assertEquals(listOf("checkup.wav", "sleep.wav").map { "http://podcasts.example/uploads/$it" }, played.distinct())
+        }
+    }
+}
