@@ -1,11 +1,17 @@
 package com.kotlin.mNative.activity.home.fragments.pages.audio
 
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.CoreMediaPlayerActivity
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.MediaMusicPlayer
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.PlaybackState
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.media.MediaPlayerService
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaRadioAlarmReceiver
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaRadioAlarmService
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The clinic's audio page (src/test/resources/data/media): a podcast feed and a radio station. */
@@ -53,6 +60,29 @@ class AudioPageTest {
             run.startService().click(R.id.btnPlay).settle()
             watch.dispose()
             assertEquals(listOf("checkup.wav", "sleep.wav").map { "http://podcasts.example/uploads/$it" }, played.distinct())
+        }
+    }
+
+    /** An alarm set on the radio's alarm screen is kept, scheduled, and when it fires its service shows it. */
+    @Test
+    fun radioAlarmIsSetAndFires() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("audio1").tap("Harbour Radio")
+            assertTrue(run.activity.javaClass.name, run.activity is CoreMediaPlayerActivity)
+            run.click(R.id.alarmHeaderIcon).click(R.id.add_alarm_btn).click(R.id.timeTextView)
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            run.settle().tap("Monday").type(R.id.alarmCommentLableInput, "Morning news").click(R.id.setAlarmBtn)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("07:30 AM -  Morning news", "Monday")))
+
+            val app = RuntimeEnvironment.getApplication()
+            val fired = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+                .single { it.component?.className == MediaRadioAlarmReceiver::class.java.name }
+            MediaRadioAlarmReceiver().onReceive(app, fired)
+            val started = generateSequence { shadowOf(app).nextStartedService }.last()
+            assertEquals(MediaRadioAlarmService::class.java.name, started.component?.className)
+            Robolectric.buildService(MediaRadioAlarmService::class.java, started).create().startCommand(0, 1)
+            val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals("Morning news", shadowOf(shown).contentText.toString())
         }
     }
 }

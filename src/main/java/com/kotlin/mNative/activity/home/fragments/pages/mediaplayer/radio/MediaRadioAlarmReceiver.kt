@@ -24,7 +24,7 @@ class MediaRadioAlarmReceiver : BroadcastReceiver() {
      */
     override fun onReceive(context: Context, intent: Intent) {
         try {
-            intent.extras?.let {
+            intent.getExtraData()?.let {
                 radioAlarmData = it.getParcelable(MediaConstant.RadioPlayer.RADIO_ALARM_DATA)
                 val provider: CoreComponentProvider? = context.applicationContext.coreComponentProviderOptional()
                 val appDatabase = provider?.provideCoreComponent()?.provideAppDatabase()
