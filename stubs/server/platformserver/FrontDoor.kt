@@ -47,8 +47,9 @@ class FrontDoor(private val backend: InetSocketAddress, private val executor: Ex
             val head = readLine(input) ?: return
             if (!head.startsWith("CONNECT ")) {
                 // A web server takes a target "//a/b" (a base URL ending in "/" joined to a path) as /a/b; the JDK's
-                // refuses it. Each plain request gets a connection of its own, so that every request line passes here.
-                val lines = mutableListOf(head.replaceFirst(Regex("^(\\S+) /{2,}"), "$1 /"))
+                // refuses it, as it refuses an address without a path ("http://a:1", the root). Each plain request gets a
+                // connection of its own, so that every request line passes here.
+                val lines = mutableListOf(head.replaceFirst(Regex("^(\\S+) /{2,}"), "$1 /").replaceFirst(Regex("^(\\S+ \\w+://[^/\\s]+) "), "$1/ "))
                 while (true) lines.add(readLine(input)?.takeIf { it.isNotEmpty() } ?: break)
                 lines.removeAll { it.startsWith("Connection:", true) }
                 val first = (lines + "Connection: close" + "" + "").joinToString("\r\n").toByteArray()

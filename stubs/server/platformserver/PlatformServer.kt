@@ -216,14 +216,16 @@ class PlatformServer {
 
     private fun webService(exchange: HttpExchange) {
         val path = exchange.requestURI.path.replace(Regex("/+"), "/").removeSuffix("/")
-        if (exchange.requestMethod == "GET" && path.startsWith("/uploads/")) {
-            val file = store.upload(path.removePrefix("/uploads/"))
+        val host = WebRequest.hostOf(exchange)
+        // An outside stream server (the radio stations the code names by address) streams streams/<host> of the data folder
+        val stream = store.stream(host).takeIf { path.isEmpty() }
+        if (exchange.requestMethod == "GET" && (path.startsWith("/uploads/") || stream != null)) {
+            val file = stream ?: store.upload(path.removePrefix("/uploads/"))
                 ?: return send(exchange, 404, JsonObject().apply { addProperty("status", "failure") })
             exchange.sendResponseHeaders(200, file.length())
             exchange.responseBody.use { it.write(file.readBytes()) }
             return
         }
-        val host = WebRequest.hostOf(exchange)
         val handler = webServices[host + path] ?: hostService(host) ?: webServices[path]
             ?: return send(exchange, 404, JsonObject().apply { addProperty("status", "failure"); addProperty("msg", "No such service: $path") })
         val request = WebRequest.read(exchange)

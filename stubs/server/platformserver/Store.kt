@@ -71,6 +71,8 @@ class Store(val dir: File) {
     fun upload(name: String): File? =
         File(File(dir, "uploads"), name).takeIf { !name.contains('/') && !name.contains("..") && it.isFile }
 
+    fun stream(host: String): File? = File(File(dir, "streams"), host).takeIf { !host.contains('/') && it.isFile }
+
     /** A JSON file of the data folder, by its path there; null when absent. */
     fun read(path: String): JsonElement? {
         val file = File(dir, path)

@@ -63,6 +63,19 @@ class AudioPageTest {
         }
     }
 
+    /** The radio station at the fixed address the page names plays its live stream, reached through the run's proxy setting. */
+    @Test
+    fun radioStationPlaysItsStream() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("audio1").tap("Harbour Radio")
+            val played = mutableListOf<String?>()
+            val watch = MediaMusicPlayer.state.subscribe { if (it is PlaybackState.Playing) played.add(it.mediaInfo?.streamUrl) }
+            run.startService().click(R.id.mediaPlayTrigger).settle()
+            watch.dispose()
+            assertEquals(listOf("http://203.0.113.10:8056"), played.distinct())
+        }
+    }
+
     /** An alarm set on the radio's alarm screen is kept, scheduled, and when it fires its service shows it. */
     @Test
     fun radioAlarmIsSetAndFires() {
