@@ -8,6 +8,7 @@ OUT=$1; PASS=platformserver; HERE=$(cd "$(dirname "$0")" && pwd)
 KEY=$OUT/platformserver.p12; TRUST=$OUT/truststore.p12
 if [ -f "$KEY" ] && [ -f "$TRUST" ] && [ ! "$HERE/gen-cert.sh" -nt "$TRUST" ]; then exit 0; fi
 HOSTS="*.example *.googleapis.com *.google.com *.firebaseio.com *.facebook.com *.youtube.com plus.codes
+  www.adserver.example
   api.darksky.net cloud.iexapis.com www.dictionaryapi.com api.feednami.com api.flickr.com api-v2.hearthis.at
   api.soundcloud.com api.pinterest.com www.khanacademy.org login.live.com api.onedrive.com accounts.zoho.com"
 SAN=$(for h in $HOSTS; do printf 'dns:%s,' "$h"; done)

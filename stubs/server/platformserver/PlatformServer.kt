@@ -85,6 +85,7 @@ class PlatformServer {
         registerMapsOperations(this)
         registerForecastOperations(this)
         registerStockQuoteOperations(this)
+        registerHouseAdOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -68,6 +68,9 @@ import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.testflight.home.TestFlightEmailActivity
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.CoreBaseFragment
+import com.brivenia.appyjump.fullscreen.CoreFullScreenAd
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getDeviceId
 import com.brivenia.core.extensions.getNotificationData
@@ -482,6 +485,32 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
             pageAwaitingLogin = null
             if (resultCode == Activity.RESULT_OK && pageIdentifier != null) proceedToPage(pageIdentifier)
         }
+        // A tapped full-screen house ad whose destination is one of the app's pages.
+        if (requestCode == CoreFullScreenAd.CORE_FULL_SCREEN_REQ_CODE && resultCode == Activity.RESULT_OK) {
+            data?.getStringExtra(CoreFullScreenAd.CORE_INTERNAL_PAGE_KEY)?.let { handleInternalPageFromAd(it) }
+        }
+    }
+
+    /**
+     * Ads show on the screens that allow them; the home screen's are home-screen ads, and an interstitial comes on the
+     * screens that enable it. A tapped ad for one of the app's pages opens that page.
+     */
+    override fun isAdAvailable(currentFragment: Fragment?): Boolean = when (currentFragment) {
+        is BaseFragment -> currentFragment.isAdAvailable()
+        is CoreBaseFragment -> currentFragment.isAdAvailable()
+        else -> false
+    }
+
+    override fun isInterstitialEnabled(currentFragment: Fragment?): Boolean = when (currentFragment) {
+        is BaseFragment -> currentFragment.isInterstitialEnabled()
+        is CoreBaseFragment -> currentFragment.isInterstitialEnabled()
+        else -> false
+    }
+
+    override fun shouldLoadHomeScreenAds(currentFragment: Fragment?): Boolean = currentFragment is HomeBaseFragment
+
+    override fun handleInternalPageFromAd(pageIdentifier: String) {
+        proceedToPage(pageIdentifier)
     }
 
     companion object {
