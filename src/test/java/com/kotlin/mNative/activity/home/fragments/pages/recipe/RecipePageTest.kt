@@ -1,15 +1,40 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RatingBar
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
+/**
+ * The recipe page of a kitchen app (src/test/resources/data/commerce2/recipes): breads (with a sourdough
+ * sub-category) and soups; the page asks for a login.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class RecipePageTest {
@@ -24,27 +49,150 @@ class RecipePageTest {
         return type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
     }
 
-    /** Taps the view with this id in the list row that shows this text (a category's picture under its name). */
-    private fun AppRun.tapIn(text: String, id: Int): AppRun {
-        fun find(view: android.view.View): android.view.View? = when {
-            view is android.widget.TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var row = find(activity.window.decorView)!!
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as android.view.View
-        row.findViewById<android.view.View>(id).performClick()
+    /** The screen in front (the pages under it keep their views). */
+    private val AppRun.top: View get() = (activity as FragmentActivity).supportFragmentManager.fragments.last().requireView()
+
+    private fun <T : View> AppRun.onTop(id: Int): T = top.findViewById(id)
+
+    private fun AppRun.clickOnTop(id: Int): AppRun {
+        onTop<View>(id).performClick()
         return settle()
     }
 
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** Taps the view with this id in the list row that shows this text (a category's picture under its name). */
+    private fun AppRun.tapInRow(text: String, id: Int): AppRun {
+        var row = find(top) { it is TextView && it.text.toString() == text }!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(id).performClick()
+        return settle()
+    }
+
+    /** Opens the page's slide menu from the toolbar and taps an entry (the drawer opens and closes at once: nothing draws its slide). */
+    private fun AppRun.menu(entry: String): AppRun {
+        find(activity.window.decorView) { it.id == R.id.icon_slide_menu }!!.performClick()
+        val drawer = activity.findViewById<DrawerLayout>(R.id.core_activity_tool_bar_container)
+        drawer.openDrawer(GravityCompat.START, false)
+        settle().tap(entry)
+        drawer.closeDrawer(GravityCompat.START, false)
+        return settle()
+    }
+
+    private fun AppRun.typeHint(hint: String, text: String): AppRun {
+        (find(top) { it is TextView && it.hint?.toString() == hint } as TextView).text = text
+        return this
+    }
+
+    /** Answers the gallery the app opened with a picture. */
+    private fun AppRun.pickPicture(name: String): AppRun {
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.let { it.performItemClick(it.getChildAt(1), 1, 1) }
+        settle()
+        val picture = File(folder.root, name).apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val request = sentOut.last { it.action == Intent.ACTION_CHOOSER }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        return settle()
+    }
+
+    private fun records(name: String) =
+        JsonParser.parseString(File(folder.root, "data/records/$name.json").readText()).asJsonArray.map { it.asJsonObject }
+
     @Test
-    fun browse() {
+    fun recipeIsOpenedBookmarkedAndListedInTheBookmarks() {
         AppRun(data, folder.root).use { run ->
-            println("TEXTS1 " + run.openRecipes().texts())
-            run.tapIn("Breads", R.id.categoryImage)
-            println("TEXTS2 " + run.texts())
+            assertTrue(run.openRecipes().texts().containsAll(listOf("Breads", "Soups")))
+            run.tapInRow("Breads", R.id.categoryImage)
+            assertTrue(run.texts().containsAll(listOf("Sourdough", "Rye loaf", "1 hr 30 min", "180 cal", "Soda bread")))
+
             run.tap("Rye loaf")
-            println("TEXTS3 " + run.texts())
+            val details = run.texts().map { it.replace("\n", "") }
+            assertTrue(details.toString(), details.containsAll(listOf("Cuisine : Nordic", "Cooking time : 1 hr 30 min", "Level: Medium", "Rye flour", "500 g")))
+            run.clickOnTop(R.id.bookmark_star)
+            assertEquals(listOf("11" to "7"), records("recipeBookmarks").map { it.get("recipeId").asString to it.get("userId").asString })
+
+            run.activity.onBackPressed()
+            run.settle().activity.onBackPressed()
+            run.settle().menu("Bookmarks")
+            val bookmarks = run.texts().filter { text -> find(run.top) { it is TextView && it.text.toString() == text } != null }
+            assertEquals(listOf("Rye loaf", "1 hr 30 min", "180 cal"), bookmarks)
+        }
+    }
+
+    @Test
+    fun reviewIsPublishedOncePerUser() {
+        AppRun(data, folder.root).use { run ->
+            run.openRecipes().tapInRow("Breads", R.id.categoryImage).tap("Soda bread")
+            assertTrue(run.texts().contains("Quick and good"))
+
+            run.onTop<RatingBar>(R.id.recipe_details_rating).rating = 3f
+            run.onTop<TextView>(R.id.writeReview).text = "Dense but tasty"
+            run.clickOnTop(R.id.submitReview)
+            assertEquals("Thank you for your review", shadowOf(run.openDialog()).message.toString())
+            run.openDialog()!!.dismiss()
+
+            run.activity.onBackPressed()
+            run.settle().tap("Soda bread")
+            assertTrue(run.texts().containsAll(listOf("Quick and good", "Dense but tasty")))
+            run.onTop<RatingBar>(R.id.recipe_details_rating).rating = 5f
+            run.onTop<TextView>(R.id.writeReview).text = "Again"
+            run.clickOnTop(R.id.submitReview)
+            assertEquals("You have already reviewed this recipe", shadowOf(run.openDialog()).message.toString())
+            assertEquals(listOf("Quick and good", "Dense but tasty"), records("recipeReviews").map { it.get("comment").asString })
+        }
+    }
+
+    @Test
+    fun ownRecipeIsAddedWithEveryFieldFilled() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.openRecipes().menu("Add recipe")
+            run.clickOnTop(R.id.initial_next)
+            assertEquals("Please enter the recipe name", ShadowToast.getTextOfLatestToast())
+
+            run.onTop<TextView>(R.id.recipe_name).text = "Seeded rye"
+            run.clickOnTop(R.id.initial_next)
+            assertEquals("Please select the cooking time", ShadowToast.getTextOfLatestToast())
+            run.onTop<Spinner>(R.id.hours_spinner).setSelection(2)
+            run.onTop<Spinner>(R.id.active_mins_spinner).setSelection(6)
+            run.settle().clickOnTop(R.id.initial_next)
+
+            run.clickOnTop(R.id.secondary_next)
+            assertEquals("Please enter the calories", ShadowToast.getTextOfLatestToast())
+            run.onTop<TextView>(R.id.calorieEdiText).text = "230"
+            run.onTop<RecyclerView>(R.id.image_recycler_view).getChildAt(0).performClick()
+            run.settle().pickPicture("loaf.png")
+            run.onTop<TextView>(R.id.yield_edit_text).text = "10"
+            run.onTop<TextView>(R.id.serving_edit_text).text = "1 slice"
+            run.onTop<TextView>(R.id.author_name_edit_text).text = "Mia"
+            run.clickOnTop(R.id.secondary_next)
+
+            run.typeHint("Ingredient", "Rye flour").typeHint("Please enter the quantity", "400 g").typeHint("Step", "Bake for two hours")
+            run.clickOnTop(R.id.add_recipe)
+            assertEquals("Please add the step's picture", ShadowToast.getTextOfLatestToast())
+            (run.onTop<RecyclerView>(R.id.steps_recycle).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+            run.settle().pickPicture("step.png").clickOnTop(R.id.add_recipe)
+            assertEquals("Your recipe is added", shadowOf(run.openDialog()).message.toString())
+
+            val recipe = records("recipes").last()
+            assertEquals(listOf("Seeded rye", "7", "3", "2", "0", "230", "Rye flour", "Bake for two hours"), listOf(
+                recipe.get("recipeName").asString, recipe.get("userId").asString, recipe.get("categoryId").asString,
+                recipe.get("hours").asString, recipe.get("minuts").asString, recipe.get("calories").asString,
+                recipe.getAsJsonArray("multiIngredient")[0].asJsonObject.get("ingredientName").asString,
+                recipe.getAsJsonArray("multiSteps")[0].asJsonObject.get("stepNeme").asString))
+            // The picture and the step's picture were uploaded with it.
+            assertTrue(recipe.getAsJsonArray("multiImages")[0].asJsonObject.get("MultiImagePath").asString.contains("/uploads/"))
+            assertTrue(recipe.getAsJsonArray("multiSteps")[0].asJsonObject.get("stepImage").asString.contains("/uploads/"))
+            run.openDialog()!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+            run.settle().menu("My recipes")
+            assertTrue(run.texts().toString(), run.texts().contains("Seeded rye"))
         }
     }
 }
