@@ -1,0 +1,159 @@
+package com.kotlin.mNative.activity.home.fragments.pages
+
+import android.Manifest
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The commerce pages of a bakery app (src/test/resources/data/commerce), each run from the start. */
+@RunWith(RobolectricTestRunner::class)
+class CommercePagesStartTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val data = File("src/test/resources/data/commerce")
+
+    private fun AppRun.pressOk() = apply { openDialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }.settle()
+
+    private fun AppRun.back() = apply { activity.onBackPressed() }.settle()
+
+    /** Wipes the whole scratch card, band by band, as a finger would. */
+    private fun AppRun.scratch(card: View) = apply {
+        fun touch(action: Int, x: Float, y: Float) {
+            val now = SystemClock.uptimeMillis()
+            MotionEvent.obtain(now, now, action, x, y, 0).also { card.dispatchTouchEvent(it) }.recycle()
+        }
+        var y = 0f
+        while (y <= card.height) {
+            touch(MotionEvent.ACTION_DOWN, 0f, y)
+            touch(MotionEvent.ACTION_MOVE, card.width.toFloat(), y)
+            touch(MotionEvent.ACTION_UP, card.width.toFloat(), y)
+            y += card.height / 10f
+        }
+    }.settle()
+
+    /** The store's QR code, as the scanner's camera reads it. */
+    private fun AppRun.scan(code: String) = apply {
+        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
+        fragments.filterIsInstance<ScannerFragment>().single().handleResult(Result(code, null, null, BarcodeFormat.QR_CODE))
+    }.settle()
+
+    /** A stamp needs the card's code; a full card gives its free reward once; a check-in card lists its receipts. */
+    @Test
+    fun loyaltyStampsByCodeRewardAndReceipts() = AppRun(data, folder.root).use { run ->
+        run.launch().openPage("loyalty1").tap("Coffee Card").tap("Validate")
+        run.type(R.id.mCodeInput, "0000").click(R.id.mValidate)
+        assertTrue(run.texts().toString(), run.texts().contains("Wrong validation code"))
+        run.pressOk().type(R.id.mCodeInput, "1234").click(R.id.mValidate)
+        assertEquals("You have successfully redeemed", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("01", "/ 02")))
+
+        run.tap("Validate").type(R.id.mCodeInput, "1234").click(R.id.mValidate)
+        run.tap("Redeem Now").type(R.id.mCodeInput, "1234").click(R.id.mValidate)
+        assertTrue(run.texts().toString(), run.texts().contains("Enjoy your free coffee!"))
+        run.pressOk().tap("Coffee Card")
+        assertTrue(run.texts().toString(), run.texts().contains("This card is used up"))
+
+        // The bread card's two receipts (records/loyaltyStamps.json) fill it.
+        run.pressOk().tap("Bread Card").tap("Redeem Now").tap("View receipts")
+        val texts = run.texts()
+        assertTrue(texts.toString(), texts.indexOf("#INV-101") in 0 until texts.indexOf("#INV-100"))
+        assertTrue(texts.toString(), texts.contains("01 May 2024"))
+    }
+
+    /** A member signs up for the card, earns the store's points by its QR code and redeems some; the card shows the balance. */
+    @Test
+    fun memberCardPointsAddedAndRedeemed() = AppRun(data, folder.root).use { run ->
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        run.launch().openPage("members1")
+        run.type(R.id.etName, "Ann Lee").type(R.id.etEmail, "ann@example.com").type(R.id.etPhone, "5550101").click(R.id.tvSubmit)
+        val card = run.texts().single { it.startsWith("Member ID: ") }.removePrefix("Member ID: ")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name: Ann Lee", "0")))
+
+        run.tap("Add").tap("Validate by scanning QR code").scan(card)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "10")))
+        run.pressOk().tap("Redeem").type(R.id.et_points, "4").tap("Validate by scanning QR code").scan(card)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "6")))
+    }
+
+    /** A lucky coupon is scratched once on this device, then redeemed once; the list then shows it redeemed. */
+    @Test
+    fun couponScratchedThenRedeemed() = AppRun(data, folder.root).use { run ->
+        run.launch().openPage("coupon1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lucky Scratch", "Ten Percent")))
+        run.tap("Lucky Scratch")
+        val card = run.activity.findViewById<View>(R.id.scratchCard)
+        assertTrue(card.isShown && !run.texts().contains("Redeem"))
+        run.scratch(card)
+        assertTrue(run.texts().toString(), !card.isShown && run.texts().contains("Redeem"))
+
+        // Opened again, the page knows this device has scratched the card.
+        run.back().back().openPage("coupon1").tap("Lucky Scratch")
+        assertTrue(!run.activity.findViewById<View>(R.id.scratchCard).isShown)
+        run.tap("Redeem").apply { openDialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() }.settle()
+        assertEquals("Thanks for redeeming", ShadowToast.getTextOfLatestToast())
+        run.tap("Lucky Scratch")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Redeemed", "This coupon is already redeemed")))
+    }
+
+    /** A card bookmarked while studying is listed in the bookmarks. */
+    @Test
+    fun flashCardBookmarkedIsListed() = AppRun(data, folder.root).use { run ->
+        run.launch().openPage("flash1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Sourdough", "Wild yeast and time.", "Brioche")))
+        run.click(R.id.iconTextview).click(R.id.fav_icon_tool_bar)
+        val texts = run.texts()
+        assertTrue(texts.toString(), texts.contains("Bookmark") && texts.count { it == "Sourdough" } == 2 && texts.count { it == "Brioche" } == 1)
+    }
+
+    /** The note of a task is kept in its row: opened again, the note dialog holds the last note written. */
+    @Test
+    fun todoNoteKeptInItsRow() = AppRun(data, folder.root).use { run ->
+        fun note(): EditText {
+            run.click(R.id.editnoteTextview)
+            return ShadowDialog.getLatestDialog().findViewById(R.id.edittext)
+        }
+        fun save(field: EditText, text: String) {
+            field.setText(text)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok_tv).performClick()
+            run.settle()
+        }
+        run.launch().openPage("todo1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Saturday bake", "Buy flour")))
+        save(note(), "2 kg")
+        save(note().also { assertEquals("2 kg", it.text.toString()) }, "3 kg")
+        run.back().openPage("todo1")
+        assertEquals("3 kg", note().text.toString())
+    }
+
+    /** The quote of the day (from the page's Firebase table) favourited from its row is listed in the favourites. */
+    @Test
+    fun quoteFavouritedIsListed() = AppRun(data, folder.root).use { run ->
+        run.launch().openPage("quote1")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Good bread takes time.", "The Baker")))
+        run.click(R.id.favTextview).click(R.id.fav_icon_tool_bar)
+        val texts = run.texts()
+        assertTrue(texts.toString(), texts.contains("Favourite") && texts.count { it == "Good bread takes time." } == 2)
+    }
+}
