@@ -49,7 +49,7 @@ private fun token(store: Store, request: WebRequest): JsonObject = when (request
     "authorization_code" -> {
         val codes = store.collection("googleAuthCodes")
         val grant = codes.map { it.asJsonObject }.firstOrNull { it.str("code") == request.field("code") && it.str("code").isNotEmpty() }
-        if (grant == null) invalidGrant() else {
+        if (grant == null) invalidGrant(request) else {
             codes.remove(grant)
             store.saveCollection("googleAuthCodes")
             val tokens = store.insert("googleTokens", JsonObject().apply {
@@ -60,7 +60,7 @@ private fun token(store: Store, request: WebRequest): JsonObject = when (request
             tokenAnswer(tokens).apply { addProperty("refresh_token", tokens.str("refresh_token")) }
         }
     }
-    "refresh_token" -> refresh(store, request.field("refresh_token"))?.let(::tokenAnswer) ?: invalidGrant()
+    "refresh_token" -> refresh(store, request.field("refresh_token"))?.let(::tokenAnswer) ?: invalidGrant(request)
     else -> JsonObject().apply { addProperty("error", "unsupported_grant_type") }
 }
 
@@ -81,10 +81,10 @@ private fun tokenAnswer(tokens: JsonObject) = JsonObject().apply {
     addProperty("expires_in", 3599)
 }
 
-private fun invalidGrant() = JsonObject().apply {
+private fun invalidGrant(request: WebRequest) = JsonObject().apply {
     addProperty("error", "invalid_grant")
     addProperty("error_description", "Bad Request")
-}
+}.also { request.status = 400 }
 
 /** One call's view of the data folder: its classroom/ and drive/ lists and the user its access token belongs to. */
 private class Classroom(val store: Store, request: WebRequest) {

@@ -89,6 +89,7 @@ class PlatformServer {
         registerForecastOperations(this)
         registerStockQuoteOperations(this)
         registerHouseAdOperations(this)
+        registerSheetsOperations(this)
         registerTwitterOperations(this)
         registerEducationOperations(this)
         registerDriveOperations(this)

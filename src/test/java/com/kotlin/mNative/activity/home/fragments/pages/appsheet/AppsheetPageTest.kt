@@ -1,0 +1,70 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The app sheet page of a tool shed (src/test/resources/data/commerce2/appsheet): its Tools sheet
+ * (sheets/shed-sheet.json) lists each tool with its shelf; the page signs in to the sheet with its refresh token.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class AppsheetPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val data = File("src/test/resources/data/commerce2/appsheet")
+
+    /** The screen in front (the pages under it keep their views). */
+    private val AppRun.top: View get() = (activity as FragmentActivity).supportFragmentManager.fragments.last().requireView()
+
+    /** A finger's tap on the row showing this text (the list's rows answer touches, not clicks). */
+    private fun AppRun.touchRow(text: String): AppRun {
+        val list = top.findViewById<RecyclerView>(R.id.mSheetDataListView)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.mFirstData).text.toString() == text }
+        val at = IntArray(2).also { row.findViewById<View>(R.id.view_contains).getLocationOnScreen(it) }
+        val listAt = IntArray(2).also { list.getLocationOnScreen(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            // Raw coordinates on the screen, as a finger gives them; the list reads them from its own corner.
+            val event = MotionEvent.obtain(time, time, action, at[0] + 4f, at[1] + 4f, 0)
+            event.offsetLocation(-listAt[0].toFloat(), -listAt[1].toFloat())
+            list.dispatchTouchEvent(event)
+        }
+        return settle()
+    }
+
+    @Test
+    fun sheetRowsAreListedSearchedAndOpened() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("sheet1")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Hammer", "A1", "Saw", "B2", "Drill", "A3")))
+
+            run.top.findViewById<TextView>(R.id.mSearch).text = "saw"
+            run.settle()
+            val shown = run.texts()
+            assertTrue(shown.toString(), shown.contains("Saw") && !shown.contains("Hammer"))
+
+            run.top.findViewById<TextView>(R.id.mSearch).text = ""
+            run.settle().touchRow("Drill")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name", "Drill", "Shelf", "A3", "Count", "1")))
+        }
+    }
+}
