@@ -1,20 +1,28 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
+import android.Manifest
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
+import com.google.gson.JsonParser
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -30,6 +38,12 @@ class AppsheetPageTest {
     val folder = TemporaryFolder()
 
     private val data = File("src/test/resources/data/commerce2/appsheet")
+
+    /** Each run is a new process: the page keeps its access token in a static, which starts empty. */
+    @Before
+    fun newProcess() {
+        AppsheetConstant.Rest.accessToken = ""
+    }
 
     /** The screen in front (the pages under it keep their views). */
     private val AppRun.top: View get() = (activity as FragmentActivity).supportFragmentManager.fragments.last().requireView()
@@ -65,6 +79,42 @@ class AppsheetPageTest {
             run.top.findViewById<TextView>(R.id.mSearch).text = ""
             run.settle().touchRow("Drill")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name", "Drill", "Shelf", "A3", "Count", "1")))
+
+            // The row is edited from its detail: its shelf moves.
+            run.top.findViewById<View>(R.id.mEditBtn).performClick()
+            run.settle()
+            val form = run.top.findViewById<RecyclerView>(R.id.recyclerView)
+            (find(form.getChildAt(1)) { it is EditText } as EditText).setText("D4")
+            // Save shows once a value changed.
+            val save = run.top.findViewById<View>(R.id.mSave)
+            assertTrue(save.isShown)
+            save.performClick()
+            run.settle()
+            val rows = JsonParser.parseString(File(folder.root, "data/sheets/shed-sheet.json").readText()).asJsonObject.getAsJsonArray("Tools")
+            assertEquals(listOf("Drill", "D4", "1"), rows[3].asJsonArray.map { it.asString })
+            assertEquals(4, rows.size())
         }
+    }
+
+    @Test
+    fun rowIsAddedToTheSheet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("sheet1").click(R.id.mAddBtn)
+            val form = run.top.findViewById<RecyclerView>(R.id.recyclerView)
+            val fields = (0 until form.childCount).map { form.getChildAt(it) }.map { row -> find(row) { it is EditText } as EditText }
+            listOf("Rake", "C1", "3").forEachIndexed { i, value -> fields[i].setText(value) }
+            run.click(R.id.mSave)
+
+            val rows = JsonParser.parseString(File(folder.root, "data/sheets/shed-sheet.json").readText()).asJsonObject.getAsJsonArray("Tools")
+            assertEquals(listOf("Rake", "C1", "3"), rows.last().asJsonArray.map { it.asString })
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Hammer", "Rake", "C1")))
+        }
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
     }
 }
