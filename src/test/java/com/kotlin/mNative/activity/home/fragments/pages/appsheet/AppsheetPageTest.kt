@@ -112,6 +112,28 @@ class AppsheetPageTest {
         }
     }
 
+    @Test
+    fun tickedRowsAreDeleted() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("sheet1")
+            find(run.activity.window.decorView) { it.id == R.id.tv_right_option_icon }!!.performClick()
+            val list = run.settle().top.findViewById<RecyclerView>(R.id.mSheetDataListView)
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.mFirstData).text.toString() == "Saw" }
+                .findViewById<View>(R.id.mCheck).performClick()
+            val delete = run.top.findViewById<View>(R.id.mDelete)
+            assertTrue(delete.isShown)
+            delete.performClick()
+            run.settle().openDialog()!!.findViewById<View>(R.id.tv_ok).performClick()
+            run.settle()
+
+            val rows = JsonParser.parseString(File(folder.root, "data/sheets/shed-sheet.json").readText()).asJsonObject.getAsJsonArray("Tools")
+            assertEquals(listOf("Hammer", "", "Drill"), (1..3).map { rows[it].asJsonArray.firstOrNull()?.asString.orEmpty() })
+            val shown = run.texts()
+            assertTrue(shown.toString(), shown.containsAll(listOf("Hammer", "Drill")) && !shown.contains("Saw"))
+        }
+    }
+
     private fun find(view: View, test: (View) -> Boolean): View? = when {
         test(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
