@@ -193,6 +193,19 @@ class RecipePageTest {
             run.openDialog()!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
             run.settle().menu("My recipes")
             assertTrue(run.texts().toString(), run.texts().contains("Seeded rye"))
+
+            // The own recipe is updated from its row, then deleted.
+            run.tapInRow("Seeded rye", R.id.editCircle)
+            run.onTop<TextView>(R.id.recipe_name).text = "Seeded rye loaf"
+            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
+            assertEquals("Seeded rye loaf", records("recipes").last().get("recipeName").asString)
+            assertEquals(6, records("recipes").size)
+            run.openDialog()!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+            run.settle().menu("My recipes").tapInRow("Seeded rye loaf", R.id.deleteCircle)
+            val deleted = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            assertEquals("Recipe Deleted Successfully", deleted.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            assertTrue(records("recipes").none { it.get("recipeName").asString.startsWith("Seeded") })
         }
     }
 }
