@@ -89,6 +89,8 @@ class PlatformServer {
         registerMapsOperations(this)
         registerForecastOperations(this)
         registerStockQuoteOperations(this)
+        registerHouseAdOperations(this)
+        registerSheetsOperations(this)
         registerTwitterOperations(this)
         registerEducationOperations(this)
         registerDriveOperations(this)

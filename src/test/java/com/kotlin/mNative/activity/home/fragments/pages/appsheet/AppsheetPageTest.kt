@@ -1,0 +1,142 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet
+
+import android.Manifest
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
+import com.google.gson.JsonParser
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The app sheet page of a tool shed (src/test/resources/data/commerce2/appsheet): its Tools sheet
+ * (sheets/shed-sheet.json) lists each tool with its shelf; the page signs in to the sheet with its refresh token.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class AppsheetPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val data = File("src/test/resources/data/commerce2/appsheet")
+
+    /** Each run is a new process: the page keeps its access token in a static, which starts empty. */
+    @Before
+    fun newProcess() {
+        AppsheetConstant.Rest.accessToken = ""
+    }
+
+    /** The screen in front (the pages under it keep their views). */
+    private val AppRun.top: View get() = (activity as FragmentActivity).supportFragmentManager.fragments.last().requireView()
+
+    /** A finger's tap on the row showing this text (the list's rows answer touches, not clicks). */
+    private fun AppRun.touchRow(text: String): AppRun {
+        val list = top.findViewById<RecyclerView>(R.id.mSheetDataListView)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.mFirstData).text.toString() == text }
+        val at = IntArray(2).also { row.findViewById<View>(R.id.view_contains).getLocationOnScreen(it) }
+        val listAt = IntArray(2).also { list.getLocationOnScreen(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            // Raw coordinates on the screen, as a finger gives them; the list reads them from its own corner.
+            val event = MotionEvent.obtain(time, time, action, at[0] + 4f, at[1] + 4f, 0)
+            event.offsetLocation(-listAt[0].toFloat(), -listAt[1].toFloat())
+            list.dispatchTouchEvent(event)
+        }
+        return settle()
+    }
+
+    @Test
+    fun sheetRowsAreListedSearchedAndOpened() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("sheet1")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Hammer", "A1", "Saw", "B2", "Drill", "A3")))
+
+            run.top.findViewById<TextView>(R.id.mSearch).text = "saw"
+            run.settle()
+            val shown = run.texts()
+            assertTrue(shown.toString(), shown.contains("Saw") && !shown.contains("Hammer"))
+
+            run.top.findViewById<TextView>(R.id.mSearch).text = ""
+            run.settle().touchRow("Drill")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name", "Drill", "Shelf", "A3", "Count", "1")))
+
+            // The row is edited from its detail: its shelf moves.
+            run.top.findViewById<View>(R.id.mEditBtn).performClick()
+            run.settle()
+            val form = run.top.findViewById<RecyclerView>(R.id.recyclerView)
+            (find(form.getChildAt(1)) { it is EditText } as EditText).setText("D4")
+            // Save shows once a value changed.
+            val save = run.top.findViewById<View>(R.id.mSave)
+            assertTrue(save.isShown)
+            save.performClick()
+            run.settle()
+            val rows = JsonParser.parseString(File(folder.root, "data/sheets/shed-sheet.json").readText()).asJsonObject.getAsJsonArray("Tools")
+            assertEquals(listOf("Drill", "D4", "1"), rows[3].asJsonArray.map { it.asString })
+            assertEquals(4, rows.size())
+        }
+    }
+
+    @Test
+    fun rowIsAddedToTheSheet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("sheet1").click(R.id.mAddBtn)
+            val form = run.top.findViewById<RecyclerView>(R.id.recyclerView)
+            val fields = (0 until form.childCount).map { form.getChildAt(it) }.map { row -> find(row) { it is EditText } as EditText }
+            listOf("Rake", "C1", "3").forEachIndexed { i, value -> fields[i].setText(value) }
+            run.click(R.id.mSave)
+
+            val rows = JsonParser.parseString(File(folder.root, "data/sheets/shed-sheet.json").readText()).asJsonObject.getAsJsonArray("Tools")
+            assertEquals(listOf("Rake", "C1", "3"), rows.last().asJsonArray.map { it.asString })
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Hammer", "Rake", "C1")))
+        }
+    }
+
+    @Test
+    fun tickedRowsAreDeleted() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("sheet1")
+            find(run.activity.window.decorView) { it.id == R.id.tv_right_option_icon }!!.performClick()
+            val list = run.settle().top.findViewById<RecyclerView>(R.id.mSheetDataListView)
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.mFirstData).text.toString() == "Saw" }
+                .findViewById<View>(R.id.mCheck).performClick()
+            val delete = run.top.findViewById<View>(R.id.mDelete)
+            assertTrue(delete.isShown)
+            delete.performClick()
+            run.settle().openDialog()!!.findViewById<View>(R.id.tv_ok).performClick()
+            run.settle()
+
+            val rows = JsonParser.parseString(File(folder.root, "data/sheets/shed-sheet.json").readText()).asJsonObject.getAsJsonArray("Tools")
+            assertEquals(listOf("Hammer", "", "Drill"), (1..3).map { rows[it].asJsonArray.firstOrNull()?.asString.orEmpty() })
+            val shown = run.texts()
+            assertTrue(shown.toString(), shown.containsAll(listOf("Hammer", "Drill")) && !shown.contains("Saw"))
+        }
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+}
