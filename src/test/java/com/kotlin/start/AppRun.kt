@@ -10,9 +10,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Picture
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -123,19 +128,33 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
     val activity: Activity get() = screens.last().controller.get()
 
     /**
-     * Runs the main looper with the clock moving on, starting the activities the app starts and
-     * handing results back, until nothing has happened for a while.
+     * Runs the main looper with the clock moving on, the screen drawn frame by frame as a display draws it, starting
+     * the activities the app starts and handing results back, until nothing has happened for a while.
      */
     fun settle(quietMs: Long = 1500, timeoutMs: Long = 30000): AppRun {
         val deadline = System.currentTimeMillis() + timeoutMs
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            repeat(3) { frame() }
             if (step()) quietSince = System.currentTimeMillis()
             if (System.currentTimeMillis() - quietSince > quietMs) break
             Thread.sleep(20)
         }
         return this
+    }
+
+    /**
+     * One frame of the display: the clock moves on by a frame's time and the screen is drawn, as a device draws it, so
+     * that what moves only as it is drawn (a drawer sliding shut, a view's animation) goes on and what a view works
+     * out as it draws (its touch areas) is there. The drawing is recorded, not painted.
+     */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+        val decor = screens.lastOrNull()?.controller?.get()?.window?.decorView ?: return
+        if (decor.width == 0 || decor.height == 0) return
+        val picture = Picture()
+        decor.draw(picture.beginRecording(decor.width, decor.height))
+        picture.endRecording()
     }
 
     private fun step(): Boolean {
@@ -200,12 +219,64 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
     /** The alert dialog showing now, if any. */
     fun openDialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
 
-    /** Taps what shows this text, as a user's finger would. */
+    /**
+     * Taps what shows this text, as a user's finger would: scrolled into sight, then down and up at the middle of what
+     * shows of it, through the window. Where the finger can't reach it (off the screen, or under another view that
+     * takes the touch), the nearest view that listens for clicks is clicked.
+     */
     fun tap(text: String): AppRun {
-        var view: View? = findText(activity.window.decorView, text) ?: error("\"$text\" is not on the screen: ${texts()}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: error("nothing reacts to a tap on \"$text\"")).performClick()
+        val view = findText(activity.window.decorView, text) ?: error("\"$text\" is not on the screen: ${texts()}")
+        if (!touch(view)) {
+            var target: View? = view
+            while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+            (target ?: error("nothing reacts to a tap on \"$text\"")).performClick()
+        }
         return settle()
+    }
+
+    /**
+     * A finger's tap on the view: a touch down and, a moment later, up at the middle of its visible part, sent through
+     * the window. Answers false, having sent no more than a cancelled touch, where the touch would not reach the view
+     * or one of the views it sits in.
+     */
+    private fun touch(view: View): Boolean {
+        val decor = activity.window.decorView
+        val visible = Rect()
+        // As a user first scrolls to what isn't wholly in sight, the views that scroll bring it in.
+        if (!view.getGlobalVisibleRect(visible) || visible.width() < view.width || visible.height() < view.height) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            repeat(3) { frame() }
+        }
+        if (!view.getGlobalVisibleRect(visible)) return false
+        val x = visible.exactCenterX()
+        val y = visible.exactCenterY()
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, time: Long) = MotionEvent.obtain(downTime, time, action, x, y, 0).let { event ->
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            decor.dispatchTouchEvent(event).also { event.recycle() }
+        }
+        if (!send(MotionEvent.ACTION_DOWN, downTime) || !touchedViewHolds(decor, view)) {
+            send(MotionEvent.ACTION_CANCEL, downTime)
+            return false
+        }
+        // A finger rests on the screen for a moment.
+        val upTime = downTime + 60
+        shadowOf(Looper.getMainLooper()).idleFor(upTime - downTime, TimeUnit.MILLISECONDS)
+        send(MotionEvent.ACTION_UP, upTime)
+        return true
+    }
+
+    /** Whether the view that took the touch, the last of the window's chain of touch targets, is the view or holds it. */
+    private fun touchedViewHolds(decor: View, view: View): Boolean {
+        val firstTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+        var touched: View = decor
+        while (touched is ViewGroup) {
+            val target = firstTarget.get(touched) ?: break
+            touched = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+        }
+        var holder: View? = view
+        while (holder != null && holder !== touched) holder = holder.parent as? View
+        return holder != null
     }
 
     private fun findText(view: View, text: String): View? {
@@ -228,9 +299,10 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         return this
     }
 
-    /** Taps the view with this id. */
+    /** Taps the view with this id, as [tap] does. */
     fun click(id: Int): AppRun {
-        activity.findViewById<View>(id).performClick()
+        val view = activity.findViewById<View>(id)
+        if (!touch(view)) view.performClick()
         return settle()
     }
 

@@ -1,7 +1,5 @@
 package com.kotlin.mNative.activity.home.view
 
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
 import com.kotlin.start.START_DATA
@@ -19,7 +17,7 @@ class HomeLayoutsTest(private val layout: String) {
     companion object {
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-        fun layouts() = listOf("matrix", "list", "imglist", "slidemenu", "slidemenu3d", "slideshutter", "tile", "linear", "skew")
+        fun layouts() = listOf("matrix", "list", "imglist", "slidemenu", "slidemenu3d", "slideshutter", "tile", "linear", "skew", "fixedmatrix")
             .map { arrayOf(it) }
     }
 
@@ -31,14 +29,10 @@ class HomeLayoutsTest(private val layout: String) {
         AppRun(START_DATA, folder.root) { app -> app.getAsJsonObject("appData").addProperty("layout", layout) }.use { run ->
             run.launch()
             assertTrue(run.activity is MainActivity)
-            // The slide menus list the pages in the side drawer, which the menu button opens.
-            if (layout.startsWith("slidemenu")) {
-                run.activity.findViewById<DrawerLayout>(R.id.core_drawer_layout).openDrawer(GravityCompat.START, false)
-                run.settle()
-            }
+            // The slide menus list the pages in the side drawer, which the menu button opens; a page opens once the
+            // drawer has slid shut.
+            if (layout.startsWith("slidemenu")) run.click(R.id.navigation_view)
             assertTrue(run.texts().toString(), run.texts().containsAll(START_PAGE_TITLES))
-            // A slide menu opens the page once its drawer has slid shut, which the run's undrawn frames never finish.
-            if (layout.startsWith("slidemenu")) return
             // The slide shutter's first tap on a row opens the row out, the second opens its page.
             if (layout == "slideshutter") run.tap("Find Us")
             run.tap("Find Us")

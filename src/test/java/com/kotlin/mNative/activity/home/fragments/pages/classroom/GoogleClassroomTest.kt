@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * The online classroom from the start: the home screen's "Online Classroom" page opens it, the student signs in with
@@ -145,11 +142,7 @@ class GoogleClassroomTest {
 
     @Test
     fun theToDoListShowsWorkToDoAndWorkDone() {
-        val run = open().click(R.id.navigation_view)
-        frames(run)
-        run.tap("Todo")
-        frames(run)
-        val texts = run.texts()
+        val texts = open().click(R.id.navigation_view).tap("Todo").texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Flour notes", "Missing", "Shape a baguette", "Assigned", "Starter diary", "Sourdough Club")))
     }
 
@@ -178,16 +171,6 @@ class GoogleClassroomTest {
             Thread.sleep(25)
         }
         return null
-    }
-
-    /** The display's frames: the screen is drawn as time goes on, so that drawn animations (the drawer's slide) run. */
-    private fun frames(run: AppRun) {
-        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
-        repeat(40) {
-            run.activity.window.decorView.draw(canvas)
-            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
-        }
-        run.settle()
     }
 
     /** Taps a text of the bottom sheet showing now. */
