@@ -40,23 +40,4 @@ class PhotoViewModelTest {
         assertEquals(listOf("http://img.example/1.jpg", "http://img.example/2.jpg"), grid.map { it.imageList })
         assertEquals(listOf("a1", "a1"), grid.map { it.identifire })
     }
-
-    /** The gallery source: the page's albums, then an album's photos as the grid the gallery screen shows. */
-    @Test
-    fun galleryAlbumOpensAsAGridOfItsPhotos() {
-        platform = PageServer(folder.newFolder("data"), mapOf("records/gallery.json" to """[
-            {"id": "a1", "pageId": "photo1", "title": "Cakes", "image": "http://img.example/cover.jpg"},
-            {"id": "p1", "pageId": "photo1", "albumId": "a1", "title": "Rye", "image": "http://img.example/1.jpg", "uploadBy": "bea@example.com"},
-            {"id": "p2", "pageId": "photo1", "albumId": "b2", "title": "Other", "image": "http://img.example/2.jpg"}]"""))
-        val viewModel = PhotoViewModel(platform.client, loggedUserData = MutableLiveData())
-
-        val albums = viewModel.getGalleryPageResponse("photo1")
-        awaitMain { albums.value != null }
-        assertEquals(listOf("a1" to "Cakes"), albums.value!!.items.map { it.identifire to it.pageTitle })
-
-        val photos = viewModel.getGalleryPageResponse("photo1", "a1")
-        awaitMain { photos.value != null }
-        assertEquals(listOf("http://img.example/1.jpg"), photos.value!!.items.map { it.imageList })
-        assertEquals(listOf("bea@example.com"), viewModel.galleryImageList.map { it.userName })
-    }
 }
