@@ -506,8 +506,8 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener,
             bundle.putParcelable("cardItem", cardItem);
             bundle.putString("pageTitle",  cardItem.fld_card_name)
             fragment.arguments = bundle
-            // This page is removed before the congratulation page is added, so the finished card's
-            // details are not left beneath it (popped by itself, it would have no activity left to add with).
+            // This page is removed as the congratulation page is added, so the finished card's
+            // details are not left beneath it.
             addFragment(fragment, shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
         } else {
 

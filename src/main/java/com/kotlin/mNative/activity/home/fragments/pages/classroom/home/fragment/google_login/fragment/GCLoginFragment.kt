@@ -127,8 +127,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                             viewModel?.getGoogleClient(ctx, pageResponse)
                         }
                         val signInIntent = googleSignInClient?.signInIntent
-                        // The fragment's own method, whose result comes back to onActivityResult below (inside
-                        // apply, the button's hidden View.startActivityForResult would be taken).
+                        // The fragment's own method: the result comes back to onActivityResult below.
                         signInIntent?.let { intent: Intent ->
                             this@GCLoginFragment.startActivityForResult(intent,
                                     REQUEST_CODE_SIGN_IN)

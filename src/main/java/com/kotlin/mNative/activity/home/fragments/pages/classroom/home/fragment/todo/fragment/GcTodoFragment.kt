@@ -104,7 +104,7 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
                 showError(provideLanguage(pageResponse, "no_todo_found", "No todo found"))
             } else {
                 val data = it.filterNotNull()
-                // The adapter's own updateItems (its rows), which takes the ArrayList filterNotNull gives.
+                // filterNotNull gives an ArrayList, the list the adapter's updateItems takes.
                 adapter.updateItems(data as ArrayList<GcTodoItem>)
             }
         })
