@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Date
 
 /** The commerce pages of a bakery app (src/test/resources/data/commerce), each run from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -179,6 +180,8 @@ class CommercePagesStartTest {
     /** The quote of the day (from the page's Firebase table) favourited from its row is listed in the favourites. */
     @Test
     fun quoteFavouritedIsListed() = AppRun(data, folder.root).use { run ->
+        // Dated today, the table's quote is shown in place of the page's custom text.
+        File(folder.root, "data/firebase/bakery-quotes.firebaseio.com.json").apply { writeText(readText().replace("2024-01-01", "%tF".format(Date()))) }
         run.launch().openPage("quote1")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Good bread takes time.", "The Baker")))
         run.click(R.id.favTextview).click(R.id.fav_icon_tool_bar)

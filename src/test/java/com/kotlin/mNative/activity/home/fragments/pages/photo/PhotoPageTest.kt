@@ -89,13 +89,13 @@ class PhotoPageTest {
         }
     }
 
-    /** Flickr, Facebook, Pinterest and Instagram albums open with the photos their replacements serve. */
+    /** Flickr, Facebook, Pinterest and Instagram albums open with the photos their replacements serve; a custom album with its own. */
     @Test
     fun outsideSourcesShowTheirAlbums() {
         AppRun(data, folder.root).use { run ->
             run.launch().openPage("photo1").tap("On Flickr")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("harbourclinic", "2 Photos", "Reception desk", "Herb garden")))
-            for ((source, photos) in listOf("On Facebook" to 2, "On Pinterest" to 1, "On Instagram" to 2)) {
+            for ((source, photos) in listOf("On Facebook" to 2, "On Pinterest" to 1, "On Instagram" to 2, "Our Staff" to 2)) {
                 run.activity.onBackPressed()
                 run.settle().tap(source)
                 assertEquals(source, photos, run.fragment<PhotoFragment>().adapter.itemCount)
