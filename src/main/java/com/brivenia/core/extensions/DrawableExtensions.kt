@@ -22,21 +22,28 @@ fun getRectangularShape(radius: Float, strokeColor: Int?, bgColor: Int?): Drawab
 fun Float.getRectangularShape(strokeColor: Int?, bgColor: Int?): Drawable = getRectangularShape(this, strokeColor, bgColor)
 
 /**
- * Rectangle with rounded corners and a stroke of the given width, dashed when isDashed.
+ * Rectangle with rounded corners (angle) and a border stroke of the given width, dashed when isDashed.
  */
 fun getRectangularShapeWithStroke(
-    strokeRadius: Float,
+    angle: Float,
     strokeWidth: Int,
-    strokeColor: Int?,
-    bgColor: Int?,
-    isDashed: Boolean = false
+    border: Int?,
+    bg: Int?,
+    isDashed: Boolean
 ): Drawable = GradientDrawable().apply {
     shape = GradientDrawable.RECTANGLE
-    cornerRadius = strokeRadius
-    if (isDashed) setStroke(strokeWidth, strokeColor ?: Color.TRANSPARENT, 10f, 8f)
-    else setStroke(strokeWidth, strokeColor ?: Color.TRANSPARENT)
-    setColor(bgColor ?: Color.TRANSPARENT)
+    cornerRadius = angle
+    if (isDashed) setStroke(strokeWidth, border ?: Color.TRANSPARENT, 10f, 8f)
+    else setStroke(strokeWidth, border ?: Color.TRANSPARENT)
+    setColor(bg ?: Color.TRANSPARENT)
 }
+
+/**
+ * The same with a solid stroke, under the names its other callers give.
+ */
+@JvmName("getRectangularShapeWithSolidStroke")
+fun getRectangularShapeWithStroke(strokeRadius: Float, strokeWidth: Int, strokeColor: Int?, bgColor: Int?): Drawable =
+    getRectangularShapeWithStroke(strokeRadius, strokeWidth, strokeColor, bgColor, false)
 
 fun Float.getRectangularShapeWithStroke(strokeWidth: Int, strokeColor: Int?, bgColor: Int?): Drawable =
     getRectangularShapeWithStroke(this, strokeWidth, strokeColor, bgColor)

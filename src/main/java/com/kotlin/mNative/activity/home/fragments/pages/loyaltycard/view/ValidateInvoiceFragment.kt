@@ -177,7 +177,7 @@ class ValidateInvoiceFragment : BaseFragment() {
 
         // code input line color
         binding?.mCodeInputLine?.setBackgroundColor(loyaltyPageResponse.provideBorderColor())
-        binding?.mUploadImage?.background = getRectangularShapeWithStroke(strokeRadius = 20f, strokeWidth = 2, strokeColor = loyaltyPageResponse.provideBorderColor(), bgColor = loyaltyPageResponse.provideSecondaryButtonBgColor(), isDashed = true)
+        binding?.mUploadImage?.background = getRectangularShapeWithStroke(angle = 20f, strokeWidth = 2, border = loyaltyPageResponse.provideBorderColor(), bg = loyaltyPageResponse.provideSecondaryButtonBgColor(), true)
 
         binding?.mCross?.clickWithDebounce { popBackStackImmediate() }
         binding?.mScreenshotView?.findViewById<TextView>(R.id.delete)?.clickWithDebounce {
