@@ -49,10 +49,17 @@ public class FragmentManagePermission extends Fragment {
 
     private FusedLocationProviderClient fusedLocationClient;
 
-    /** The activity this fragment is attached to, null when detached. */
+    @Nullable
+    private FragmentActivity lifecycleActivity;
+
+    /**
+     * The activity this fragment is attached to, or was last attached to: what the fragment started before it left
+     * (a page it opens as it goes) still reaches the activity.
+     */
     @Nullable
     public FragmentActivity getLifecycleActivity() {
-        return getActivity();
+        if (getActivity() != null) lifecycleActivity = getActivity();
+        return lifecycleActivity;
     }
 
     /** The fused location client of the fragment's context, made on first use. */

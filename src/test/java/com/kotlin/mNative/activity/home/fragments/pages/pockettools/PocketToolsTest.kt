@@ -14,7 +14,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpec
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -116,15 +119,37 @@ class PocketToolsTest {
         }
     }
 
+    /** The address the web view page shows. */
+    private fun AppRun.webViewUrl(): String? {
+        val page = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CommonWebViewFragment>().single()
+        val web = generateSequence(listOf(page.requireView())) { views -> views.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
+            .flatten().filterIsInstance<WebView>().first()
+        return shadowOf(web).lastLoadedUrl
+    }
+
     /** The geo location tool shows a map of where the device is. */
     @Test
     fun geoLocationShowsTheDeviceLocationOnAMap() {
         deviceAt(38.7223, -9.1393)
         start().tap("Where am I").use { run ->
-            val page = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CommonWebViewFragment>().single()
-            val web = generateSequence(listOf(page.requireView())) { views -> views.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
-                .flatten().filterIsInstance<WebView>().first()
-            assertEquals("https://www.google.com/maps?q=38.7223,-9.1393&t=m&z=16", shadowOf(web).lastLoadedUrl)
+            assertEquals("https://www.google.com/maps?q=38.7223,-9.1393&t=m&z=16", run.webViewUrl())
+        }
+    }
+
+    /** The scanner leaves for the web view at a link it reads, given bare or as a web address card ("Website URL: …"). */
+    @Test
+    fun scannerOpensAScannedLinkInTheWebView() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        start().use { run ->
+            for ((code, link) in listOf("https://trail.example/map" to "https://trail.example/map", "Website URL: https://trail.example/huts" to "https://trail.example/huts")) {
+                val scanner = (run.tap("Scanner").activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<QRScannerFragment>().single()
+                // What the camera would hand the scanner
+                scanner.handleResult(Result(code, null, null, BarcodeFormat.QR_CODE))
+                assertEquals(link, run.settle().webViewUrl())
+                assertTrue((run.activity as FragmentActivity).supportFragmentManager.fragments.none { it is QRScannerFragment })
+                run.activity.onBackPressed()
+                run.settle()
+            }
         }
     }
 

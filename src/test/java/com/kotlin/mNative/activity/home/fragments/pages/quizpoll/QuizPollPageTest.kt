@@ -1,6 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
 
 import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.PieChart
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -10,6 +16,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Collections
@@ -23,8 +30,28 @@ class QuizPollPageTest {
 
     private val data = File("src/test/resources/data/content")
 
-    /** A guest answers the bread quiz: the platform scores it, and its leaderboard ranks the guest above Mia. */
+    /** Whether the screen on top hides the page's screens under it: with them taken away, the screen looks the same. */
+    private fun AppRun.topScreenHidesTheOthers(): Boolean {
+        val screens = activity.findViewById<ViewGroup>(R.id.core_fragment_container)
+        val under = (0 until screens.childCount - 1).map(screens::getChildAt).filter { it.visibility == View.VISIBLE }
+        val decor = activity.window.decorView
+        fun drawn() = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+        val shown = drawn()
+        under.forEach { it.visibility = View.INVISIBLE }
+        val alone = drawn()
+        under.forEach { it.visibility = View.VISIBLE }
+        return under.isNotEmpty() && shown.sameAs(alone)
+    }
+
+    /** Scrolls the result screen's list to this row, as a user's finger would bring it into sight. */
+    private fun AppRun.scrollTo(row: Int) = apply { activity.findViewById<RecyclerView>(R.id.detailed_recycler_view).scrollToPosition(row) }.settle()
+
+    /**
+     * A guest answers the bread quiz: the platform scores it, the answers toggle shows each question's answers, and
+     * its leaderboard ranks the guest above Mia; the score and the leaderboard hide the screens under them.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aQuizIsScoredAndShownWithTheLeaderboard() {
         AppRun(data, folder.root).use { run ->
             run.launch().openPage("quiz1").tap("Breads").tap("Sourdough basics")
@@ -33,10 +60,17 @@ class QuizPollPageTest {
             run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             run.settle()
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Your score 2", "Rank 1")))
+            assertTrue(run.topScreenHidesTheOthers())
+
+            val answers = run.tap("▼").texts()
+            assertTrue(answers.toString(), Collections.indexOfSubList(answers, listOf("Which flour rises best?", "Your answer", "Correct answer", "Bread flour", "Cake flour")) >= 0)
+            val more = run.scrollTo(2).texts()
+            assertTrue(more.toString(), Collections.indexOfSubList(more, listOf("What makes sourdough rise?", "Your answer", "Correct answer", "Wild yeast", "Baking powder")) >= 0)
 
             val board = run.tap("Leaderboard").texts()
             assertTrue(board.toString(), Collections.indexOfSubList(board, listOf("1", "Ann", "Score :", "2")) >= 0)
             assertTrue(board.toString(), Collections.indexOfSubList(board, listOf("2", "Mia Harbour", "Score :", "1")) >= 0)
+            assertTrue(run.topScreenHidesTheOthers())
         }
     }
 
@@ -48,6 +82,22 @@ class QuizPollPageTest {
             run.openPage("quiz1").tap("Breads").tap("Sourdough basics")
             assertEquals("You have used your attempt", ShadowToast.getTextOfLatestToast())
             assertTrue(run.texts().toString(), "Which flour rises best?" !in run.texts())
+        }
+    }
+
+    /** A guest's vote: the poll's results show each answer's share of the votes, Mia's vote for spelt among them. */
+    @Test
+    fun aPollShowsItsResultsAfterTheVote() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("poll1").tap("Next week's loaf")
+            run.type(R.id.editName, "Ann").type(R.id.editEmail, "ann@example.com").click(R.id.checkBox).click(R.id.createProfile)
+            run.tap("Rye").tap("Submit")
+            run.openDialog()?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+            run.settle().tap("▼").scrollTo(1)
+            val chart = run.activity.findViewById<PieChart>(R.id.pie_chart)
+            assertTrue(run.texts().toString(), chart.isShown && chart.height > 0)
+            assertEquals(listOf("Rye", "Spelt"), chart.legend.entries.map { it.label })
+            assertEquals(listOf(50f, 50f), chart.data.dataSet.entries.map { it.value })
         }
     }
 

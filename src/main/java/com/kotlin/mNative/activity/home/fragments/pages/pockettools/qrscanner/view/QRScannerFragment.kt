@@ -311,8 +311,8 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
             if (result != null && result.text.contains("http")) {
                 val c = result.text.split("Website URL: ")
                 if (c.size == 2) {
-                    onWebResult(c[1])
                     popBackStackImmediate()
+                    onWebResult(c[1])
                     return
                 } else if (result.text.startsWith("http")) {
                     // The page opens after a short delay on a coroutine. Meanwhile
