@@ -132,13 +132,18 @@ private fun customLoginForm(call: Call): JsonElement? {
 fun register(store: Store, field: (String) -> String, files: Map<String, WebRequest.Upload>): JsonObject {
     val email = field("email").trim()
     val phone = field("phone").trim()
+    // A sign-up that sends no payment status (the social sign-up's AppUserRegistrationMutation) is kept as the app's
+    // own sign-up form keeps it: unpaid ("2") in an app whose membership is not free.
+    val paidStatus = field("paymentStatus").ifEmpty {
+        if (store.manifest.getAsJsonObject("loginfield")?.getAsJsonObject("inp")?.str("paymentMethod") == "free") "0" else "2"
+    }
     fun answer(status: String, msg: String, userStatus: String) = result(status, msg).apply {
         addProperty("userStatus", userStatus)
         addProperty("name", field("name"))
         addProperty("email", email)
         addProperty("phone", phone)
         addProperty("password", field("password"))
-        addProperty("paidStatus", field("paymentStatus").ifEmpty { "0" })
+        addProperty("paidStatus", paidStatus)
     }
     if (field("appId") != store.appId) return answer("failure", "Unknown app", "")
     if (email.isEmpty() || field("password").isEmpty()) return answer("failure", "E-mail and password are required", "")
@@ -174,7 +179,7 @@ fun register(store: Store, field: (String) -> String, files: Map<String, WebRequ
     user.addProperty("userStatus", if (autoApproved == "1") "1" else "4")
     user.addProperty("emailVerified", if (unverified) "0" else "1")
     user.addProperty("verifyCode", verifyCode)
-    user.addProperty("paidStatus", field("paymentStatus").ifEmpty { "0" })
+    user.addProperty("paidStatus", paidStatus)
     user.addProperty("hourlyWage", "")
     user.addProperty("profileImage", "")
     user.add("files", JsonArray().apply { files.values.forEach { add(store.baseUrl + "/uploads/" + store.saveUpload(it.fileName, it.bytes)) } })

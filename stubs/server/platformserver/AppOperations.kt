@@ -25,12 +25,11 @@ private fun getApp(call: Call): JsonElement? {
     }
 }
 
-/** GetPageQuery: one page's data, by app id and page identifier. */
+/** GetPageQuery: one page's data, by app id (this app's or another's, apps/) and page identifier. */
 private fun getPage(call: Call): JsonElement? {
-    if (call.arg("appId") != call.store.appId) return null
     val pageId = call.arg("pageIdentifire")
-    val data = call.store.page(pageId) ?: return null
-    return pageRecord(call.store.appId, pageId, data)
+    val data = call.store.page(pageId, call.arg("appId")) ?: return null
+    return pageRecord(call.arg("appId"), pageId, data)
 }
 
 /** Replaces a page's data and tells the OnUpdatePageData subscribers of that page. */

@@ -58,6 +58,9 @@ class PlatformServer {
     val webServices = HashMap<String, (WebRequest) -> JsonElement>()
     val hostServices = HashMap<String, (WebRequest) -> JsonElement>()
 
+    /** Pages bought ({pageId, userId, deviceId}): nothing here buys pages, only a test's own call adds one. */
+    val iapPurchases = CopyOnWriteArrayList<JsonObject>()
+
     private var http: HttpServer? = null
     private var front: FrontDoor? = null
     private var executor: ExecutorService? = null

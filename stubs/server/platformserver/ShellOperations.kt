@@ -98,10 +98,13 @@ private fun appOwnerInput(call: Call): JsonElement? {
     }
 }
 
-/** Whether this user (or, with no user, this device) bought the page: records/iapPurchases.json (pageId, userId, deviceId). */
+/**
+ * Whether this user (or, with no user, this device) bought the page. Nothing here buys pages, and what the data folder
+ * holds is no purchase: only a test's own call records one (PlatformServer.iapPurchases: pageId, userId, deviceId).
+ */
 private fun validationNewsStand(call: Call): JsonElement? {
     if (call.arg("appId") != call.store.appId) return null
-    val bought = call.store.collection("iapPurchases").map { it.asJsonObject }.any {
+    val bought = call.server.iapPurchases.any {
         it.str("pageId") == call.arg("pageId") &&
             if (call.arg("userId").isNotEmpty()) it.str("userId") == call.arg("userId") else it.str("deviceId") == call.arg("deviceId")
     }

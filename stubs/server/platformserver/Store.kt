@@ -35,8 +35,10 @@ class Store(val dir: File) {
     val apiKey: String get() = config.str("apiKey")
     val appId: String get() = manifest.getAsJsonObject("appData")?.str("appId").orEmpty()
 
-    fun page(pageId: String): JsonElement? =
-        if (pageId.isEmpty() || pageId.contains('/') || pageId.contains("..")) null else read("pages/$pageId.json")
+    /** A page's data: this app's in pages/, another app's (apps/) in apps/<appId>/pages/. */
+    fun page(pageId: String, appId: String = this.appId): JsonElement? =
+        if (listOf(pageId, appId).any { it.isEmpty() || it.contains('/') || it.contains("..") }) null
+        else read(if (appId == this.appId) "pages/$pageId.json" else "apps/$appId/pages/$pageId.json")
 
     fun savePage(pageId: String, data: JsonElement) = write("pages/$pageId.json", data)
 

@@ -23,6 +23,7 @@ import com.google.android.libraries.places.api.Places
 import com.google.gson.Gson
 import com.kotlin.mNative.oldCode.video.StaticData
 import com.kotlin.mNative.realm.MeterBillingGoogleApiHits
+import io.reactivex.disposables.Disposable
 import io.reactivex.plugins.RxJavaPlugins
 import io.realm.Realm
 import io.realm.mongodb.App
@@ -43,6 +44,7 @@ class AppyApplication : Application(), CoreComponentProvider, AppsheetDataProvid
 
     private val manifestLiveData = MutableLiveData<BaseData?>()
     private val loggedUserLiveData = MutableLiveData<CoreUserInfo?>()
+    private var loggedUserUpdates: Disposable? = null
     override val chatSupportVisibilityData = MutableLiveData<Boolean?>()
     private val backgroundExecutor = Executors.newSingleThreadExecutor()
     private val piwikTracker by lazy { Tracker() }
@@ -82,6 +84,10 @@ class AppyApplication : Application(), CoreComponentProvider, AppsheetDataProvid
         setValue(manifestLiveData, data)
         val loggedUser: CoreUserInfo? = coreComponent.provideCoreUserDao().getLoggedUserInfo(CoreMetaData.appId)
         setValue(loggedUserLiveData, loggedUser)
+        // From then on the user follows the stored one (a saved profile, a login, a logout).
+        loggedUserUpdates?.dispose()
+        loggedUserUpdates = coreComponent.provideCoreUserDao().getLoggedUserInfoRx(CoreMetaData.appId)
+            .subscribe { users -> setValue(loggedUserLiveData, users.firstOrNull()) }
     }
 
     override fun provideLoggedUserLiveData(): LiveData<CoreUserInfo?> = loggedUserLiveData

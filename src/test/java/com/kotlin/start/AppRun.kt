@@ -56,7 +56,7 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
     private class Screen(val controller: ActivityController<out Activity>, val caller: Screen?, val request: Intent?, val requestCode: Int)
 
     private val application: Application = RuntimeEnvironment.getApplication()
-    private val server = PlatformServer()
+    val server = PlatformServer()
     private val screens = ArrayDeque<Screen>()
     private val proxySettings = listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")
     private val savedProxy = proxySettings.associateWith { System.getProperty(it) }

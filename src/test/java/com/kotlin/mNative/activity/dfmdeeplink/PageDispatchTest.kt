@@ -5,13 +5,17 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
+import com.brivenia.iap.view.CoreIAPFragment
+import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.MainActivityImplTest.Companion.SHELL_DATA
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.start.AppRun
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -56,6 +60,31 @@ class PageDispatchTest {
             val classroom = started.filterIsInstance<GoogleClassroomHomeActivity>().single()
             val pageData = classroom.intent.getStringExtra("pageData").orEmpty()
             assertTrue(pageData, pageData.contains("Baking Class"))
+        }
+    }
+
+    /**
+     * A page sold in the store shows its plans, not its content, whatever the data folder holds (its records name it
+     * bought by this device); once the store has sold it (a purchase the test records), it opens.
+     */
+    @Test
+    fun aPageSoldInTheStoreOpensOnlyOnceBought() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "cafe-phone-1")
+        AppRun(SHELL_DATA, folder.root) { manifest ->
+            manifest.getAsJsonArray("home").add(JsonObject().apply {
+                addProperty("pageid", "textpage"); addProperty("pageIdentifierBecon", "news1"); addProperty("pageNewid", "Baker's Journal")
+            })
+        }.use { run ->
+            run.launch().openPage("news1")
+            val page = (run.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.core_fragment_container)
+            assertTrue(page.toString(), page is CoreIAPFragment)
+            assertFalse(run.texts().toString(), run.texts().contains("Our rye starter turns ten."))
+
+            run.server.iapPurchases.add(JsonObject().apply { addProperty("pageId", "news1"); addProperty("deviceId", "cafe-phone-1") })
+            run.activity.onBackPressed()
+            run.settle().openPage("news1")
+            assertTrue(run.texts().toString(), run.texts().contains("Our rye starter turns ten."))
         }
     }
 

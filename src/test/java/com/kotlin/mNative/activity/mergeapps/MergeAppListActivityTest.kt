@@ -19,7 +19,7 @@ class MergeAppListActivityTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A container of merged apps lists them; the one tapped starts with its own manifest from the platform. */
+    /** A container of merged apps lists them; the one tapped starts with its own manifest and pages from the platform. */
     @Test
     fun theMergedAppsAreListedAndTheOneTappedOpens() {
         AppRun(SHELL_DATA, folder.root) { app ->
@@ -31,7 +31,8 @@ class MergeAppListActivityTest {
             assertTrue(run.activity.toString(), run.activity is MergeAppListActivity)
             run.tap("Corner Bakery")
             assertTrue(run.activity.toString(), run.activity is MainActivity)
-            assertTrue(run.texts().toString(), run.texts().contains("Our Breads"))
+            run.tap("Our Breads")
+            assertTrue(run.texts().toString(), run.texts().contains("Sourdough, rye and seeded loaves."))
         }
     }
 }

@@ -103,23 +103,35 @@ class LoginActivityTest {
         }
     }
 
+    /** Taps "Sign in with Google"; Google's sign-in hands back the new account Lea picked. */
+    private fun signInAsANewGoogleUser(run: AppRun) {
+        val login = run.activity
+        run.tap("Sign in with Google")
+        val account = GoogleSignInAccount.zaa("""{"id": "g-4711", "email": "lea@example.com", "displayName": "Lea Pier",
+            "expirationTime": "${Long.MAX_VALUE / 1000}", "obfuscatedIdentifier": "lea", "grantedScopes": []}""")
+        val request = GoogleSignIn.getClient(login, GoogleSignInOptions.DEFAULT_SIGN_IN).signInIntent
+        shadowOf(login).receiveResult(request, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        run.settle()
+    }
+
     /** Google's sign-in answers with a new account: the platform registers it and the user is logged in. */
     @Test
     fun aGoogleSignInOfANewUserRegistersAndLogsIn() {
         AppRun(data, folder.root).use { run ->
-            run.launch()
-            val login = run.activity
-            run.tap("Sign in with Google")
-            // What Google's sign-in hands back for the account the user picked.
-            val account = GoogleSignInAccount.zaa("""{"id": "g-4711", "email": "lea@example.com", "displayName": "Lea Pier",
-                "expirationTime": "${Long.MAX_VALUE / 1000}", "obfuscatedIdentifier": "lea", "grantedScopes": []}""")
-            val request = GoogleSignIn.getClient(login, GoogleSignInOptions.DEFAULT_SIGN_IN).signInIntent
-            shadowOf(login).receiveResult(request, Activity.RESULT_OK,
-                Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
-            run.settle()
-
+            signInAsANewGoogleUser(run.launch())
             assertTrue(run.activity.toString(), run.activity is MainActivity)
             assertEquals("g-4711", user("lea@example.com").get("profileId").asString)
+        }
+    }
+
+    /** In an app whose membership is paid, a Google sign-up is kept unpaid and the user stays logged out. */
+    @Test
+    fun aGoogleSignUpInAPaidAppIsKeptUnpaidAndStaysLoggedOut() {
+        AppRun(data, folder.root) { app -> app.getAsJsonObject("loginfield").getAsJsonObject("inp").addProperty("paymentMethod", "stripe") }.use { run ->
+            signInAsANewGoogleUser(run.launch())
+            assertTrue(run.activity.toString(), run.activity is LoginActivity)
+            assertEquals("2", user("lea@example.com").get("paidStatus").asString)
         }
     }
 

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.profile
 
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -51,6 +52,13 @@ class ProfileTest {
             assertEquals("Mia Harbourside", mia().get("name").asString)
             assertEquals("g2", mia().get("groupId").asString)
             run.openDialog()?.dismiss()
+            // The app's user is the one saved: the profile opened again and the slide menu show the new name.
+            run.activity.onBackPressed()
+            (run.activity as MainActivity).addFragment(ProfileFragment(), FragmentTransactionType.NONE)
+            run.settle()
+            assertEquals("Mia Harbourside", run.activity.findViewById<TextView>(R.id.userName).text.toString())
+            (run.activity as MainActivity).openSideMenu()
+            assertEquals("Mia Harbourside", run.settle().activity.findViewById<TextView>(R.id.user_name_tv).text.toString())
 
             run.click(R.id.rel_change_password)
             run.type(R.id.et_new_password, "harbour-pass-2").type(R.id.et_confirm_password, "harbour-pass-2").click(R.id.btnChangePassword)
