@@ -95,6 +95,7 @@ class PlatformServer {
         registerEducationOperations(this)
         registerDriveOperations(this)
         registerChatBotOperations(this)
+        registerYouTubeOperations(this)
     }
 
     /** Serves the data folder on 127.0.0.1 (port 0: any free port) and returns the base URL. */

@@ -22,7 +22,6 @@ import com.kotlin.mNative.activity.geofence.fragment.GeoFenceBottomSheetFragment
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryActivity
 import com.kotlin.mNative.oldCode.video.ExoVideoPlayerActivity
-import com.kotlin.mNative.util.activityUtils.ActivityTransactions
 import com.kotlin.start.AppRun
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -45,10 +44,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
-/** The legacy screens the pocket tools, the e-reader and the video page open, run from the start on data/legacy. */
+/** The legacy screens the pocket tools and the video page open, run from the start on data/legacy. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyToolsTest {
 
@@ -125,7 +122,8 @@ class LegacyToolsTest {
             val list = run.activity.findViewById<ListView>(R.id.listView)
             list.performItemClick(list.getChildAt(0), 0, 0)
             run.settle()
-            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("gulls.mp3", "Hold")))
+            // The player shows the shared header with the page's title.
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Sound Recorder", "gulls.mp3", "Hold")))
             run.tap("Hold")
             assertTrue(run.texts().toString(), run.texts().contains("Listen"))
         }
@@ -163,37 +161,6 @@ class LegacyToolsTest {
             val texts = run.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(yesterday), "16 Steps")))
         }
-    }
-
-    /** Opens the book the data folder serves as uploads/<name> where the e-reader page opens one of its list. */
-    private fun openBook(name: String, write: (File) -> Unit): List<String> {
-        val source = folder.newFolder("legacy")
-        data.copyRecursively(source)
-        write(File(source, "uploads/$name").apply { parentFile.mkdirs() })
-        return AppRun(source, folder.newFolder("run")).launch().use { run ->
-            // EReaderFragment.initiateClick
-            ActivityTransactions().openEpubFile(run.activity, "http://books.example/uploads/$name", "The Harbour Log")
-            run.settle().texts()
-        }
-    }
-
-    @Test
-    fun eReaderOpensTheEpubShowingItsBook() {
-        val texts = openBook("harbour-log.epub") { book -> ZipOutputStream(book.outputStream()).use { zip ->
-            fun entry(name: String, text: String) = zip.run { putNextEntry(ZipEntry(name)); write(text.toByteArray()); closeEntry() }
-            entry("mimetype", "application/epub+zip")
-            entry("META-INF/container.xml", """<container xmlns="urn:oasis:names:tc:opendocument:xmlns:container" version="1.0">
-                <rootfiles><rootfile full-path="OEBPS/book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-            entry("OEBPS/book.opf", """<package xmlns="http://www.idpf.org/2007/opf" version="3.0"><metadata
-                xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>A Year of Tides</dc:title></metadata></package>""")
-        } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("The Harbour Log", "A Year of Tides\nharbour-log.epub")))
-    }
-
-    @Test
-    fun eReaderShowsOnlyTheFileOfABookThatIsNoEpub() {
-        val texts = openBook("notes.epub") { it.writeText("not a book") }
-        assertTrue(texts.toString(), texts.containsAll(listOf("The Harbour Log", "notes.epub")))
     }
 
     @Test

@@ -37,7 +37,7 @@ public class AudioPlayActivity extends AppCompactView {
         Button playPause = new Button(this);
         layout.addView(name);
         layout.addView(playPause);
-        setContentView(layout);
+        setLayoutView(layout);
 
         BaseData manifest = ActivityExtensionsKt.coreManifest(this);
         String play = BaseDataKt.languageOf(manifest, "sr_play", "Play");

@@ -1,12 +1,16 @@
 package com.kotlin.mNative.activity.home.fragments.pages.ereader
 
 import android.Manifest
+import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import com.kotlin.mNative.oldCode.epub.EpubReaderActivity
 import com.kotlin.mNative.oldCode.pdfreader.PDFRendererViewPagerActivity
 import com.kotlin.mNative.oldCode.pdfreader.PdfViewerView
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** The clinic's library (src/test/resources/data/media): a PDF guide (one page) and an EPUB book. */
+/**
+ * The clinic's library (src/test/resources/data/media): a PDF guide (one page), an EPUB book (two chapters, the spine's
+ * order not the manifest's) and a book that is no EPUB.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class EReaderPageTest {
@@ -27,6 +34,10 @@ class EReaderPageTest {
     val folder = TemporaryFolder()
 
     private val data = File("src/test/resources/data/media")
+
+    private inline fun <reified T : View> AppRun.view(): T = generateSequence(listOf(activity.window.decorView)) { views ->
+        views.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.takeIf { it.isNotEmpty() }
+    }.flatten().filterIsInstance<T>().single()
 
     @Test
     fun libraryOpensItsPdfAndItsEpub() {
@@ -38,14 +49,22 @@ class EReaderPageTest {
 
             run.tap("Patient Guide")
             assertTrue(run.activity.javaClass.name, run.activity is PDFRendererViewPagerActivity)
-            val pager = generateSequence(listOf(run.activity.window.decorView)) { views ->
-                views.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.takeIf { it.isNotEmpty() }
-            }.flatten().filterIsInstance<PdfViewerView>().single()
-            assertEquals(1, pager.adapter?.count)
+            assertEquals(1, run.view<PdfViewerView>().adapter?.count)
             run.activity.onBackPressed()
             run.settle().tap("Healthy Habits")
             assertTrue(run.activity.javaClass.name, run.activity is EpubReaderActivity)
-            assertTrue(run.texts().toString(), run.texts().contains("Healthy Habits for Every Day\nhealthy-habits.epub"))
+            assertTrue(run.texts().toString(), run.texts().contains("Healthy Habits"))
+            val page = shadowOf(run.view<WebView>())
+            assertTrue(page.lastLoadDataWithBaseURL.data, page.lastLoadDataWithBaseURL.data.contains("Drink a glass of water"))
+            run.tap("Next")
+            assertTrue(page.lastLoadDataWithBaseURL.data, page.lastLoadDataWithBaseURL.data.contains("Go to bed at the same hour"))
+            assertFalse(run.texts().toString(), run.texts().contains("Next"))
+
+            run.activity.onBackPressed()
+            run.settle().tap("Clinic Notes")
+            assertTrue(run.activity.javaClass.name, run.activity is EpubReaderActivity)
+            assertNull(shadowOf(run.view<WebView>()).lastLoadDataWithBaseURL)
+            assertFalse(run.texts().toString(), run.texts().contains("Next"))
         }
     }
 }

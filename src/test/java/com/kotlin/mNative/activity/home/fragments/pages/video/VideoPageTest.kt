@@ -1,0 +1,54 @@
+package com.kotlin.mNative.activity.home.fragments.pages.video
+
+import com.kotlin.mNative.oldCode.youtube.YouTubeActivity
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The harbour's video page (src/test/resources/data/legacy): a YouTube tab (a channel, a user's channel and a search,
+ * answered from youtube.json) and a media RSS tab (a feed of uploads/).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class VideoPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun AppRun.back(): AppRun {
+        activity.onBackPressed()
+        return settle()
+    }
+
+    @Test
+    fun youTubeItemsListTheirVideosAndAFeedListsItsVideos() {
+        AppRun(File("src/test/resources/data/legacy"), folder.root).launch().use { run ->
+            run.openPage("video1").tap("YOUTUBE").tap("Harbour TV")
+            // The channel's videos, newest first.
+            val texts = run.texts()
+            assertTrue(texts.toString(), texts.indexOf("Tying a bowline") in 0 until texts.indexOf("Reading the tide table"))
+            run.tap("Tying a bowline")
+            assertTrue(run.activity.javaClass.name, run.activity is YouTubeActivity)
+            assertEquals("bowlineKn01", run.activity.intent.getStringExtra("myoutubeWatchUrl"))
+            assertTrue(run.texts().toString(), run.texts().contains("Tying a bowline"))
+
+            run.back().back().tap("YOUTUBE").tap("Pilot boats")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Boarding a tanker", "Cleat hitch knot")))
+            run.back().tap("YOUTUBE").tap("Knots")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Tying a bowline", "Cleat hitch knot")))
+            assertFalse(run.texts().toString(), run.texts().contains("Boarding a tanker"))
+
+            run.back().tap("MEDIA RSS").tap("Harbour feed")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lifeboat drill", "Night fishing")))
+        }
+    }
+}
