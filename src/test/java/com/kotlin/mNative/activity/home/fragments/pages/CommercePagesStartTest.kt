@@ -44,11 +44,11 @@ class CommercePagesStartTest {
 
     private fun AppRun.back() = apply { activity.onBackPressed() }.settle()
 
-    /** The device is about 55 m from the bakery (the cards' check-in place), with location allowed. */
-    private fun deviceInTheStore() {
+    /** The device is about 55 m from the bakery (the cards' check-in place, 200 m around it), with location allowed. */
+    private fun deviceInTheStore(at: Double = 51.5005) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5005; longitude = -0.12; time = System.currentTimeMillis() })
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = at; longitude = -0.12; time = System.currentTimeMillis() })
     }
 
     /** Wipes the whole scratch card, band by band, as a finger would. */
@@ -120,9 +120,12 @@ class CommercePagesStartTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "10")))
         run.pressOk().tap("Redeem").type(R.id.et_points, "4").tap("Validate by scanning QR code").scan(card)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "6")))
-        // In the store, a manual check-in adds the card's check-in points.
-        deviceInTheStore()
+        // A kilometre away a manual check-in is refused; the first one in the store adds the card's check-in points.
+        deviceInTheStore(at = 51.51)
         run.pressOk().tap("Add").tap("Manual check-in")
+        assertTrue(run.texts().toString(), run.texts().contains("Sorry, you are not at the check-in location."))
+        deviceInTheStore()
+        run.pressOk().tap("Manual check-in")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "16")))
     }
 

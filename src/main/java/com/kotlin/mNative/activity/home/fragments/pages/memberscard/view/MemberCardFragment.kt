@@ -281,8 +281,12 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         }.timeInMillis
     }
 
-    /** Asks for the device position; a check-in waiting for it goes on once it is known. */
+    /**
+     * Asks for the device position; a check-in waits for this request's answer (the position kept
+     * from an earlier answer is dropped) and goes on once it is known.
+     */
     fun getCurrentLocation() {
+        currentLocation = null
         getDeviceLocation(object : LocationFindListener {
             override fun onFindLocationListener(currentLocation: LatLng, type: String?) {
                 this@MemberCardFragment.currentLocation = currentLocation
