@@ -266,13 +266,16 @@ fun Context.getAddressFromLatLong(latitude: Double, longitude: Double): String =
 }.getOrNull() ?: "$latitude,$longitude"
 
 /**
- * The glyph of an icon-font name ("icon-share" is the string resource icon_share); an unknown
- * name gives the "fail" glyph when there is one, else "".
+ * The glyph of an icon-font name ("icon-share" is the string resource icon_share, one character);
+ * a name with no glyph (no such string, or one that holds a name such as "icon-quote-left") gives
+ * the "fail" glyph when there is one, else "".
  */
 fun Context.getIconName(name: String): String {
     val id = resources.getIdentifier(name.replace("-", "_"), "string", packageName)
-        .takeIf { it != 0 } ?: resources.getIdentifier("fail", "string", packageName)
-    return if (id != 0) getString(id) else ""
+    val glyph = if (id != 0) getString(id) else ""
+    if (glyph.codePointCount(0, glyph.length) == 1) return glyph
+    val fail = resources.getIdentifier("fail", "string", packageName)
+    return if (fail != 0) getString(fail) else ""
 }
 
 /**
