@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
 import android.Manifest
+import android.graphics.Rect
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The app sheet page of a tool shed (src/test/resources/data/commerce2/appsheet): its Tools sheet
@@ -96,14 +99,32 @@ class AppsheetPageTest {
         }
     }
 
+    /** A finger's tap through the window at the middle of what shows of the view; nothing is clicked for it. */
+    private fun AppRun.fingerTap(view: View): AppRun {
+        val shown = Rect()
+        assertTrue("nothing of the view shows to be tapped", view.isShown && view.getGlobalVisibleRect(shown) && !shown.isEmpty)
+        val time = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 60)) {
+            shadowOf(Looper.getMainLooper()).idleFor(at - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS)
+            val event = MotionEvent.obtain(time, at, action, shown.exactCenterX(), shown.exactCenterY(), 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+        }
+        return settle()
+    }
+
+    /** The Add button takes a finger's tap; the shelf, a required field, left empty is refused with its message. */
     @Test
     fun rowIsAddedToTheSheet() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         AppRun(data, folder.root).use { run ->
-            run.launch().openPage("sheet1").click(R.id.mAddBtn)
+            run.launch().openPage("sheet1")
+            run.fingerTap(run.top.findViewById(R.id.mAddBtn))
             val form = run.top.findViewById<RecyclerView>(R.id.recyclerView)
-            val fields = (0 until form.childCount).map { form.getChildAt(it) }.map { row -> find(row) { it is EditText } as EditText }
-            listOf("Rake", "C1", "3").forEachIndexed { i, value -> fields[i].setText(value) }
+            fun fields() = (0 until form.childCount).map { form.getChildAt(it) }.map { row -> find(row) { it is EditText } as EditText }
+            fields()[0].setText("Rake")
+            run.click(R.id.mSave)
+            assertTrue(run.texts().toString(), run.texts().contains("Please enter valid text."))
+            listOf("Rake", "C1", "3").forEachIndexed { i, value -> fields()[i].setText(value) }
             run.click(R.id.mSave)
 
             val rows = JsonParser.parseString(File(folder.root, "data/sheets/shed-sheet.json").readText()).asJsonObject.getAsJsonArray("Tools")

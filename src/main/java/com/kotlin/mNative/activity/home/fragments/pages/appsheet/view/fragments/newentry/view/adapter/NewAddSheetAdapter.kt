@@ -475,10 +475,11 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
     /**
      * This builds one form row from a column definition. Where a value is read from sheetData,
-     * index is the column's position in that row. errorMsg, when not null, replaces the type's
-     * default message.
+     * index is the column's position in that row. message, when not empty, replaces the type's
+     * default message (the form passes "", which would leave the error line blank).
      */
-    fun createField(column: Column?, errorMsg: String?, index: Int): FieldItem {
+    fun createField(column: Column?, message: String?, index: Int): FieldItem {
+        val errorMsg = message?.ifEmpty { null }
         var filedItem = FieldItem()
 
         filedItem.fieldType = column?.dataType
