@@ -26,7 +26,8 @@ class RssAndBlogPagesTest {
     fun aFeedItemOpensItsStory() {
         AppRun(data, folder.root).use { run ->
             run.launch().openPage("rss1").tap("Bakery news").tap("Rye is back")
-            assertTrue(run.texts().toString(), run.texts()[0] == "Rye is back")
+            // The title is the first text after the back icon's glyph.
+            assertTrue(run.texts().toString(), run.texts().first { it.length > 1 } == "Rye is back")
             val story = shadowOf(run.activity.findViewById<WebView>(R.id.news_tmageview)).lastLoadDataWithBaseURL?.data.orEmpty()
             assertTrue(story, story.contains("Our dark rye returns on Friday."))
         }
