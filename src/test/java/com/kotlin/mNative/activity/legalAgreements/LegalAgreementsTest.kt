@@ -1,14 +1,21 @@
 package com.kotlin.mNative.activity.legalAgreements
 
-import com.kotlin.mNative.activity.legalAgreements.viewmodel.LegalAgreementsViewModel
-import org.junit.Assert.assertEquals
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import com.brivenia.core.utils.AppySharedPreference
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.legalAgreements.view.LegalAgreementsActivity
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import com.kotlin.start.AppRun
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import platformserver.PageServer
-import platformserver.await
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LegalAgreementsTest {
@@ -16,19 +23,23 @@ class LegalAgreementsTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** The terms page's texts reach the agreement screen. */
+    /** The sign-up's terms link shows the terms page's title and text; Agree records the acceptance and goes back. */
     @Test
-    fun termsOfThePageAreShown() {
-        val platform = PageServer(folder.newFolder(),
-                mapOf("pages/terms1.json" to """{"T_C_LABEL": "Terms of Use", "T_C_CONTENT": "Bake with care."}"""))
-        try {
-            val viewModel = LegalAgreementsViewModel(platform.client, platform.user)
-            viewModel.getLegalAgreementsData("terms1")
-            val terms = viewModel.getLegalAgreementsResponse().await().list
-            assertEquals("Terms of Use", terms?.T_C_LABEL)
-            assertEquals("Bake with care.", terms?.T_C_CONTENT)
-        } finally {
-            platform.stop()
+    fun theTermsAreShownAndAccepted() {
+        AppRun(File("src/test/resources/data/login"), folder.root).use { run ->
+            run.launch().tap("Sign up")
+            // The link in "Read our Terms of Use" is tapped: its span's onClick, which the text view's LinkMovementMethod
+            // calls for a tap on it (Robolectric lays text out one pixel a character, so no finger finds the span).
+            val terms = run.activity.findViewById<TextView>(R.id.tvTermsAndPrivacy)
+            (terms.text as Spanned).getSpans(0, terms.length(), ClickableSpan::class.java).single().onClick(terms)
+            run.settle()
+            assertTrue(run.activity.toString(), run.activity is LegalAgreementsActivity)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Harbour Cafe Terms", "Bake with care.")))
+
+            run.tap("Agree")
+            assertTrue(run.activity.toString(), run.activity is SignUpActivity)
+            val preference = AppySharedPreference(RuntimeEnvironment.getApplication())
+            assertTrue(preference.getAllPreferenceTypeBoolean(preference.IS_TERMS_AND_CONDITIONS_ACCEPTED))
         }
     }
 }

@@ -1,15 +1,16 @@
 package com.kotlin.mNative.activity.home.fragments.pages.religious
 
-import com.brivenia.core.globalmodel.BaseData
-import com.kotlin.mNative.activity.home.fragments.pages.religious.viewmodel.ReligiousViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.twitter.TwitterPageTest.Companion.CONTENT2_DATA
+import com.kotlin.mNative.activity.home.fragments.pages.twitter.TwitterPageTest.Companion.findWebView
+import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import platformserver.PageServer
-import platformserver.await
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReligiousPageTest {
@@ -17,18 +18,15 @@ class ReligiousPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    /** The page lists its readings; a tapped one opens its address in the page's web view. */
     @Test
-    fun religiousLinksComeFromThePage() {
-        val platform = PageServer(folder.newFolder(), mapOf("pages/religious1.json" to """{"pageTitle": "Faith", "header": "Daily",
-            "list": [{"name": "Bible", "identifire": "bible", "value": "https://example.org/bible"}]}"""))
-        try {
-            val viewModel = ReligiousViewModel(platform.client, platform.user)
-            viewModel.getReligiousPageData("religious1", BaseData())
-            val page = viewModel.religiousPageResponse.await()
-            assertEquals("Faith", page.pageTitle)
-            assertEquals("bible", page.list?.single()?.identifire)
-        } finally {
-            platform.stop()
+    fun aReadingOpensInTheWebView() {
+        AppRun(CONTENT2_DATA, folder.root).use { run ->
+            run.launch().openPage("religious1")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Psalms", "Proverbs")))
+            run.tap("Proverbs")
+            val webView = findWebView(run.activity.window.decorView) ?: error("no web view: ${run.texts()}")
+            assertEquals("https://example.org/proverbs", shadowOf(webView).lastLoadedUrl)
         }
     }
 }

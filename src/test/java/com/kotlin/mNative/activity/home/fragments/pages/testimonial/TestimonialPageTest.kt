@@ -1,20 +1,20 @@
 package com.kotlin.mNative.activity.home.fragments.pages.testimonial
 
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.viewpager.widget.PagerAdapter
-import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.InfinitePagerAdapter
-import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.InfiniteViewPager
-import com.kotlin.mNative.activity.home.fragments.pages.testimonial.viewmodel.TestimonialViewModel
+import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.R
+import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import platformserver.PageServer
-import platformserver.await
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TestimonialPageTest {
@@ -22,33 +22,28 @@ class TestimonialPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    @Test
-    fun testimonialsComeFromThePage() {
-        val platform = PageServer(folder.newFolder(), mapOf("pages/testimonial1.json" to """{"pageTitle": "Reviews",
-            "styleAndNavigation": {"layout": "layout1", "commentBgColor": "#eeeeee"},
-            "testimonialList": [{"name": "Ann", "comment": "Lovely bread"}, {"name": "Bo", "comment": "Great cakes"}]}"""))
-        try {
-            val model = TestimonialViewModel(platform.client, platform.user).getTestimonialApiData("testimonial1").await()
-            assertEquals("Reviews", model.pageTitle)
-            assertEquals(listOf("Ann", "Bo"), model.testimonialList?.map { it?.name })
-        } finally {
-            platform.stop()
-        }
-    }
+    /** Whether a view with this text is in sight: a pager's pages beside the current one are laid out off it. */
+    private fun shows(run: AppRun, text: String) = ArrayList<View>().also {
+        run.activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
+    }.any { it.isShown && it.getGlobalVisibleRect(Rect()) }
 
-    /** The pager starts in the middle of its endless range and reads positions back as real pages. */
+    /** The endless pager shows the first testimonial; its second dot turns to the second one. */
     @Test
-    fun endlessPagerMapsPositionsToRealPages() {
-        val pages = object : PagerAdapter() {
-            override fun getCount() = 5
-            override fun isViewFromObject(view: View, obj: Any) = view == obj
-            override fun instantiateItem(container: ViewGroup, position: Int): Any =
-                View(container.context).also { container.addView(it) }
-            override fun destroyItem(container: ViewGroup, position: Int, obj: Any) = container.removeView(obj as View)
+    fun theDotsTurnTheTestimonials() {
+        AppRun(File("src/test/resources/data/content"), folder.root).use { run ->
+            run.launch().openPage("testimonial1")
+            val pager = run.activity.findViewById<ViewPager>(R.id.view_pager)
+            assertEquals(0, pager.currentItem)
+            assertTrue(run.texts().toString(), shows(run, "Lovely bread") && !shows(run, "Great cakes"))
+
+            val dot = run.activity.findViewById<ViewGroup>(R.id.viewPagerCountDots).getChildAt(1)
+            val place = Rect().also { dot.getGlobalVisibleRect(it) }
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                run.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, place.exactCenterX(), place.exactCenterY(), 0))
+            }
+            run.settle()
+            assertEquals(1, pager.currentItem)
+            assertTrue(run.texts().toString(), shows(run, "Great cakes") && !shows(run, "Lovely bread"))
         }
-        val pager = InfiniteViewPager(RuntimeEnvironment.getApplication())
-        pager.adapter = InfinitePagerAdapter(pages)
-        pager.currentItem = 7
-        assertEquals(2, pager.currentItem)
     }
 }
