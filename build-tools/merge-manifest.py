@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """The manifest aapt and Robolectric use, as a device's merged manifest: the app's own AndroidManifest.xml plus what
 each library's manifest declares (permissions; the providers, services, receivers, activities, meta-data and
-libraries of its <application>), with ${applicationId} as the app's package. What the app declares itself wins: a
-library entry whose name the app (or an earlier library) already has is left out. tools: attributes are dropped.
-usage: merge-manifest.py <app manifest> <aar dir> <out manifest>"""
+libraries of its <application>), with ${applicationId} as the application id (default: the app's package). What the
+app declares itself wins: a library entry whose name the app (or an earlier library) already has is left out. tools:
+attributes are dropped.
+usage: merge-manifest.py <app manifest> <aar dir> <out manifest> [application id]"""
 import glob
 import os
 import sys
@@ -21,6 +22,7 @@ ET.register_namespace('tools', TOOLS)
 app = ET.parse(app_path)
 root = app.getroot()
 package = root.get('package')
+application_id = sys.argv[4] if len(sys.argv) > 4 else package
 application = root.find('application')
 
 
@@ -38,7 +40,7 @@ def strip_tools(element):
 merged = 0
 for manifest in sorted(glob.glob(os.path.join(aars, '*', 'AndroidManifest.xml'))):
     with open(manifest, encoding='utf-8') as f:
-        library = ET.fromstring(f.read().replace('${applicationId}', package))
+        library = ET.fromstring(f.read().replace('${applicationId}', application_id))
     for tag in TOP:
         for e in library.findall(tag):
             if e.get(NAME) not in names(root, tag):

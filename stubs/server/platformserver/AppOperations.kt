@@ -25,12 +25,16 @@ private fun getApp(call: Call): JsonElement? {
     }
 }
 
-/** GetPageQuery: one page's data, by app id and page identifier. */
+/** GetPageQuery: one page's data, by app id and page identifier; another app's from apps/<appId>/pages/. */
 private fun getPage(call: Call): JsonElement? {
-    if (call.arg("appId") != call.store.appId) return null
+    val appId = call.arg("appId")
     val pageId = call.arg("pageIdentifire")
-    val data = call.store.page(pageId) ?: return null
-    return pageRecord(call.store.appId, pageId, data)
+    val data = when {
+        appId == call.store.appId -> call.store.page(pageId)
+        call.store.otherApp(appId) == null || pageId.isEmpty() || pageId.contains('/') || pageId.contains("..") -> null
+        else -> call.store.read("apps/$appId/pages/$pageId.json")
+    } ?: return null
+    return pageRecord(appId, pageId, data)
 }
 
 /** Replaces a page's data and tells the OnUpdatePageData subscribers of that page. */

@@ -73,8 +73,12 @@ private fun sendAppLockMail(call: Call): JsonElement? {
     return JsonObject().apply { addProperty("status", "success"); addProperty("msg", "Your message has been sent") }
 }
 
-/** Method userAppList: the apps (this one and those in apps/) whose owner has the e-mail given. */
+/**
+ * Method userAppList: the apps (this one and those in apps/) whose owner has the e-mail given; method userAppInstall:
+ * the install of one of them on a device, kept in records/appInstalls.json.
+ */
 private fun appOwnerInput(call: Call): JsonElement? {
+    if (call.arg("method") == "userAppInstall") return userAppInstall(call)
     if (call.arg("method") != "userAppList") return null
     val apps = JsonArray()
     for (manifest in listOf(call.store.manifest) + call.store.otherApps()) {
@@ -96,6 +100,19 @@ private fun appOwnerInput(call: Call): JsonElement? {
         addProperty("message", if (apps.size() == 0) "No app found" else "")
         addProperty("status", "success")
     }
+}
+
+private fun userAppInstall(call: Call): JsonElement {
+    val appId = call.arg("appId")
+    if (appId != call.store.appId && call.store.otherApp(appId) == null) {
+        return JsonObject().apply { addProperty("status", "failure"); addProperty("message", "No app found") }
+    }
+    val install = JsonObject().apply {
+        for (key in listOf("appId", "deviceType", "lang")) addProperty(key, call.arg(key))
+        addProperty("date", SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(Date()))
+    }
+    call.store.insert("appInstalls", install)
+    return JsonObject().apply { addProperty("status", "success"); addProperty("message", "Install registered") }
 }
 
 /** Whether this user (or, with no user, this device) bought the page: records/iapPurchases.json (pageId, userId, deviceId). */
