@@ -4,6 +4,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.internal.DefaultManifestFactory
 import org.robolectric.internal.ManifestFactory
+import java.util.Properties
 
 /**
  * Robolectric's runner, which runs the app as the preview app (test flight) when -Dstart.testflight is given or the
@@ -17,7 +18,8 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         if (config.manifest != TEST_FLIGHT_MANIFEST && System.getProperty("start.testflight") == null) {
             return super.getManifestFactory(config)
         }
-        val properties = buildSystemApiProperties ?: error("no test_config.properties: build first")
+        // A copy: Robolectric keeps one set of these properties for all its runners.
+        val properties = Properties().apply { putAll(buildSystemApiProperties ?: error("no test_config.properties: build first")) }
         properties.setProperty("android_merged_manifest", properties.getProperty("testflight_merged_manifest"))
         properties.setProperty("android_resource_apk", properties.getProperty("testflight_resource_apk"))
         return DefaultManifestFactory(properties)
