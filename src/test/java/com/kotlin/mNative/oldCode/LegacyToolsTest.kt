@@ -21,7 +21,6 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.geofence.fragment.GeoFenceBottomSheetFragment
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryActivity
-import com.kotlin.mNative.oldCode.video.ExoVideoPlayerActivity
 import com.kotlin.start.AppRun
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -45,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The legacy screens the pocket tools and the video page open, run from the start on data/legacy. */
+/** The legacy screens the pocket tools and a geofence notification open, run from the start on data/legacy. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyToolsTest {
 
@@ -160,16 +159,6 @@ class LegacyToolsTest {
             val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.time
             val texts = run.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(yesterday), "16 Steps")))
-        }
-    }
-
-    @Test
-    fun videoPageOpensTheLegacyPlayer() {
-        start().use { run ->
-            run.openPage("video1").tap("Harbour at dawn")
-            assertTrue(run.activity.javaClass.name, run.activity is ExoVideoPlayerActivity)
-            assertEquals("http://media.example/uploads/dawn.mp4", run.activity.intent.getStringExtra("videoURL"))
-            assertTrue(run.texts().toString(), run.texts().contains("Harbour at dawn"))
         }
     }
 

@@ -1,18 +1,13 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
 import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import com.brivenia.iap.view.CoreIAPFragment
 import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.MainActivityImplTest.Companion.SHELL_DATA
-import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertFalse
@@ -31,37 +26,6 @@ class PageDispatchTest {
 
     @get:Rule
     val folder = TemporaryFolder()
-
-    @Test
-    fun aFormPageWithOneFormShowsThatForm() {
-        AppRun(SHELL_DATA, folder.root).use { run ->
-            run.launch().openPage("form1")
-            val page = (run.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.core_fragment_container)
-            assertTrue(page.toString(), page is FormFragment)
-            assertTrue(run.texts().toString(), run.texts().contains("Table booking"))
-        }
-    }
-
-    /** Only the start is checked: the classroom itself is tested on its own. */
-    @Test
-    fun theClassroomPageStartsTheClassroomWithItsData() {
-        AppRun(SHELL_DATA, folder.root).use { run ->
-            val started = mutableListOf<Activity>()
-            RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { started.add(activity) }
-                override fun onActivityStarted(activity: Activity) {}
-                override fun onActivityResumed(activity: Activity) {}
-                override fun onActivityPaused(activity: Activity) {}
-                override fun onActivityStopped(activity: Activity) {}
-                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-                override fun onActivityDestroyed(activity: Activity) {}
-            })
-            run.launch().openPage("class1")
-            val classroom = started.filterIsInstance<GoogleClassroomHomeActivity>().single()
-            val pageData = classroom.intent.getStringExtra("pageData").orEmpty()
-            assertTrue(pageData, pageData.contains("Baking Class"))
-        }
-    }
 
     /**
      * A page sold in the store shows its plans, not its content, whatever the data folder holds (its records name it

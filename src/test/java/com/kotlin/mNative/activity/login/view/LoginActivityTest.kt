@@ -18,6 +18,7 @@ import com.kotlin.start.AppRun
 import com.kotlin.start.START_DATA
 import com.kotlin.start.START_PAGE_TITLES
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,7 +37,7 @@ class LoginActivityTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A café whose users are Mia (verified), Noah (e-mail not verified) and Pia (membership not paid). */
+    /** A café whose users are Mia (verified), Noah (e-mail not verified), Pia (membership not paid) and Ola (of the Staff group). */
     private val data = File("src/test/resources/data/login")
 
     private fun user(email: String): JsonObject =
@@ -57,6 +58,18 @@ class LoginActivityTest {
             run.type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
             assertTrue(run.activity.toString(), run.activity is MainActivity)
             assertTrue(run.texts().toString(), run.texts().containsAll(START_PAGE_TITLES))
+        }
+    }
+
+    /** In an app with group logins, a user whose group (Staff) carries allowed pages sees only those on home. */
+    @Test
+    fun aGroupUserSeesOnlyTheGroupsPages() {
+        AppRun(data, folder.root) { app -> app.getAsJsonObject("loginfield").getAsJsonObject("loginSetting").addProperty("groupEnable", 1) }.use { run ->
+            run.launch()
+            run.type(R.id.et_login_email, "ola@example.com").type(R.id.et_login_pwd, "mast-pass").click(R.id.btnLogin)
+            assertTrue(run.activity.toString(), run.activity is MainActivity)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Today's Menu", "Find Us")))
+            assertFalse(run.texts().toString(), run.texts().contains("Our Cafe"))
         }
     }
 

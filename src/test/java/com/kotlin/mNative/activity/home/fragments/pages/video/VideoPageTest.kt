@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video
 
+import com.kotlin.mNative.oldCode.video.ExoVideoPlayerActivity
 import com.kotlin.mNative.oldCode.youtube.YouTubeActivity
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -49,6 +50,17 @@ class VideoPageTest {
 
             run.back().tap("MEDIA RSS").tap("Harbour feed")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lifeboat drill", "Night fishing")))
+        }
+    }
+
+    /** A custom video opens the legacy player with its file. */
+    @Test
+    fun videoPageOpensTheLegacyPlayer() {
+        AppRun(File("src/test/resources/data/legacy"), folder.root).launch().use { run ->
+            run.openPage("video1").tap("Harbour at dawn")
+            assertTrue(run.activity.javaClass.name, run.activity is ExoVideoPlayerActivity)
+            assertEquals("http://media.example/uploads/dawn.mp4", run.activity.intent.getStringExtra("videoURL"))
+            assertTrue(run.texts().toString(), run.texts().contains("Harbour at dawn"))
         }
     }
 }

@@ -101,7 +101,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         formulaColumns = SparseArray()
         // The first table column is skipped, so field positions are the column index minus one
         for (index in 1..(tableInfo?.tableData?.size ?: 0)-1){
-            val field = createField(tableInfo?.tableData?.getOrNull(index),"",index-1)
+            val field = createField(tableInfo?.tableData?.getOrNull(index),null,index-1)
             sheetData?.let {
                 if(field.fieldType == "price") {
                     try{
@@ -475,11 +475,10 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
     /**
      * This builds one form row from a column definition. Where a value is read from sheetData,
-     * index is the column's position in that row. message, when not empty, replaces the type's
-     * default message (the form passes "", which would leave the error line blank).
+     * index is the column's position in that row. errorMsg, when not null, replaces the type's
+     * default message.
      */
-    fun createField(column: Column?, message: String?, index: Int): FieldItem {
-        val errorMsg = message?.ifEmpty { null }
+    fun createField(column: Column?, errorMsg: String?, index: Int): FieldItem {
         var filedItem = FieldItem()
 
         filedItem.fieldType = column?.dataType
