@@ -3,13 +3,18 @@ package com.kotlin.mNative.activity.home.fragments.pages
 import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -67,6 +72,26 @@ class CommercePagesStartTest {
         }
     }.settle()
 
+    /** A finger's swipe across the view, through the window, from one fraction of its width to another. */
+    private fun AppRun.swipe(view: View, from: Float, to: Float) = apply {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, along: Float, time: Long) {
+            MotionEvent.obtain(start, time, action, at[0] + view.width * along, at[1] + view.height / 2f, 0)
+                .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, from, start)
+        for (step in 1..5) touch(MotionEvent.ACTION_MOVE, from + (to - from) * step / 5, start + step * 10L)
+        touch(MotionEvent.ACTION_UP, to, start + 60)
+    }.settle()
+
+    /** Whether the page's screen on top lays the page's colour over the whole screen below it. */
+    private fun AppRun.pageCoversTheScreen(colour: String): Boolean {
+        val screens = activity.findViewById<ViewGroup>(R.id.core_fragment_container)
+        val background = screens.getChildAt(screens.childCount - 1).findViewById<View>(R.id.iv_background)
+        return background.height == screens.height && (background.background as? ColorDrawable)?.color == Color.parseColor(colour)
+    }
+
     /** The store's QR code, as the scanner's camera reads it. */
     private fun AppRun.scan(code: String) = apply {
         val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
@@ -108,16 +133,25 @@ class CommercePagesStartTest {
         assertEquals(listOf("C3", "INV-200"), listOf(stamp["cardNo"].asString, stamp["invoiceNum"].asString))
     }
 
-    /** A member signs up for the card, earns the store's points by its QR code, redeems some and checks in; the card shows the balance. */
+    /**
+     * A member signs up for the card, earns the store's points by its QR code, redeems some and checks in; the card shows the
+     * balance in the page's point colour. Each of its screens covers the home screen in the app's page colour.
+     */
     @Test
-    fun memberCardPointsAddedAndRedeemed() = AppRun(data, folder.root).use { run ->
+    fun memberCardPointsAddedAndRedeemed() = AppRun(data, folder.root) { app ->
+        app.getAsJsonObject("appData").add("appBackground", JsonArray().apply { add("#fff4e8") })
+    }.use { run ->
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         run.launch().openPage("members1")
+        assertTrue(run.pageCoversTheScreen("#fff4e8"))
         run.type(R.id.etName, "Ann Lee").type(R.id.etEmail, "ann@example.com").type(R.id.etPhone, "5550101").click(R.id.tvSubmit)
         val card = run.texts().single { it.startsWith("Member ID: ") }.removePrefix("Member ID: ")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name: Ann Lee", "0")))
+        assertTrue(run.pageCoversTheScreen("#fff4e8"))
+        assertEquals(Color.parseColor("#8d4e1f"), run.activity.findViewById<TextView>(R.id.tvPoints1).currentTextColor)
 
-        run.tap("Add").tap("Validate by scanning QR code").scan(card)
+        assertTrue(run.tap("Add").pageCoversTheScreen("#fff4e8"))
+        run.tap("Validate by scanning QR code").scan(card)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "10")))
         run.pressOk().tap("Redeem").type(R.id.et_points, "4").tap("Validate by scanning QR code").scan(card)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Points updated", "6")))
@@ -180,13 +214,22 @@ class CommercePagesStartTest {
         assertEquals("3 kg", note().text.toString())
     }
 
-    /** The quote of the day (from the page's Firebase table) favourited from its row is listed in the favourites. */
+    /**
+     * The quote of the day (from the page's Firebase table) favourited from its row is listed in the favourites; a finger
+     * swiping the quote to the right goes to the day before, swiped back to today again.
+     */
     @Test
     fun quoteFavouritedIsListed() = AppRun(data, folder.root).use { run ->
         // Dated today, the table's quote is shown in place of the page's custom text.
         File(folder.root, "data/firebase/bakery-quotes.firebaseio.com.json").apply { writeText(readText().replace("2024-01-01", "%tF".format(Date()))) }
         run.launch().openPage("quote1")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Good bread takes time.", "The Baker")))
+        val day = run.activity.findViewById<TextView>(R.id.keyTv)
+        val today = day.text.toString()
+        run.swipe(day, 0.2f, 0.8f)
+        assertTrue(run.texts().toString(), day.isShown && day.text.toString() != today)
+        run.swipe(day, 0.8f, 0.2f)
+        assertEquals(today, day.text.toString())
         run.click(R.id.favTextview).click(R.id.fav_icon_tool_bar)
         val texts = run.texts()
         assertTrue(texts.toString(), texts.contains("Favourite") && texts.count { it == "Good bread takes time." } == 2)

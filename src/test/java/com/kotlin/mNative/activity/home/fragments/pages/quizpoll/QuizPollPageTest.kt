@@ -3,8 +3,11 @@ package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
 import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.PieChart
 import com.kotlin.mNative.R
@@ -43,6 +46,13 @@ class QuizPollPageTest {
         return under.isNotEmpty() && shown.sameAs(alone)
     }
 
+    /** The shown answer with this text, found in the answers' rows. */
+    private fun AppRun.answer(text: String): TextView {
+        fun find(view: View): TextView? = if (view is TextView && view.id == R.id.displayAnswerText && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView) ?: error("no answer \"$text\"")
+    }
+
     /** Scrolls the result screen's list to this row, as a user's finger would bring it into sight. */
     private fun AppRun.scrollTo(row: Int) = apply { activity.findViewById<RecyclerView>(R.id.detailed_recycler_view).scrollToPosition(row) }.settle()
 
@@ -64,6 +74,12 @@ class QuizPollPageTest {
 
             val answers = run.tap("▼").texts()
             assertTrue(answers.toString(), Collections.indexOfSubList(answers, listOf("Which flour rises best?", "Your answer", "Correct answer", "Bread flour", "Cake flour")) >= 0)
+            // The correct answer stands in its option's card, in the page's button colours.
+            val correct = run.answer("Bread flour")
+            val card = correct.parent as View
+            assertTrue(card.id == R.id.answerLayout && card.height >= correct.height && correct.height > 0)
+            assertEquals(Color.parseColor("#1f5f8d"), (card.background as GradientDrawable).color?.defaultColor)
+            assertEquals(Color.WHITE, correct.currentTextColor)
             val more = run.scrollTo(2).texts()
             assertTrue(more.toString(), Collections.indexOfSubList(more, listOf("What makes sourdough rise?", "Your answer", "Correct answer", "Wild yeast", "Baking powder")) >= 0)
 

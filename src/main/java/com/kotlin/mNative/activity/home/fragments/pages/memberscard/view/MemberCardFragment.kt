@@ -102,6 +102,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             }
             setCheckinWindow(loyaltyCard)
             viewModel.getAllUsers().observe(viewLifecycleOwner, Observer { users ->
+                // getAllUsers sets isLoading and leaves it to this observer to clear.
+                viewModel.isLoading.value = false
                 memberCardUser = users?.firstOrNull()
                 val user = memberCardUser
                 if (user == null) showSignUp() else viewModel.getLoyaltyInfo(CoreMetaData.appId, user.email ?: "")
@@ -222,6 +224,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         card.setHeadingFont(style?.getHeadingFont())
         card.setContentFont(style?.getContentFont())
         card.setPointFont(style?.getPointFont())
+        // The binding takes the point colour as a colour string ("#AARRGGBB").
+        card.setPointTextColor(style?.getPointTextColor()?.let { "#%08X".format(it) })
         setPageBackground(card.ivBackground)
         setPageOverlay(card.pageBackgroundOverlay)
         val pointsEnabled = loyaltyCard?.loyaltypointenabled == "1"
