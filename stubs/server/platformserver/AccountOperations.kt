@@ -47,8 +47,19 @@ private fun result(status: String, msg: String) = JsonObject().apply {
     addProperty("msg", msg)
 }
 
+/**
+ * A member's paidStatus: as stored in an app whose membership is free; in a paid app (loginfield.inp.paymentMethod not
+ * "free") nothing here takes a payment, so whatever users.json holds the member is unpaid ("2") until a test's own call
+ * records the payment (PlatformServer.paidMembers), and then paid ("1", as the app reports a payment).
+ */
+private fun paidStatus(call: Call, user: JsonObject): String = when {
+    call.store.manifest.getAsJsonObject("loginfield")?.getAsJsonObject("inp")?.str("paymentMethod") == "free" -> user.str("paidStatus")
+    user.str("email") in call.server.paidMembers -> "1"
+    else -> "2"
+}
+
 /** The user as the login and user-details answers carry it. */
-private fun userAnswer(user: JsonObject, status: String, msg: String) = result(status, msg).apply {
+private fun userAnswer(call: Call, user: JsonObject, status: String, msg: String) = result(status, msg).apply {
     addProperty("userId", user.str("userId"))
     addProperty("userName", user.str("name"))
     addProperty("usermail", user.str("email"))
@@ -59,7 +70,7 @@ private fun userAnswer(user: JsonObject, status: String, msg: String) = result(s
     addProperty("userLevel", user.str("userLevel"))
     addProperty("userStatus", user.str("userStatus"))
     addProperty("verifyCode", user.str("verifyCode"))
-    addProperty("paidStatus", user.str("paidStatus"))
+    addProperty("paidStatus", paidStatus(call, user))
     addProperty("hourlyWage", user.str("hourlyWage"))
     addProperty("emailVerified", user.str("emailVerified"))
     add("loginAllowedPages", user.get("loginAllowedPages") ?: JsonArray())
@@ -74,29 +85,29 @@ private fun login(call: Call): JsonElement {
     val user = store.userByLogin(call.arg("email")) ?: return failure("This account doesn't exist", "3")
     if (user.str("password") != call.arg("password")) return failure("Invalid Username or Password", "0")
     when {
-        user.str("userStatus") == "7" -> return userAnswer(user, "failure", "Account deactivated")
-        user.str("userStatus") != "1" -> return userAnswer(user, "failure", "This account is inactive")
+        user.str("userStatus") == "7" -> return userAnswer(call, user, "failure", "Account deactivated")
+        user.str("userStatus") != "1" -> return userAnswer(call, user, "failure", "This account is inactive")
         user.str("emailVerified") == "0" -> {
             // The code the app mails to the user and then expects back.
             if (user.str("verifyCode").isEmpty()) user.addProperty("verifyCode", (1000..9999).random().toString())
             store.saveUsers()
-            return userAnswer(user, "failure", "Verification pending").apply { addProperty("userStatus", "2") }
+            return userAnswer(call, user, "failure", "Verification pending").apply { addProperty("userStatus", "2") }
         }
-        user.str("paidStatus") == "2" -> return userAnswer(user, "failure", "Payment pending")
+        paidStatus(call, user) == "2" -> return userAnswer(call, user, "failure", "Payment pending")
     }
     user.addProperty("deviceId", call.arg("deviceId"))
     user.addProperty("deviceType", call.arg("deviceType"))
     if (call.arg("tokenId").isNotEmpty()) user.addProperty("deviceToken", call.arg("tokenId"))
     if (call.arg("profileId").isNotEmpty()) user.addProperty("profileId", call.arg("profileId"))
     store.saveUsers()
-    return userAnswer(user, "success", "Login successful")
+    return userAnswer(call, user, "success", "Login successful")
 }
 
 /** GetUserDetailsByIdQuery: the stored user, or a failure with userStatus 3 when gone. */
 private fun userDetailsById(call: Call): JsonElement {
     val user = call.store.userById(call.arg("userId"))
     if (call.arg("appId") != call.store.appId || user == null) return failure("This account doesn't exist", "3")
-    return userAnswer(user, if (user.str("userStatus") == "1") "success" else "failure", "")
+    return userAnswer(call, user, if (user.str("userStatus") == "1") "success" else "failure", "")
 }
 
 /** GetUserByFacebookIdQuery: whether a user signed up with this social sign-in id. */
@@ -104,21 +115,26 @@ private fun userByProfileId(call: Call): JsonElement {
     val profileId = call.arg("profileId")
     val user = call.store.users.map { it.asJsonObject }.firstOrNull { profileId.isNotEmpty() && it.str("profileId") == profileId }
         ?: return failure("No user with this profile", "3")
-    return userAnswer(user, "success", "")
+    return userAnswer(call, user, "success", "")
 }
 
 /**
  * GetCustomLoginFormQuery: the sign-up form of signupForm.json (fixedFields, and list: the extra
- * fields); with a userId, each field's value is the one that user gave (formData, keyed by the
+ * fields); with a userId, each field's value is the one that user last saved (addMoreFields, a list of
+ * {fieldId, fieldValue, …}, which the profile saves), else the one given at sign-up (formData, keyed by the
  * field's place in the list).
  */
 private fun customLoginForm(call: Call): JsonElement? {
     if (call.arg("appId") != call.store.appId) return null
     val form = call.store.read("signupForm.json")?.asJsonObject?.deepCopy() ?: return null
     val user = call.store.userById(call.arg("userId")) ?: return form
-    val given = runCatching { com.google.gson.JsonParser.parseString(user.str("formData")).asJsonObject }.getOrNull() ?: return form
+    val given = runCatching { com.google.gson.JsonParser.parseString(user.str("formData")).asJsonObject }.getOrNull() ?: JsonObject()
+    val saved = runCatching { com.google.gson.JsonParser.parseString(user.str("addMoreFields")).asJsonArray.map { it.asJsonObject } }
+        .getOrNull().orEmpty()
     form.getAsJsonArray("list")?.forEachIndexed { index, item ->
-        given.get(index.toString())?.let { item.asJsonObject.add("fieldValue", it) }
+        val fieldId = item.asJsonObject.str("fieldId")
+        (saved.firstOrNull { it.str("fieldId") == fieldId }?.get("fieldValue") ?: given.get(index.toString()))
+            ?.let { item.asJsonObject.add("fieldValue", it) }
     }
     return form
 }
@@ -132,11 +148,7 @@ private fun customLoginForm(call: Call): JsonElement? {
 fun register(store: Store, field: (String) -> String, files: Map<String, WebRequest.Upload>): JsonObject {
     val email = field("email").trim()
     val phone = field("phone").trim()
-    // A sign-up that sends no payment status (the social sign-up's AppUserRegistrationMutation) is kept as the app's
-    // own sign-up form keeps it: unpaid ("2") in an app whose membership is not free.
-    val paidStatus = field("paymentStatus").ifEmpty {
-        if (store.manifest.getAsJsonObject("loginfield")?.getAsJsonObject("inp")?.str("paymentMethod") == "free") "0" else "2"
-    }
+    val paidStatus = field("paymentStatus")
     fun answer(status: String, msg: String, userStatus: String) = result(status, msg).apply {
         addProperty("userStatus", userStatus)
         addProperty("name", field("name"))

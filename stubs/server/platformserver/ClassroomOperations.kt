@@ -64,13 +64,14 @@ private fun token(store: Store, request: WebRequest): JsonObject = when (request
     else -> JsonObject().apply { addProperty("error", "unsupported_grant_type") }
 }
 
-/** The tokens of a refresh token, with a new access token; null for a refresh token never issued. */
+/**
+ * The tokens of a refresh token, with a new access token kept beside the earlier ones, which stay valid (as Google's do
+ * until they expire); null for a refresh token never issued.
+ */
 private fun refresh(store: Store, refreshToken: String): JsonObject? {
     val tokens = store.collection("googleTokens").map { it.asJsonObject }
         .firstOrNull { it.str("refresh_token") == refreshToken && refreshToken.isNotEmpty() } ?: return null
-    tokens.addProperty("access_token", newAccessToken())
-    store.saveCollection("googleTokens")
-    return tokens
+    return store.insert("googleTokens", tokens.deepCopy().apply { addProperty("access_token", newAccessToken()) })
 }
 
 private fun newAccessToken() = "ya29.access-" + System.nanoTime()

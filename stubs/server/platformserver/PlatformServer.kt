@@ -61,6 +61,9 @@ class PlatformServer {
     /** Pages bought ({pageId, userId, deviceId}): nothing here buys pages, only a test's own call adds one. */
     val iapPurchases = CopyOnWriteArrayList<JsonObject>()
 
+    /** Members (their e-mails) whose membership of a paid app was paid: nothing here takes a payment, only a test's own call adds one. */
+    val paidMembers: MutableSet<String> = java.util.concurrent.CopyOnWriteArraySet()
+
     private var http: HttpServer? = null
     private var front: FrontDoor? = null
     private var executor: ExecutorService? = null

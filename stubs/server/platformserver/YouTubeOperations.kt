@@ -9,9 +9,9 @@ import com.google.gson.JsonObject
  * youtube.json: {"channels": [{id, username, title, videos: [{id, title, description, publishedAt}, …]}, …]}.
  * channels?forUsername= answers the channel of that user name; search?channelId= that channel's videos, search?q= the
  * videos whose title, description or channel title hold every word of the query. Videos are listed newest first when
- * order=date, else as the data folder lists them, maxResults (5 when not sent) a page, the next page's pageToken in
- * nextPageToken. A video's thumbnails are YouTube's addresses of its pictures (i.ytimg.com/vi/<id>/…), which nothing
- * here serves. The key is not checked (the app sends the manifest's Google key).
+ * order=date, else as the data folder lists them, maxResults a page, the next page's pageToken in
+ * nextPageToken. A video's medium thumbnail is YouTube's address of its picture (i.ytimg.com/vi/<id>/mqdefault.jpg),
+ * which nothing here serves. The key is not checked (the app sends the manifest's Google key).
  */
 fun registerYouTubeOperations(server: PlatformServer) {
     server.webServices["www.googleapis.com/youtube/v3/channels"] = { request -> channels(server.store, request) }
@@ -21,16 +21,15 @@ fun registerYouTubeOperations(server: PlatformServer) {
 private fun channelsOf(store: Store): List<JsonObject> =
     store.read("youtube.json")?.asJsonObject?.getAsJsonArray("channels")?.map { it.asJsonObject }.orEmpty()
 
-private fun listResponse(kind: String, items: List<JsonElement>, total: Int, perPage: Int) = JsonObject().apply {
+private fun listResponse(kind: String, items: List<JsonElement>) = JsonObject().apply {
     addProperty("kind", "youtube#$kind")
-    add("pageInfo", JsonObject().apply { addProperty("totalResults", total); addProperty("resultsPerPage", perPage) })
     add("items", JsonArray().apply { items.forEach { add(it) } })
 }
 
 private fun channels(store: Store, request: WebRequest): JsonElement {
     val found = channelsOf(store).filter { it.str("username").equals(request.field("forUsername"), true) }
     val items = found.map { JsonObject().apply { addProperty("kind", "youtube#channel"); addProperty("id", it.str("id")) } }
-    return listResponse("channelListResponse", items, items.size, 5)
+    return listResponse("channelListResponse", items)
 }
 
 private fun search(store: Store, request: WebRequest): JsonElement {
@@ -42,7 +41,7 @@ private fun search(store: Store, request: WebRequest): JsonElement {
             words.all { it in text }
         }
         .let { found -> if (request.field("order") == "date") found.sortedByDescending { it.second.str("publishedAt") } else found }
-    val perPage = request.field("maxResults").toIntOrNull()?.coerceIn(0, 50) ?: 5
+    val perPage = request.field("maxResults").toInt()
     val start = request.field("pageToken").toIntOrNull() ?: 0
     val items = results.drop(start).take(perPage).map { (channel, video) ->
         JsonObject().apply {
@@ -54,15 +53,12 @@ private fun search(store: Store, request: WebRequest): JsonElement {
                 addProperty("title", video.str("title"))
                 addProperty("description", video.str("description"))
                 add("thumbnails", JsonObject().apply {
-                    for ((size, name) in listOf("default" to "default", "medium" to "mqdefault", "high" to "hqdefault")) {
-                        add(size, JsonObject().apply { addProperty("url", "https://i.ytimg.com/vi/${video.str("id")}/$name.jpg") })
-                    }
+                    add("medium", JsonObject().apply { addProperty("url", "https://i.ytimg.com/vi/${video.str("id")}/mqdefault.jpg") })
                 })
-                addProperty("channelTitle", channel.str("title"))
             })
         }
     }
-    return listResponse("searchListResponse", items, results.size, perPage).apply {
+    return listResponse("searchListResponse", items).apply {
         if (start + perPage < results.size) addProperty("nextPageToken", (start + perPage).toString())
     }
 }

@@ -135,7 +135,10 @@ class LoginActivityTest {
         }
     }
 
-    /** A member who has not paid is offered the app's gateway; leaving it unpaid keeps the user out. */
+    /**
+     * A member who has not paid is offered the app's gateway; leaving it unpaid keeps the user out. A member whom
+     * users.json calls paid is not let in for it: only a payment the test records is.
+     */
     @Test
     fun anUnpaidMemberReachesTheGatewayAndStaysLoggedOut() {
         AppRun(data, folder.root) { app -> app.getAsJsonObject("loginfield").getAsJsonObject("inp").addProperty("paymentMethod", "stripe") }.use { run ->
@@ -153,6 +156,14 @@ class LoginActivityTest {
             assertTrue(run.activity.toString(), run.activity is LoginActivity)
             assertTrue(run.texts().toString(), run.texts().contains("Could not complete payment"))
             assertEquals("2", user("pia@example.com").get("paidStatus").asString)
+            run.openDialog()?.dismiss()
+
+            run.type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
+            assertTrue(run.texts().toString(), run.activity is LoginActivity && run.texts().contains("Payment pending: Credit Card via Stripe"))
+            run.openDialog()?.dismiss()
+            run.server.paidMembers.add("mia@example.com")
+            run.click(R.id.btnLogin)
+            assertTrue(run.activity.toString(), run.activity is MainActivity)
         }
     }
 }

@@ -31,12 +31,14 @@ class ProfileTest {
         .map { it.asJsonObject }.single { it.get("userId").asString == "7" }
 
     /**
-     * The logged-in user's profile (opened as the three-dot menu's Profile entry opens it): an edited name and a picked
-     * group are saved; a password change needs the old password, then holds.
+     * The logged-in user's profile (opened as the three-dot menu's Profile entry opens it): an edited name, a picked
+     * group and a mandatory extra field are saved, and the field reads back; a password change needs the old password,
+     * then holds.
      */
     @Test
     fun editedProfileAndPasswordAreSaved() {
         AppRun(File("src/test/resources/data/login"), folder.root).use { run ->
+            File(folder.root, "data/signupForm.json").let { it.writeText(it.readText().replace("\"mandatory\": 0", "\"mandatory\": 1")) }
             run.launch()
             run.type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
             (run.activity as MainActivity).addFragment(ProfileFragment(), FragmentTransactionType.NONE)
@@ -45,6 +47,7 @@ class ProfileTest {
             val form = run.activity.findViewById<RecyclerView>(R.id.rv_fields)
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Mia Harbour", "mia@example.com", "Group", "Update")))
             form.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.et_text_value).setText("Mia Harbourside")
+            form.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.et_text_value).setText("Cocoa")
             form.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<Spinner>(R.id.spinner).setSelection(2)
             run.settle(quietMs = 200)
             run.click(R.id.btnUpdateMyProfile)
@@ -57,6 +60,12 @@ class ProfileTest {
             (run.activity as MainActivity).addFragment(ProfileFragment(), FragmentTransactionType.NONE)
             run.settle()
             assertEquals("Mia Harbourside", run.activity.findViewById<TextView>(R.id.userName).text.toString())
+            // The saved extra field reads back, so saving again is not refused for the mandatory field.
+            val reopened = run.activity.findViewById<RecyclerView>(R.id.rv_fields)
+            assertEquals("Cocoa", reopened.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.et_text_value).text.toString())
+            run.click(R.id.btnUpdateMyProfile)
+            assertTrue(run.texts().toString(), run.texts().contains("Profile updated successfully"))
+            run.openDialog()?.dismiss()
             (run.activity as MainActivity).openSideMenu()
             assertEquals("Mia Harbourside", run.settle().activity.findViewById<TextView>(R.id.user_name_tv).text.toString())
 

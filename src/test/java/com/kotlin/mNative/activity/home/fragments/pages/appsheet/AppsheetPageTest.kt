@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /**
@@ -83,6 +85,13 @@ class AppsheetPageTest {
             run.settle().touchRow("Drill")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name", "Drill", "Shelf", "A3", "Count", "1")))
 
+            // Another client of the sheet refreshes the same refresh token; the access token the page holds stays valid.
+            (URL("${run.server.baseUrl}/token").openConnection() as HttpURLConnection).run {
+                requestMethod = "POST"
+                doOutput = true
+                outputStream.use { it.write("grant_type=refresh_token&refresh_token=1%2F%2Fshed-refresh".toByteArray()) }
+                assertEquals(200, responseCode)
+            }
             // The row is edited from its detail: its shelf moves.
             run.top.findViewById<View>(R.id.mEditBtn).performClick()
             run.settle()
