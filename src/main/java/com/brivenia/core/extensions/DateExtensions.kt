@@ -65,9 +65,11 @@ fun getCurrentDate(format: String = "dd/MM/yyyy"): String = SimpleDateFormat(for
 fun getCurrentTime(format: String): String? = SimpleDateFormat(format, Locale.getDefault()).format(Date())
 
 /**
- * Today written in the pattern.
+ * The date pattern as a String.format pattern for one date argument: "yyyy-MM-dd" becomes "%1$tY-%1$tm-%1$td".
  */
-fun String.convertSimpleDateFormat(): String = getCurrentDate(this)
+fun String.convertSimpleDateFormat(): String = replace(Regex("yyyy|MM|dd")) {
+    when (it.value) { "yyyy" -> "%1\$tY"; "MM" -> "%1\$tm"; else -> "%1\$td" }
+}
 
 @JvmName("convertSimpleDateFormatOf")
 fun convertSimpleDateFormat(format: String): String = getCurrentDate(format)

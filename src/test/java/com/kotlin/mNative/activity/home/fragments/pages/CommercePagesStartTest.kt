@@ -135,7 +135,7 @@ class CommercePagesStartTest {
 
     /**
      * A member signs up for the card, earns the store's points by its QR code, redeems some and checks in; the card shows the
-     * balance in the page's point colour. Each of its screens covers the home screen in the app's page colour.
+     * balance in the page's point colour and Add in the button's colours. Each of its screens covers the home screen in the app's page colour.
      */
     @Test
     fun memberCardPointsAddedAndRedeemed() = AppRun(data, folder.root) { app ->
@@ -149,6 +149,8 @@ class CommercePagesStartTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name: Ann Lee", "0")))
         assertTrue(run.pageCoversTheScreen("#fff4e8"))
         assertEquals(Color.parseColor("#8d4e1f"), run.activity.findViewById<TextView>(R.id.tvPoints1).currentTextColor)
+        val add = run.activity.findViewById<TextView>(R.id.tvAdd1)
+        assertEquals(listOf(Color.parseColor("#8d4e1f"), Color.WHITE), listOf((add.background as ColorDrawable).color, add.currentTextColor))
 
         assertTrue(run.tap("Add").pageCoversTheScreen("#fff4e8"))
         run.tap("Validate by scanning QR code").scan(card)
@@ -228,6 +230,7 @@ class CommercePagesStartTest {
         val today = day.text.toString()
         run.swipe(day, 0.2f, 0.8f)
         assertTrue(run.texts().toString(), day.isShown && day.text.toString() != today)
+        assertTrue(run.texts().toString(), "Fresh loaves every morning." in run.texts() && "Good bread takes time." !in run.texts())
         run.swipe(day, 0.8f, 0.2f)
         assertEquals(today, day.text.toString())
         run.click(R.id.favTextview).click(R.id.fav_icon_tool_bar)

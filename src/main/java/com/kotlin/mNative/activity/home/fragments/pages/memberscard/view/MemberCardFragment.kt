@@ -220,6 +220,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         card.setHeadingBgColor(style?.getHeadingBgColor())
         card.setContentTextColor(style?.getContentTextColor())
         card.setPrimaryButtonTextColor(style?.getPrimaryButtonTextColor())
+        style?.getPrimaryButtonBgColor()?.let { card.tvAdd1.setBackgroundColor(it) }
         card.setIconColor(style?.getIconColor())
         card.setHeadingFont(style?.getHeadingFont())
         card.setContentFont(style?.getContentFont())
