@@ -7,14 +7,17 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.brivenia.core.geonotification.GeoFenceNotificationData
 import com.kotlin.mNative.R
@@ -87,6 +90,12 @@ class LegacyToolsTest {
             val shown = (run.activity.findViewById<ImageView>(R.id.imageView).drawable as BitmapDrawable).bitmap
             assertEquals(40, shown.width)
             assertTrue(run.texts().toString(), run.texts().contains("Camera"))
+            // The header bar, in the page's colours, holds the title and the icons.
+            val header = run.activity.findViewById<View>(R.id.content_layout)
+            val title = run.activity.findViewById<TextView>(R.id.cameraTitleTv)
+            assertEquals(Color.parseColor("#2e6b4f"), (header.background as ColorDrawable).color)
+            assertTrue(header.height > 0 && title.parent === header && run.activity.findViewById<View>(R.id.share_icon).parent === header)
+            assertEquals(Color.WHITE, title.currentTextColor)
             run.click(R.id.share_icon)
             val share = run.sentOut.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(run.sentOut.first().getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT), share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))

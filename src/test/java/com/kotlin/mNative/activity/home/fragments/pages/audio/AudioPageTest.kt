@@ -4,6 +4,11 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.CoreMediaPlayerActivity
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.MediaMusicPlayer
@@ -13,6 +18,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.media.MediaP
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaRadioAlarmReceiver
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaRadioAlarmService
 import com.kotlin.start.AppRun
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -63,11 +69,32 @@ class AudioPageTest {
         }
     }
 
-    /** The radio station at the fixed address the page names plays its live stream, reached through the run's proxy setting. */
+    /**
+     * The radio station at the fixed address the page names plays its live stream, reached through the run's proxy setting.
+     * Its player shows the header bar's image over the whole page and its colours behind the back icon, title and alarm icon,
+     * and the station's art, under the station's texts, fills the room the controls leave.
+     */
     @Test
     fun radioStationPlaysItsStream() {
-        AppRun(data, folder.root).use { run ->
+        val headerImage: (JsonObject) -> Unit = { app ->
+            app.getAsJsonObject("appData").apply {
+                addProperty("headerBarType", "image")
+                addProperty("nav_header_image_name", "http://media.example/uploads/garden.png")
+            }
+        }
+        AppRun(data, folder.root, headerImage).use { run ->
             run.launch().openPage("audio1").tap("Harbour Radio")
+            val header = run.activity.findViewById<View>(R.id.header_layout)
+            val title = run.activity.findViewById<TextView>(R.id.titleTv)
+            assertEquals(Color.parseColor("#2e6b4f"), (header.background as ColorDrawable).color)
+            assertTrue(header.height > 0 && title.parent === header && run.activity.findViewById<View>(R.id.alarmHeaderIcon).parent === header)
+            assertEquals(Color.WHITE, title.currentTextColor)
+            val background = run.activity.findViewById<ImageView>(R.id.iv_background)
+            assertEquals(run.activity.findViewById<View>(android.R.id.content).height, background.height)
+            assertTrue(background.drawable != null)
+            val art = run.activity.findViewById<View>(R.id.radioContainerView)
+            assertTrue("${art.height}", art.background != null && art.height > run.activity.findViewById<View>(R.id.progressBarContainer).height)
+            assertTrue(art.findViewById<View>(R.id.mStationName) != null)
             val played = mutableListOf<String?>()
             val watch = MediaMusicPlayer.state.subscribe { if (it is PlaybackState.Playing) played.add(it.mediaInfo?.streamUrl) }
             run.startService().click(R.id.mediaPlayTrigger).settle()

@@ -2,6 +2,8 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 
 import android.Manifest
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -17,6 +19,7 @@ import androidx.work.impl.model.WorkSpec
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.start.AppRun
@@ -114,6 +117,9 @@ class PocketToolsTest {
     fun plusCodeShowsTheCodeOfTheDeviceLocation() {
         deviceAt(47.365590, 8.524997)
         start().tap("Plus Code").use { run ->
+            // Its screen covers the tools list with a page of its own.
+            val page = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PlusCodeFragment>().single().requireView()
+            assertEquals(Color.WHITE, (page.background as ColorDrawable).color)
             run.tap("Get plus code")
             assertTrue(run.texts().toString(), "8FVC9G8F+6X" in run.texts())
         }
