@@ -66,13 +66,15 @@ private fun googleFiles(store: Store, request: WebRequest): JsonElement {
     }
 }
 
-/** Microsoft's token endpoint: a refresh token of records/microsoftTokens.json gets a new access token. */
+/**
+ * Microsoft's token endpoint: a refresh token of records/microsoftTokens.json gets a new access token, kept beside the
+ * earlier ones, which stay valid (as Microsoft's do until they expire).
+ */
 private fun microsoftToken(store: Store, request: WebRequest): JsonObject {
-    val tokens = store.collection("microsoftTokens").map { it.asJsonObject }
+    val issued = store.collection("microsoftTokens").map { it.asJsonObject }
         .firstOrNull { request.field("grant_type") == "refresh_token" && it.str("refresh_token") == request.field("refresh_token") }
         ?: return JsonObject().apply { addProperty("error", "invalid_grant") }.also { request.status = 400 }
-    tokens.addProperty("access_token", "EwB-access-" + System.nanoTime())
-    store.saveCollection("microsoftTokens")
+    val tokens = store.insert("microsoftTokens", issued.deepCopy().apply { addProperty("access_token", "EwB-access-" + System.nanoTime()) })
     return JsonObject().apply {
         addProperty("token_type", "bearer")
         addProperty("expires_in", 3600)
