@@ -2,8 +2,11 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -11,7 +14,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
@@ -19,8 +26,10 @@ import androidx.work.impl.model.WorkSpec
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.gpacalculator.view.GPACalculatorFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.torch.TorchFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -33,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -80,6 +90,10 @@ class PocketToolsTest {
         return settle()
     }
 
+    /** The background colour of the open tool's page, which covers the tools list when opaque. */
+    private inline fun <reified T : Fragment> AppRun.pageColor(): Int =
+        ((activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single().requireView().background as ColorDrawable).color
+
     private fun find(view: View, text: String): View? {
         if (!view.isShown) return null
         if (view is TextView && view.text.toString().trim() == text) return view
@@ -118,10 +132,67 @@ class PocketToolsTest {
         deviceAt(47.365590, 8.524997)
         start().tap("Plus Code").use { run ->
             // Its screen covers the tools list with a page of its own.
-            val page = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PlusCodeFragment>().single().requireView()
-            assertEquals(Color.WHITE, (page.background as ColorDrawable).color)
+            assertEquals(Color.WHITE, run.pageColor<PlusCodeFragment>())
             run.tap("Get plus code")
             assertTrue(run.texts().toString(), "8FVC9G8F+6X" in run.texts())
+        }
+    }
+
+    /** The mortgage calculator's monthly payment: the loan repaid at the chosen rate over the chosen term, plus a twelfth of the yearly taxes and insurance. */
+    @Test
+    fun mortgageCalculatorShowsTheMonthlyPayment() {
+        start().tap("Mortgage").use { run ->
+            run.type(R.id.homePrice, "250000").type(R.id.downPayment, "50000").type(R.id.propertyTaxes, "2400").type(R.id.insurance, "1200")
+            run.activity.findViewById<Spinner>(R.id.interest_rate).setSelection(40) // 6.00%
+            run.activity.findViewById<Spinner>(R.id.loan_term).setSelection(1) // 30 Yr.
+            run.settle().tap("Calculate")
+            // 200000 at 0.5% a month over 360 months: 200000 × 0.005 × 1.005^360 / (1.005^360 - 1) = 1199.10, plus 200 and 100
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("200000", "1499.10")))
+        }
+    }
+
+    /** The GPA calculator averages the rows' grades weighted by their credits. */
+    @Test
+    fun gpaCalculatorAveragesTheGradesByCredits() {
+        start().tap("GPA").use { run ->
+            assertEquals(Color.WHITE, run.pageColor<GPACalculatorFragment>())
+            run.tap("Add more")
+            val rows = run.activity.findViewById<RecyclerView>(R.id.recycler_view)
+            for ((position, credit, grade) in listOf(Triple(0, "3", 2), Triple(1, "2", 5))) { // A, B
+                val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+                row.findViewById<EditText>(R.id.itemCredit).setText(credit)
+                // As a picked item does: the spinner lays it out, then tells the listener (Robolectric's setSelection(int) tells it of no view at once).
+                row.findViewById<Spinner>(R.id.item_spinner).setSelection(grade, false)
+            }
+            run.settle().tap("Calculate")
+            // (3 × 4.0 + 2 × 3.0) / 5
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("5", "18/5=3.6")))
+        }
+    }
+
+    /** The torch's button, showing the flash off at first, switches the device's flash on. */
+    @Test
+    fun torchSwitchesTheFlashOn() {
+        // The device has a camera with a flash.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
+        val cameras = app.getSystemService(CameraManager::class.java)
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics()
+            .also { shadowOf(it).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true) })
+        start().tap("Torch").use { run ->
+            assertEquals(Color.WHITE, run.pageColor<TorchFragment>())
+            val button = run.activity.findViewById<ImageButton>(R.id.imageButton)
+            assertEquals(R.drawable.torch_off, shadowOf(button.drawable).createdFromResId)
+            run.click(R.id.imageButton)
+            assertTrue(shadowOf(cameras).getTorchMode("0"))
+            assertEquals(R.drawable.torch_on, shadowOf(button.drawable).createdFromResId)
+        }
+    }
+
+    /** The calculator tool opens its calculator site in the web view. */
+    @Test
+    fun calculatorOpensItsSiteInTheWebView() {
+        start().tap("Calculator").use { run ->
+            assertEquals("https://calc.example/", run.webViewUrl())
         }
     }
 
