@@ -263,7 +263,7 @@ class QuotesViewModel(
         // format is configured.
         val defaultDateFormat = quoteDataResponse.value?.quoteDateFormat?.replace("m", "M") ?: "MMM dd"
 
-        // Matches a quote whose date string equals today's date formatted as yyyy-MM-dd; the
+        // Matches a quote whose date string equals the given date formatted as yyyy-MM-dd; the
         // result pairs the list index with the matched quote.
         val filteredResponse = value_filterList?.find {
             it.date.equals(String.format(dateComparisonSdf, date))
