@@ -12,6 +12,7 @@ import java.io.IOException
 import java.io.OutputStream
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -62,7 +63,7 @@ class PlatformServer {
     val iapPurchases = CopyOnWriteArrayList<JsonObject>()
 
     /** Members (their e-mails) whose membership of a paid app was paid: nothing here takes a payment, only a test's own call adds one. */
-    val paidMembers: MutableSet<String> = java.util.concurrent.CopyOnWriteArraySet()
+    val paidMembers = CopyOnWriteArraySet<String>()
 
     private var http: HttpServer? = null
     private var front: FrontDoor? = null

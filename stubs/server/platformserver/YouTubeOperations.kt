@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
  * youtube.json: {"channels": [{id, username, title, videos: [{id, title, description, publishedAt}, …]}, …]}.
  * channels?forUsername= answers the channel of that user name; search?channelId= that channel's videos, search?q= the
  * videos whose title, description or channel title hold every word of the query. Videos are listed newest first when
- * order=date, else as the data folder lists them, maxResults a page, the next page's pageToken in
+ * order=date, else as the data folder lists them, as many a page as maxResults asks, the next page's pageToken in
  * nextPageToken. A video's medium thumbnail is YouTube's address of its picture (i.ytimg.com/vi/<id>/mqdefault.jpg),
  * which nothing here serves. The key is not checked (the app sends the manifest's Google key).
  */
