@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The harbour's video page (src/test/resources/data/legacy): a YouTube tab (a channel, a user's channel and a search,
- * answered from youtube.json) and a media RSS tab (a feed of uploads/).
+ * The harbour's video page (src/test/resources/data/legacy): a YouTube tab (a channel, a user's channel, a search and a
+ * playlist, answered from youtube.json) and a media RSS tab (a feed of uploads/).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -47,8 +47,14 @@ class VideoPageTest {
             run.back().tap("YOUTUBE").tap("Knots")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Tying a bowline", "Cleat hitch knot")))
             assertFalse(run.texts().toString(), run.texts().contains("Boarding a tanker"))
+            // The playlist's videos, in its own order.
+            run.back().tap("YOUTUBE").tap("Knots to learn")
+            val playlist = run.texts()
+            assertTrue(playlist.toString(), playlist.indexOf("Cleat hitch knot") in 0 until playlist.indexOf("Tying a bowline"))
+            run.tap("Cleat hitch knot")
+            assertEquals("cleatHitch1", run.activity.intent.getStringExtra("myoutubeWatchUrl"))
 
-            run.back().tap("MEDIA RSS").tap("Harbour feed")
+            run.back().back().tap("MEDIA RSS").tap("Harbour feed")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lifeboat drill", "Night fishing")))
         }
     }
