@@ -7,8 +7,11 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.CoreMediaPlayerActivity
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.MediaMusicPlayer
@@ -17,6 +20,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.Playb
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.media.MediaPlayerService
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaRadioAlarmReceiver
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaRadioAlarmService
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.fragments.RadioAddAlarmFragment
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.fragments.RadioAlarmFragment
 import com.kotlin.start.AppRun
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -95,6 +100,7 @@ class AudioPageTest {
             val art = run.activity.findViewById<View>(R.id.radioContainerView)
             assertTrue("${art.height}", art.background != null && art.height > run.activity.findViewById<View>(R.id.progressBarContainer).height)
             assertTrue(art.findViewById<View>(R.id.mStationName) != null)
+            assertEquals(R.drawable.btn_play, shadowOf(run.activity.findViewById<ImageButton>(R.id.mediaPlayTrigger).drawable).createdFromResId)
             val played = mutableListOf<String?>()
             val watch = MediaMusicPlayer.state.subscribe { if (it is PlaybackState.Playing) played.add(it.mediaInfo?.streamUrl) }
             run.startService().click(R.id.mediaPlayTrigger).settle()
@@ -103,13 +109,30 @@ class AudioPageTest {
         }
     }
 
-    /** An alarm set on the radio's alarm screen is kept, scheduled, and when it fires its service shows it. */
+    /** The open screen's header bar, in the header bar's colour, holds its back icon and its title in white. */
+    private inline fun <reified T : Fragment> AppRun.assertHeaderHoldsItsTitle() {
+        val page = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+        val header = page.findViewById<View>(R.id.header_layout)
+        val title = page.findViewById<TextView>(R.id.titleTv)
+        assertEquals(Color.parseColor("#2e6b4f"), (header.background as ColorDrawable).color)
+        assertTrue(header.height > 0 && title.parent === header && page.findViewById<View>(R.id.backIconView).parent === header)
+        assertEquals(Color.WHITE, title.currentTextColor)
+    }
+
+    /**
+     * An alarm set on the radio's alarm screen is kept, scheduled, and when it fires its service shows it.
+     * A station without art shows its texts on the bundled background; the alarm screens' header bars hold their titles.
+     */
     @Test
     fun radioAlarmIsSetAndFires() {
         AppRun(data, folder.root).use { run ->
+            File(folder.root, "data/pages/audio1.json").apply { writeText(readText().replace("http://media.example/uploads/room.png", "")) }
             run.launch().openPage("audio1").tap("Harbour Radio")
             assertTrue(run.activity.javaClass.name, run.activity is CoreMediaPlayerActivity)
-            run.click(R.id.alarmHeaderIcon).click(R.id.add_alarm_btn).click(R.id.timeTextView)
+            assertEquals(R.drawable.background, shadowOf(run.activity.findViewById<View>(R.id.radioContainerView).background).createdFromResId)
+            run.click(R.id.alarmHeaderIcon).assertHeaderHoldsItsTitle<RadioAlarmFragment>()
+            run.click(R.id.add_alarm_btn).assertHeaderHoldsItsTitle<RadioAddAlarmFragment>()
+            run.click(R.id.timeTextView)
             (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             run.settle().tap("Monday").type(R.id.alarmCommentLableInput, "Morning news").click(R.id.setAlarmBtn)
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("07:30 AM -  Morning news", "Monday")))

@@ -30,6 +30,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.gpacalculato
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.torch.TorchFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -112,6 +113,11 @@ class PocketToolsTest {
             run.touchRow("Porto, Porto District, Portugal")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lisbon", "Porto", "Porto District, Portugal")))
             run.tap("Porto")
+            // The forecast's page background covers the city list.
+            val page = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WeatherDetailsFragment>().single().requireView()
+            val background = page.findViewById<View>(R.id.relativeLayout)
+            assertEquals(Color.parseColor("#eef2f7"), (background.background as ColorDrawable).color)
+            assertEquals(page.height, background.height)
             val days = listOf(1780268400L, 1780354800L, 1780441200L).map { SimpleDateFormat("EEEE").format(Date(it * 1000)) }
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Drizzle", "15.4°", days[0], "19.5°", "13.1°", days[2], "24.0°")))
         }
