@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -119,6 +120,23 @@ class AppsheetPageTest {
             activity.window.decorView.dispatchTouchEvent(event)
         }
         return settle()
+    }
+
+    /** A row's file field (the tool's manual) and signature field (its sign-off) open in the page's web view as a finger taps them. */
+    @Test
+    fun aRowsFileAndSignatureFieldsOpen() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("manuals1").touchRow("Drill")
+            fun open(label: String): String {
+                val field = run.top.findViewById<RecyclerView>(R.id.mRecyclerView).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                    .first { it.findViewById<TextView>(R.id.mLabel).text.toString() == label }
+                run.fingerTap(field.findViewById(R.id.mDetails))
+                return shadowOf(run.top.findViewById<WebView>(R.id.mWebView)).lastLoadedUrl
+            }
+            assertTrue(open("Manual").endsWith("url=https://files.example/drill-manual.pdf"))
+            run.activity.onBackPressed()
+            assertEquals("https://files.example/drill-signoff.png", run.settle().let { open("Signed off") })
+        }
     }
 
     /** The Add button takes a finger's tap; the shelf, a required field, left empty is refused with its message. */

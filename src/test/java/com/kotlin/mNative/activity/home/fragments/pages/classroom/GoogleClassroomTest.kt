@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -91,6 +93,10 @@ class GoogleClassroomTest {
         val texts = open().texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Bread Basics", "Monday mornings", "Sourdough Club", "Thursday evenings")))
         assertFalse(texts.toString(), texts.contains("Cake Decorating"))
+        // The app's overlay colour lies over the whole page, behind the classes.
+        val overlay = run!!.activity.findViewById<View>(R.id.page_overlay)
+        assertEquals(listOf((overlay.parent as View).width, (overlay.parent as View).height), listOf(overlay.width, overlay.height))
+        assertTrue(overlay.height > 0 && (overlay.background as GradientDrawable).color!!.defaultColor == Color.parseColor("#33000000"))
     }
 
     @Test
