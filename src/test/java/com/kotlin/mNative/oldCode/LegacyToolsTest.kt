@@ -82,6 +82,14 @@ class LegacyToolsTest {
     fun cameraTakesShowsAndSharesAPhoto() {
         start().use { run ->
             run.openPage("tools1").tap("Camera")
+            // The first capture is cancelled: the empty picture fills the room under the header, and a tap on it takes another.
+            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }, Activity.RESULT_CANCELED, Intent())
+            run.settle()
+            val picture = run.activity.findViewById<View>(R.id.imageView)
+            val room = picture.parent as View
+            assertTrue(picture.width == room.width && picture.height == room.height - run.activity.findViewById<View>(R.id.content_layout).height)
+            run.click(R.id.imageView)
+            assertEquals(2, run.sentOut.count { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
             run.answer(MediaStore.ACTION_IMAGE_CAPTURE) { file ->
                 val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
                 file.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -97,7 +105,7 @@ class LegacyToolsTest {
             assertEquals(Color.WHITE, title.currentTextColor)
             run.click(R.id.share_icon)
             val share = run.sentOut.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(run.sentOut.first().getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT), share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+            assertEquals(run.sentOut.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT), share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         }
     }
 

@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.login.view
 import android.app.Activity
 import android.content.Intent
 import android.hardware.fingerprint.FingerprintManager
+import android.view.View
 import com.brivenia.core.utils.AppySharedPreference
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -163,6 +164,10 @@ class LoginActivityTest {
             run.settle()
             assertTrue(run.activity.toString(), run.activity is StripeActivity)
             assertTrue(run.texts().toString(), run.texts().contains("Credit Card via Stripe"))
+            // The header image's view lies behind the whole bar.
+            val bar = run.activity.findViewById<View>(R.id.toolbarLayout)
+            val image = run.activity.findViewById<View>(R.id.iv_background)
+            assertTrue(bar.height > 0 && image.width == bar.width && image.height == bar.height)
 
             run.activity.onBackPressed()
             run.settle()

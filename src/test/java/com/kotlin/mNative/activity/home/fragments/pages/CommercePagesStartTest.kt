@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -13,7 +14,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
@@ -176,6 +179,10 @@ class CommercePagesStartTest {
         assertTrue(card.isShown && !run.texts().contains("Redeem"))
         run.scratch(card)
         assertTrue(run.texts().toString(), !card.isShown && run.texts().contains("Redeem"))
+        // Redeem stands in its dotted box.
+        val redeem = run.activity.findViewById<View>(R.id.redeem)
+        val box = run.activity.findViewById<View>(R.id.redeem_layout)
+        assertTrue(redeem.parent === box && box.background != null && redeem.height > 0)
 
         // Opened again, the page knows this device has scratched the card.
         run.back().back().openPage("coupon1").tap("Lucky Scratch")
@@ -184,6 +191,59 @@ class CommercePagesStartTest {
         assertEquals("Thanks for redeeming", ShadowToast.getTextOfLatestToast())
         run.tap("Lucky Scratch")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Redeemed", "This coupon is already redeemed")))
+    }
+
+    /** A coupon with a code, opened in the page's coupon design: its code stands in its dotted box. */
+    private fun couponCodeStandsInItsBox(design: String) = AppRun(data, folder.root).use { run ->
+        val page = File(folder.root, "data/pages/coupon1.json")
+        page.writeText(page.readText().replace("\"layout\": \"1\"", "\"layout\": \"$design\""))
+        run.launch().openPage("coupon1")
+        // The list is scrolled to the coupon, as a user would (design 4's tall rows leave it below the screen).
+        run.activity.findViewById<RecyclerView>(R.id.zigzag_recycler_view).scrollToPosition(1)
+        run.settle().tap("Ten Percent")
+        val code = run.activity.findViewById<TextView>(R.id.couponCode)
+        val box = run.activity.findViewById<View>(R.id.coupon_code_layout)
+        assertEquals("BREAD10", code.text.toString())
+        assertTrue(code.isShown && code.parent === box && box.background != null && code.height > 0)
+    }
+
+    @Test
+    fun couponCodeStandsInItsBoxInDesignTwo() = couponCodeStandsInItsBox("2")
+
+    @Test
+    fun couponCodeStandsInItsBoxInDesignThree() = couponCodeStandsInItsBox("3")
+
+    @Test
+    fun couponCodeStandsInItsBoxInDesignFour() = couponCodeStandsInItsBox("4")
+
+    /**
+     * A stamp card of the circle design shows its stamp on the card colour; its terms open in a sheet, in the menu colour
+     * at the foot of the screen, that a tap above it closes.
+     */
+    @Test
+    fun circleStampCardShowsItsTerms() {
+        AppRun(data, folder.root).use { run ->
+            val page = File(folder.root, "data/pages/loyalty1.json")
+            val json = JsonParser.parseString(page.readText()).asJsonObject
+            json.getAsJsonObject("styleAndNavigation").addProperty("layout", "3")
+            json.getAsJsonObject("languageSetting").addProperty("loyaltytc", "Terms")
+            json.getAsJsonArray("list")[0].asJsonObject.addProperty("carddesclaimer", "One stamp a visit.")
+            page.writeText(json.toString())
+            run.launch().openPage("loyalty1").tap("Redeem")
+            val card = run.activity.findViewById<CardView>(R.id.mBGColor)
+            assertEquals(Color.parseColor("#fff4e8"), card.cardBackgroundColor.defaultColor)
+            val stamp = card.findViewById<View>(R.id.mIcon)
+            assertTrue(stamp.isShown && card.height >= stamp.height && stamp.height > 0)
+
+            run.tap("Terms")
+            val sheet = run.activity.findViewById<View>(R.id.mCardView)
+            val message = run.activity.findViewById<TextView>(R.id.tvMsgText)
+            assertEquals("One stamp a visit.", message.text.toString())
+            assertTrue(sheet.height > 0 && message.parent.parent === sheet && sheet.bottom == (sheet.parent as View).height)
+            assertEquals(Color.WHITE, (sheet.background as GradientDrawable).color!!.defaultColor)
+            run.click(R.id.mSlideClose)
+            assertTrue(run.texts().toString(), !run.texts().contains("One stamp a visit."))
+        }
     }
 
     /** A card bookmarked while studying is listed in the bookmarks. */

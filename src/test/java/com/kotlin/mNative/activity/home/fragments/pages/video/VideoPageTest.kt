@@ -1,5 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.ImageView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import com.kotlin.mNative.oldCode.video.ExoVideoPlayerActivity
 import com.kotlin.mNative.oldCode.youtube.YouTubeActivity
 import com.kotlin.start.AppRun
@@ -61,6 +70,40 @@ class VideoPageTest {
             assertTrue(run.activity.javaClass.name, run.activity is ExoVideoPlayerActivity)
             assertEquals("http://media.example/uploads/dawn.mp4", run.activity.intent.getStringExtra("videoURL"))
             assertTrue(run.texts().toString(), run.texts().contains("Harbour at dawn"))
+        }
+    }
+
+    /**
+     * A feed's video plays under the header bar: its colour and, for an image header bar, its image behind the back
+     * icon and title. A YouTube video's page background fills its page.
+     */
+    @Test
+    fun aFeedVideoPlaysUnderTheHeaderBar() {
+        val imageHeader: (JsonObject) -> Unit = { app ->
+            app.getAsJsonObject("appData").apply {
+                addProperty("headerBarType", "image")
+                addProperty("nav_header_image_name", "http://media.example/uploads/bar.png")
+                add("appBackground", JsonArray().apply { add("#e8f1ec") })
+            }
+        }
+        AppRun(File("src/test/resources/data/legacy"), folder.root, imageHeader).use { run ->
+            File(folder.root, "data/uploads/bar.png").outputStream().use {
+                Bitmap.createBitmap(8, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            run.launch().openPage("video1").tap("MEDIA RSS").tap("Harbour feed").tap("Lifeboat drill")
+            assertTrue(run.activity.javaClass.name, run.activity is VideoPlayActivity)
+            val bar = run.activity.findViewById<View>(R.id.content_layout)
+            val image = run.activity.findViewById<ImageView>(R.id.iv_background)
+            assertEquals(Color.parseColor("#2e6b4f"), (bar.background as ColorDrawable).color)
+            assertTrue(bar.height > 0 && run.activity.findViewById<View>(R.id.videoTitleTv).parent === bar && run.activity.findViewById<View>(R.id.backIconView).parent === bar)
+            assertTrue(image.drawable != null && image.width == bar.width && image.height == bar.height)
+            assertTrue(run.texts().toString(), run.texts().contains("Lifeboat drill"))
+
+            run.back().tap("Harbour tour")
+            val page = run.activity.findViewById<View>(R.id.youtubelinerlout)
+            val background = page.findViewById<View>(R.id.iv_background)
+            assertEquals(Color.parseColor("#e8f1ec"), (background.background as ColorDrawable).color)
+            assertTrue(page.height > 0 && background.height == page.height && page.findViewById<View>(R.id.page_background_overlay).height == page.height)
         }
     }
 }

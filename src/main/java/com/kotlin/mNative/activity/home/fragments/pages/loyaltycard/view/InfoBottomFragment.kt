@@ -68,7 +68,7 @@ class InfoBottomFragment : BaseFragment() {
             this?.title = this@InfoBottomFragment.title
 
             /*The text message to display */
-            this?.mDescriptionText = details
+            this?.mDescriptionText = this@InfoBottomFragment.details
 
             // Registers the message text view for deep link handling; the call is given null when
             // the binding is absent.
