@@ -1,5 +1,8 @@
 package com.kotlin.mNative.activity.home.view
 
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonArray
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
 import com.kotlin.start.START_DATA
@@ -24,11 +27,25 @@ class HomeLayoutsTest(private val layout: String) {
     @get:Rule
     val folder = TemporaryFolder()
 
+    /**
+     * The home screen lists the pages and a tap opens one. The matrix, with rounded icons, shows each icon in its circle;
+     * the image list shows each page's name on its page's colour.
+     */
     @Test
     fun homeListsThePagesAndATapOpensOne() {
-        AppRun(START_DATA, folder.root) { app -> app.getAsJsonObject("appData").addProperty("layout", layout) }.use { run ->
+        AppRun(START_DATA, folder.root) { app ->
+            app.getAsJsonObject("appData").apply { addProperty("layout", layout); if (layout == "matrix") add("layoutOption", JsonArray().apply { add("rounded") }) }
+        }.use { run ->
             run.launch()
             assertTrue(run.activity is MainActivity)
+            if (layout == "matrix") {
+                val circle = run.activity.findViewById<ViewGroup>(R.id.icon_container)
+                assertTrue(circle.height > 0 && circle.parent === run.activity.findViewById(R.id.iconCardContainer) && circle.getChildAt(1).isShown)
+            }
+            if (layout == "imglist") {
+                val band = run.activity.findViewById<ViewGroup>(R.id.ll)
+                assertTrue(band.height > 0 && (band.getChildAt(0) as TextView).text.toString() == "Our Cafe")
+            }
             // The slide menus list the pages in the side drawer, which the menu button opens; a page opens once the
             // drawer has slid shut.
             if (layout.startsWith("slidemenu")) run.click(R.id.navigation_view)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -186,11 +187,30 @@ class CommercePagesStartTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Redeemed", "This coupon is already redeemed")))
     }
 
-    /** A card bookmarked while studying is listed in the bookmarks. */
+    /**
+     * A card bookmarked while studying is listed in the bookmarks. The card's name stands on its title bar; its sheet
+     * peeks at the card's foot with the arrow on its header and, pulled up by a finger, shows the description on the
+     * page's content colour.
+     */
     @Test
     fun flashCardBookmarkedIsListed() = AppRun(data, folder.root).use { run ->
         run.launch().openPage("flash1")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Sourdough", "Wild yeast and time.", "Brioche")))
+        val titleBar = run.activity.findViewById<View>(R.id.cardName).parent as View
+        assertEquals(Color.parseColor("#fff4e8"), (titleBar.background as GradientDrawable).color?.defaultColor)
+        val header = run.activity.findViewById<ViewGroup>(R.id.bottomSheetHeader)
+        val sheet = run.activity.findViewById<View>(R.id.bottom_sheet_background)
+        assertTrue(header.height > 0 && header.getChildAt(0).isShown && header.parent === sheet)
+        assertTrue(run.activity.findViewById<View>(R.id.bottomSheetText).parent === sheet)
+        val at = IntArray(2).also(header::getLocationInWindow)
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..6) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 6 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(start, start + step * 10L, action, at[0] + header.width / 2f, at[1] + 10f - step * 40f, 0)
+                .also { run.activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        }
+        run.settle()
+        assertEquals(Color.WHITE, (sheet.background as ColorDrawable).color)
         run.click(R.id.iconTextview).click(R.id.fav_icon_tool_bar)
         val texts = run.texts()
         assertTrue(texts.toString(), texts.contains("Bookmark") && texts.count { it == "Sourdough" } == 2 && texts.count { it == "Brioche" } == 1)

@@ -1,8 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.review
 
 import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.util.commonviews.CustomRatingBar
 import com.kotlin.start.AppRun
@@ -13,6 +19,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,8 +28,9 @@ class ReviewPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A review without stars is refused; rated, it is saved, and the review list then shows it. */
+    /** A review without stars is refused; rated, it is saved, and the review list then shows it in its box, on the page's box colour. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aReviewIsPostedAndListed() {
         AppRun(File("src/test/resources/data/content"), folder.root).use { run ->
             run.launch().openPage("review1").tap("Rate our bakery").tap("Write a review")
@@ -44,6 +52,12 @@ class ReviewPageTest {
             val texts = run.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf("Ann", "Lovely rye")))
             assertTrue(texts.toString(), texts.contains("4.0"))
+            val box = run.activity.findViewById<View>(R.id.cons_main)
+            fun textsIn(view: View): List<String> = if (view is TextView) listOf(view.text.toString())
+                else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { textsIn(group.getChildAt(it)) } }.orEmpty()
+            assertTrue(textsIn(box).containsAll(listOf("Ann", "Lovely rye")))
+            val drawn = Bitmap.createBitmap(box.width, box.height, Bitmap.Config.ARGB_8888).also { box.draw(Canvas(it)) }
+            assertEquals(Color.parseColor("#fdf3e7"), drawn.getPixel(box.width - 1, 0))
         }
     }
 }

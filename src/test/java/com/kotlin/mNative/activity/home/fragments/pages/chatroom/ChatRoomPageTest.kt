@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -49,12 +51,20 @@ class ChatRoomPageTest {
         run.settle()
     }
 
-    /** A user picks a screen name and picture, then sends a message and a picture to the room: both show. */
+    /**
+     * A user picks a screen name and picture (tapping the round in the room's second colour that holds the upload icon
+     * and words), then sends a message and a picture to the room: both show.
+     */
     @Test
     fun aChatMessageAndPictureAreShown() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         AppRun(File("src/test/resources/data/content"), folder.root).use { run ->
-            run.launch().openPage("chat1").tap("Bakers corner").type(R.id.nameEt, "Ann").click(R.id.userimage_iv)
+            run.launch().openPage("chat1").tap("Bakers corner")
+            val round = run.activity.findViewById<View>(R.id.uploadimage_cl)
+            val tapArea = run.activity.findViewById<View>(R.id.userimage_iv)
+            assertEquals(Color.parseColor("#8d4e1f"), (round.background as GradientDrawable).color?.defaultColor)
+            assertTrue(tapArea.parent === round && tapArea.height > 0 && run.activity.findViewById<View>(R.id.textView5).parent === round)
+            run.type(R.id.nameEt, "Ann").click(R.id.userimage_iv)
             pickPicture(run, "ann.png")
             run.click(R.id.nextTv)
             assertTrue(File(folder.root, "data/uploads").list().orEmpty().any { it.endsWith("ann.png") })

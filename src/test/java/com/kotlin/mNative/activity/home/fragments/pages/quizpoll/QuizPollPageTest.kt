@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -53,18 +54,31 @@ class QuizPollPageTest {
         return find(activity.window.decorView) ?: error("no answer \"$text\"")
     }
 
+    /** The bar that the shown text stands on: a list's header, in the page's title colours. */
+    private fun AppRun.barOf(text: String): View {
+        fun find(view: View): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.parent as View
+    }
+
     /** Scrolls the result screen's list to this row, as a user's finger would bring it into sight. */
     private fun AppRun.scrollTo(row: Int) = apply { activity.findViewById<RecyclerView>(R.id.detailed_recycler_view).scrollToPosition(row) }.settle()
 
     /**
      * A guest answers the bread quiz: the platform scores it, the answers toggle shows each question's answers, and
-     * its leaderboard ranks the guest above Mia; the score and the leaderboard hide the screens under them.
+     * its leaderboard ranks the guest above Mia; the score and the leaderboard hide the screens under them. The
+     * categories and the bread sub categories are listed under their headers, on the page's title colour.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aQuizIsScoredAndShownWithTheLeaderboard() {
         AppRun(data, folder.root).use { run ->
-            run.launch().openPage("quiz1").tap("Breads").tap("Sourdough basics")
+            for (header in listOf(run.launch().openPage("quiz1").barOf("Choose a category"), run.tap("Breads").barOf("Sub Category"))) {
+                assertTrue(header.id == R.id.text_linear_layout && header.height > 0)
+                assertEquals(Color.parseColor("#f3e2c7"), (header.background as ColorDrawable).color)
+            }
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Rye", "Wheat")))
+            run.tap("Sourdough basics")
             run.type(R.id.editName, "Ann").type(R.id.editEmail, "ann@example.com").click(R.id.checkBox).click(R.id.createProfile)
             run.tap("Bread flour").tap("Next").tap("Wild yeast").tap("Submit")
             run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

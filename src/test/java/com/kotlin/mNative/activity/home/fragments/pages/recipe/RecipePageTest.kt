@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -122,6 +124,18 @@ class RecipePageTest {
             run.settle().menu("Bookmarks")
             val bookmarks = run.texts().filter { text -> find(run.top) { it is TextView && it.text.toString() == text } != null }
             assertEquals(listOf("Rye loaf", "1 hr 30 min", "180 cal"), bookmarks)
+        }
+    }
+
+    /** Starting to cook shows the recipe's steps, each numbered in a circle of the page's icon colour. */
+    @Test
+    fun cookingShowsTheSteps() {
+        AppRun(data, folder.root).use { run ->
+            run.openRecipes().tapInRow("Breads", R.id.categoryImage).tap("Rye loaf").tap("Start cooking")
+            assertTrue(run.texts().toString(), run.texts().contains("Mix and rest overnight"))
+            val circle = run.onTop<ViewGroup>(R.id.circle)
+            assertTrue(circle.height > 0 && (circle.getChildAt(0) as TextView).text.toString() == "1")
+            assertEquals(Color.parseColor("#1f5f8d"), (circle.background as GradientDrawable).color?.defaultColor)
         }
     }
 
