@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.view
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonArray
@@ -20,7 +22,7 @@ class HomeLayoutsTest(private val layout: String) {
     companion object {
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-        fun layouts() = listOf("matrix", "list", "imglist", "slidemenu", "slidemenu3d", "slideshutter", "tile", "linear", "skew", "fixedmatrix")
+        fun layouts() = listOf("matrix", "rounded matrix", "list", "imglist", "slidemenu", "slidemenu3d", "slideshutter", "tile", "linear", "skew", "fixedmatrix")
             .map { arrayOf(it) }
     }
 
@@ -28,17 +30,21 @@ class HomeLayoutsTest(private val layout: String) {
     val folder = TemporaryFolder()
 
     /**
-     * The home screen lists the pages and a tap opens one. The matrix, with rounded icons, shows each icon in its circle;
-     * the image list shows each page's name on its page's colour.
+     * The home screen lists the pages and a tap opens one. The matrix shows each icon on its box in the navigation's
+     * colour, with rounded icons in its circle; the image list shows each page's name on its page's colour.
      */
     @Test
     fun homeListsThePagesAndATapOpensOne() {
         AppRun(START_DATA, folder.root) { app ->
-            app.getAsJsonObject("appData").apply { addProperty("layout", layout); if (layout == "matrix") add("layoutOption", JsonArray().apply { add("rounded") }) }
+            app.getAsJsonObject("appData").apply { addProperty("layout", layout.removePrefix("rounded ")); if (layout == "rounded matrix") add("layoutOption", JsonArray().apply { add("rounded") }) }
         }.use { run ->
             run.launch()
             assertTrue(run.activity is MainActivity)
             if (layout == "matrix") {
+                val box = run.activity.findViewById<ViewGroup>(R.id.secondContainer).getChildAt(0) as ViewGroup
+                assertTrue(box.height > 0 && (box.background as GradientDrawable).color?.defaultColor == Color.WHITE && box.getChildAt(1).isShown)
+            }
+            if (layout == "rounded matrix") {
                 val circle = run.activity.findViewById<ViewGroup>(R.id.icon_container)
                 assertTrue(circle.height > 0 && circle.parent === run.activity.findViewById(R.id.iconCardContainer) && circle.getChildAt(1).isShown)
             }

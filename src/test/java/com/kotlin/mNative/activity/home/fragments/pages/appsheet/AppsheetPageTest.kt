@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
 import android.Manifest
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.signature.SignatureFragment
 import com.google.gson.JsonParser
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -122,9 +124,13 @@ class AppsheetPageTest {
         return settle()
     }
 
-    /** A row's file field (the tool's manual) and signature field (its sign-off) open in the page's web view as a finger taps them. */
+    /**
+     * A row's file field (the tool's manual) and signature field (its sign-off) open in the page's web view as a finger taps them;
+     * on the add form a finger's tap on the file field asks for a document, on the signature field opens the signature pad.
+     */
     @Test
     fun aRowsFileAndSignatureFieldsOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         AppRun(data, folder.root).use { run ->
             run.launch().openPage("manuals1").touchRow("Drill")
             fun open(label: String): String {
@@ -136,6 +142,12 @@ class AppsheetPageTest {
             assertTrue(open("Manual").endsWith("url=https://files.example/drill-manual.pdf"))
             run.activity.onBackPressed()
             assertEquals("https://files.example/drill-signoff.png", run.settle().let { open("Signed off") })
+            run.activity.onBackPressed()
+            run.settle().activity.onBackPressed()
+            run.settle().fingerTap(run.top.findViewById(R.id.mAddBtn)).fingerTap(run.top.findViewById(R.id.clickCaptureFile))
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, run.sentOut.last().action)
+            run.fingerTap(run.top.findViewById(R.id.clickCaptureSignature))
+            assertTrue((run.activity as FragmentActivity).supportFragmentManager.fragments.last() is SignatureFragment)
         }
     }
 

@@ -6,6 +6,7 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -121,7 +122,8 @@ class AudioPageTest {
 
     /**
      * An alarm set on the radio's alarm screen is kept, scheduled, and when it fires its service shows it.
-     * A station without art shows its texts on the bundled background; the alarm screens' header bars hold their titles.
+     * A station without art shows its texts on the bundled background; the alarm screens' header bars hold their titles,
+     * and the add screen's time and repeat days stand on boxes in the page's colour.
      */
     @Test
     fun radioAlarmIsSetAndFires() {
@@ -132,6 +134,10 @@ class AudioPageTest {
             assertEquals(R.drawable.background, shadowOf(run.activity.findViewById<View>(R.id.radioContainerView).background).createdFromResId)
             run.click(R.id.alarmHeaderIcon).assertHeaderHoldsItsTitle<RadioAlarmFragment>()
             run.click(R.id.add_alarm_btn).assertHeaderHoldsItsTitle<RadioAddAlarmFragment>()
+            val add = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<RadioAddAlarmFragment>().single().requireView()
+            for (id in listOf(R.id.timeTextView, R.id.alarm_week_days_list)) (add.findViewById<View>(id).parent as View).let {
+                assertTrue(it.height > 0 && (it.background as GradientDrawable).color?.defaultColor == Color.parseColor("#eeeeee"))
+            }
             run.click(R.id.timeTextView)
             (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             run.settle().tap("Monday").type(R.id.alarmCommentLableInput, "Morning news").click(R.id.setAlarmBtn)
