@@ -279,7 +279,8 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         return holder != null
     }
 
-    private fun findText(view: View, text: String): View? {
+    /** The first shown view in this view (or it) that shows this text. */
+    fun findText(view: View, text: String): View? {
         if (!view.isShown) return null
         if (view is TextView && view.text.toString().trim() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }

@@ -7,8 +7,6 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.util.commonviews.CustomRatingBar
 import com.kotlin.start.AppRun
@@ -53,9 +51,7 @@ class ReviewPageTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("Ann", "Lovely rye")))
             assertTrue(texts.toString(), texts.contains("4.0"))
             val box = run.activity.findViewById<View>(R.id.cons_main)
-            fun textsIn(view: View): List<String> = if (view is TextView) listOf(view.text.toString())
-                else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { textsIn(group.getChildAt(it)) } }.orEmpty()
-            assertTrue(textsIn(box).containsAll(listOf("Ann", "Lovely rye")))
+            assertTrue(listOf("Ann", "Lovely rye").all { run.findText(box, it) != null })
             val drawn = Bitmap.createBitmap(box.width, box.height, Bitmap.Config.ARGB_8888).also { box.draw(Canvas(it)) }
             assertEquals(Color.parseColor("#fdf3e7"), drawn.getPixel(box.width - 1, 0))
         }

@@ -17,7 +17,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -77,7 +76,7 @@ class PocketToolsTest {
 
     /** Touches the list row showing this text, as a finger would (the rows of these lists react to touches, not clicks). */
     private fun AppRun.touchRow(text: String): AppRun {
-        val row = find(activity.window.decorView, text) ?: error("\"$text\" is not on the screen: ${texts()}")
+        val row = findText(activity.window.decorView, text) ?: error("\"$text\" is not on the screen: ${texts()}")
         var list: View = row
         while (list !is RecyclerView) list = list.parent as View
         val at = IntArray(2).also { row.getLocationInWindow(it) }
@@ -94,13 +93,6 @@ class PocketToolsTest {
     /** The background colour of the open tool's page, which covers the tools list when opaque. */
     private inline fun <reified T : Fragment> AppRun.pageColor(): Int =
         ((activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single().requireView().background as ColorDrawable).color
-
-    private fun find(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString().trim() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     /** The weather tool lists the device's own place first; a city found by name joins the list and shows its forecast. */
     @Test

@@ -55,11 +55,7 @@ class QuizPollPageTest {
     }
 
     /** The bar that the shown text stands on: a list's header, in the page's title colours. */
-    private fun AppRun.barOf(text: String): View {
-        fun find(view: View): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)!!.parent as View
-    }
+    private fun AppRun.barOf(text: String): View = findText(activity.window.decorView, text)!!.parent as View
 
     /** Scrolls the result screen's list to this row, as a user's finger would bring it into sight. */
     private fun AppRun.scrollTo(row: Int) = apply { activity.findViewById<RecyclerView>(R.id.detailed_recycler_view).scrollToPosition(row) }.settle()
