@@ -12,11 +12,13 @@ import com.google.gson.JsonParser
  * questions (_id, ques_name, ques_type "1" single / "2" multiple / "3" subjective, marks, answers with
  * _id, ans_name, is_answer_correct). A result: resultId, quizId, userId, durationTaken, the answers sent
  * and the score worked out from them. A quiz's "attemptLimit" (none or 0: any number) caps the
- * attempts a user may submit. A category of "categoryData" may list its "subCategory".
+ * attempts a user may submit. A category of "categoryData" may list its "subCategory", whose quizzes
+ * name the sub category's id as their catId.
  */
 fun registerQuizPollOperations(server: PlatformServer) {
     server.operations["mainCategoryListQuizpoll"] = ::quizPoll
     server.operations["mainCategoryList"] = ::mainCategoryList
+    server.operations["quizPollListing"] = ::quizPollListing
 }
 
 private fun JsonArray.objects() = map { it.asJsonObject }
@@ -53,6 +55,28 @@ private fun leaderboard(call: Call, quizId: String): List<JsonObject> =
 private fun userName(call: Call, userId: String): String =
     (call.store.users.objects() + call.store.collection("quizGuests").objects()).firstOrNull { it.str("userId") == userId }?.str("name").orEmpty()
 
+/** A quiz as a category's list shows it, with the user's attempt state. */
+private fun listItem(call: Call, quiz: JsonObject): JsonObject {
+    val attempts = attempts(call, quiz.str("_id"))
+    val open = canRetake(quiz, attempts.size)
+    return JsonObject().apply {
+        for (key in listOf("_id", "quizName", "quizImagepath")) addProperty(key, quiz.str(key))
+        // Used up: locked; attempted before: the last result opens, with its retake.
+        addProperty("isQuizAttemptVar", if (open) "yes" else "no")
+        addProperty("isQuizAttemptMsg", if (open) "" else quiz.getAsJsonObject("languageSetting")?.str("QUIZPOLL_CAN_NOT_ATTEMPT_TXT").orEmpty())
+        addProperty("checkUserAttemptAgain", attempts.lastOrNull()?.str("resultId").orEmpty())
+    }
+}
+
+/** QuizPollListingQuery: one page ("page", 1 first) of ten quizzes of a (sub) category, as fetchPrimaryCatList lists them. */
+private fun quizPollListing(call: Call): JsonElement? {
+    if (call.arg("appId") != call.store.appId) return null
+    val page = call.arg("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+    val list = JsonArray()
+    quizzes(call).filter { it.str("catId") == call.arg("categoryId") }.drop((page - 1) * 10).take(10).forEach { list.add(listItem(call, it)) }
+    return JsonObject().apply { add("data", JsonObject().apply { add("listData", list) }) }
+}
+
 private fun quizPoll(call: Call): JsonElement? {
     if (call.arg("appId") != call.store.appId) return null
     val answer = JsonObject().apply { addProperty("status", "true") }
@@ -60,17 +84,7 @@ private fun quizPoll(call: Call): JsonElement? {
         "fetchPrimaryCatList" -> {
             val page = call.store.page(call.arg("pageId"))?.asJsonObject
             val list = JsonArray()
-            quizzes(call).filter { call.arg("catId").isEmpty() || it.str("catId") == call.arg("catId") }.forEach { quiz ->
-                val attempts = attempts(call, quiz.str("_id"))
-                val open = canRetake(quiz, attempts.size)
-                list.add(JsonObject().apply {
-                    for (key in listOf("_id", "quizName", "quizImagepath")) addProperty(key, quiz.str(key))
-                    // Used up: locked; attempted before: the last result opens, with its retake.
-                    addProperty("isQuizAttemptVar", if (open) "yes" else "no")
-                    addProperty("isQuizAttemptMsg", if (open) "" else quiz.getAsJsonObject("languageSetting")?.str("QUIZPOLL_CAN_NOT_ATTEMPT_TXT").orEmpty())
-                    addProperty("checkUserAttemptAgain", attempts.lastOrNull()?.str("resultId").orEmpty())
-                })
-            }
+            quizzes(call).filter { call.arg("catId").isEmpty() || it.str("catId") == call.arg("catId") }.forEach { list.add(listItem(call, it)) }
             answer.add("result", JsonObject().apply {
                 add("category", page?.getAsJsonObject("categoryData")?.get("category") ?: JsonArray())
                 add("listData", list)

@@ -100,6 +100,17 @@ class QuizPollPageTest {
         }
     }
 
+    /** A sub category lists its own quizzes (the platform's quizPollListing), and a guest opens one from there. */
+    @Test
+    fun aSubCategoryListsItsQuizzes() {
+        AppRun(data, folder.root).use { run ->
+            val quizzes = run.launch().openPage("quiz1").tap("Breads").tap("Rye").texts()
+            assertTrue(quizzes.toString(), "Rye starter" in quizzes)
+            run.tap("Rye starter").type(R.id.editName, "Ann").type(R.id.editEmail, "ann@example.com").click(R.id.checkBox).click(R.id.createProfile)
+            assertTrue(run.texts().toString(), "Which grain is rye bread made of?" in run.texts())
+        }
+    }
+
     /** The quiz allows one attempt: Mia, who used hers, finds it locked. */
     @Test
     fun aQuizWithItsAttemptsUsedIsLocked() {
