@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.location.Location
@@ -13,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
@@ -217,8 +219,8 @@ class CommercePagesStartTest {
     fun couponCodeStandsInItsBoxInDesignFour() = couponCodeStandsInItsBox("4")
 
     /**
-     * A stamp card of the circle design shows its stamp on the card colour; its terms open in a sheet, in the menu colour
-     * at the foot of the screen, that a tap above it closes.
+     * A stamp card of the circle design shows its stamp on the card colour; its terms link, reached by scrolling the
+     * page, opens them in a sheet, in the menu colour at the foot of the screen, that a tap above it closes.
      */
     @Test
     fun circleStampCardShowsItsTerms() {
@@ -236,6 +238,11 @@ class CommercePagesStartTest {
             assertTrue(stamp.isShown && card.height >= stamp.height && stamp.height > 0)
 
             run.tap("Terms")
+            // The terms link at the foot of the page is brought into sight by scrolling the page's content.
+            val link = run.activity.findViewById<View>(R.id.mTermCondition)
+            val shown = Rect().also { link.getGlobalVisibleRect(it) }
+            val content = run.activity.findViewById<ScrollView>(R.id.mContainerView)
+            assertTrue(content.scrollY > 0 && link.height > 0 && shown.height() == link.height)
             val sheet = run.activity.findViewById<View>(R.id.mCardView)
             val message = run.activity.findViewById<TextView>(R.id.tvMsgText)
             assertEquals("One stamp a visit.", message.text.toString())

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +54,8 @@ class ChatRoomPageTest {
 
     /**
      * A user picks a screen name and picture (tapping the round in the room's second colour that holds the upload icon
-     * and words), then sends a message and a picture to the room: both show.
+     * and words; the picture then shows in its place, and a tap on it picks another), then sends a message and a
+     * picture to the room: both show.
      */
     @Test
     fun aChatMessageAndPictureAreShown() {
@@ -63,8 +65,13 @@ class ChatRoomPageTest {
             val round = run.activity.findViewById<View>(R.id.uploadimage_cl)
             val tapArea = run.activity.findViewById<View>(R.id.userimage_iv)
             assertEquals(Color.parseColor("#8d4e1f"), (round.background as GradientDrawable).color?.defaultColor)
-            assertTrue(tapArea.parent === round && tapArea.height > 0 && run.activity.findViewById<View>(R.id.textView5).parent === round)
+            assertTrue(run.activity.findViewById<View>(R.id.textView5).parent === round && round.height > 0)
+            assertTrue(tapArea.parent !== round && tapArea.height == round.height && tapArea.top == round.top)
             run.type(R.id.nameEt, "Ann").click(R.id.userimage_iv)
+            pickPicture(run, "first.png")
+            // The picture shows in the round's place, and a second tap on it picks another.
+            assertTrue(tapArea.isShown && tapArea.width > 0 && (tapArea as ImageView).drawable != null && !round.isShown)
+            run.click(R.id.userimage_iv)
             pickPicture(run, "ann.png")
             run.click(R.id.nextTv)
             assertTrue(File(folder.root, "data/uploads").list().orEmpty().any { it.endsWith("ann.png") })
