@@ -236,6 +236,8 @@ class CommercePagesStartTest {
             assertEquals(Color.parseColor("#fff4e8"), card.cardBackgroundColor.defaultColor)
             val stamp = card.findViewById<View>(R.id.mIcon)
             assertTrue(stamp.isShown && card.height >= stamp.height && stamp.height > 0)
+            val redeem = run.activity.findViewById<View>(R.id.thirdDetailLayout).findViewById<TextView>(R.id.mRedeemNw)
+            assertEquals("Redeem Now", redeem.text.toString())
 
             run.tap("Terms")
             // The terms link at the foot of the page is brought into sight by scrolling the page's content.

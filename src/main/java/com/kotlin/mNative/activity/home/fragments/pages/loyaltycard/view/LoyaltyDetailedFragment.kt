@@ -135,7 +135,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener,
 
         binding?.loyaltytcText = loyaltyPageResponse?.language("loyaltytc","")
         binding?.redeemNowText = loyaltyPageResponse?.language("REDEEMNOW", "Redeem\u00a0Now")
-        binding?.redeemNowText = loyaltyPageResponse?.language("LOYALTYCARDSREDEEMED", "Loyalty cards has been redeemed.")
+        binding?.redeemedMsgText = loyaltyPageResponse?.language("LOYALTYCARDSREDEEMED", "Loyalty cards has been redeemed.")
 
         binding?.descriptionText = loyaltyPageResponse?.language("ACCOMMODATIONDESCRIPTION", "Description")
 
