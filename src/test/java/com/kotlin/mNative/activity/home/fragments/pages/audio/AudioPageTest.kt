@@ -49,6 +49,14 @@ class AudioPageTest {
 
     private val data = File("src/test/resources/data/media")
 
+    /** The app's header bar is of type "image". */
+    private val headerImage: (JsonObject) -> Unit = { app ->
+        app.getAsJsonObject("appData").apply {
+            addProperty("headerBarType", "image")
+            addProperty("nav_header_image_name", "http://media.example/uploads/garden.png")
+        }
+    }
+
     /** Starts the service the screen asked for, as the system would. */
     private fun AppRun.startService(): AppRun {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
@@ -82,12 +90,6 @@ class AudioPageTest {
      */
     @Test
     fun radioStationPlaysItsStream() {
-        val headerImage: (JsonObject) -> Unit = { app ->
-            app.getAsJsonObject("appData").apply {
-                addProperty("headerBarType", "image")
-                addProperty("nav_header_image_name", "http://media.example/uploads/garden.png")
-            }
-        }
         AppRun(data, folder.root, headerImage).use { run ->
             run.launch().openPage("audio1").tap("Harbour Radio")
             val header = run.activity.findViewById<View>(R.id.header_layout)
@@ -110,31 +112,44 @@ class AudioPageTest {
         }
     }
 
-    /** The open screen's header bar, in the header bar's colour, holds its back icon and its title in white. */
+    /** The open screen's page. */
+    private inline fun <reified T : Fragment> AppRun.page() =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+
+    /**
+     * The open screen's header bar, in the header bar's colour, holds its back icon and its title in white, with the
+     * header bar's image behind them at the bar's size.
+     */
     private inline fun <reified T : Fragment> AppRun.assertHeaderHoldsItsTitle() {
-        val page = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+        val page = page<T>()
         val header = page.findViewById<View>(R.id.header_layout)
         val title = page.findViewById<TextView>(R.id.titleTv)
         assertEquals(Color.parseColor("#2e6b4f"), (header.background as ColorDrawable).color)
         assertTrue(header.height > 0 && title.parent === header && page.findViewById<View>(R.id.backIconView).parent === header)
         assertEquals(Color.WHITE, title.currentTextColor)
+        val image = page.findViewById<ImageView>(R.id.iv_background)
+        assertTrue(image.drawable != null && image.parent === header && image.width == header.width && image.height == header.height)
     }
 
     /**
      * An alarm set on the radio's alarm screen is kept, scheduled, and when it fires its service shows it.
-     * A station without art shows its texts on the bundled background; the alarm screens' header bars hold their titles,
-     * and the add screen's time and repeat days stand on boxes in the page's colour.
+     * A station without art shows its texts on the bundled background; the alarm screens' header bars hold their titles
+     * over the header image; the list's add button shows its word, and the add screen covers the list, its time and
+     * repeat days on boxes in the page's colour.
      */
     @Test
     fun radioAlarmIsSetAndFires() {
-        AppRun(data, folder.root).use { run ->
+        AppRun(data, folder.root, headerImage).use { run ->
             File(folder.root, "data/pages/audio1.json").apply { writeText(readText().replace("http://media.example/uploads/room.png", "")) }
             run.launch().openPage("audio1").tap("Harbour Radio")
             assertTrue(run.activity.javaClass.name, run.activity is CoreMediaPlayerActivity)
             assertEquals(R.drawable.background, shadowOf(run.activity.findViewById<View>(R.id.radioContainerView).background).createdFromResId)
             run.click(R.id.alarmHeaderIcon).assertHeaderHoldsItsTitle<RadioAlarmFragment>()
-            run.click(R.id.add_alarm_btn).assertHeaderHoldsItsTitle<RadioAddAlarmFragment>()
-            val add = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<RadioAddAlarmFragment>().single().requireView()
+            val list = run.page<RadioAlarmFragment>()
+            assertTrue(list.findViewById<View>(R.id.add_alarm_btn).let { it.height > 0 && (it.background as ColorDrawable).alpha == 255 })
+            run.tap("Add Alarm").assertHeaderHoldsItsTitle<RadioAddAlarmFragment>()
+            val add = run.page<RadioAddAlarmFragment>()
+            assertTrue(add.height == list.height && (add.background as ColorDrawable).alpha == 255)
             for (id in listOf(R.id.timeTextView, R.id.alarm_week_days_list)) (add.findViewById<View>(id).parent as View).let {
                 assertTrue(it.height > 0 && (it.background as GradientDrawable).color?.defaultColor == Color.parseColor("#eeeeee"))
             }
