@@ -1,4 +1,4 @@
-// Stand-in for the Google Sheets API v4 (sheets.googleapis.com) that the app sheet page reads and writes: values:batchGet, values:batchClear, values.update and values.append.
+// Stand-in for the Google Sheets API v4 (sheets.googleapis.com) that the app sheet page reads and writes: values:batchGet, values:batchClear, values.update and values.append; and for the reseller host's Appsheet.php, which keeps the files of a row's file, image and signature fields.
 package platformserver
 
 import com.google.gson.JsonArray
@@ -12,6 +12,33 @@ import com.google.gson.JsonObject
  */
 fun registerSheetsOperations(server: PlatformServer) {
     server.hostServices["sheets.googleapis.com"] = { request -> sheets(server.store, request) }
+    server.webServices["/webservices/Appsheet.php"] = { request -> appsheetUpload(server.store, request) }
+}
+
+/**
+ * apiType "upload" from a page of the app: each of file1..file<totalFile> is kept under uploads/ and recorded in
+ * records/appsheetFiles.json with the app, page and table, the name the row's address ends in (file<N>Name), its field
+ * type, status (1 new, 2 replacing file<N>OldFile) and old file; error false once all are kept.
+ */
+private fun appsheetUpload(store: Store, request: WebRequest): JsonElement {
+    val files = (1..(request.field("totalFile").toIntOrNull() ?: 0)).map { request.files["file$it"] }
+    if (request.field("apiType") != "upload" || request.field("appId") != store.appId || store.page(request.field("pageId")) == null ||
+        files.isEmpty() || files.any { it == null }
+    ) {
+        return JsonObject().apply { addProperty("error", true); addProperty("message", "Files not uploaded") }
+    }
+    files.forEachIndexed { index, file ->
+        val part = "file${index + 1}"
+        store.insert("appsheetFiles", JsonObject().apply {
+            listOf("appId", "pageId", "tableId").forEach { addProperty(it, request.field(it)) }
+            addProperty("name", request.field("${part}Name"))
+            addProperty("type", request.field("${part}Type"))
+            addProperty("status", request.field("${part}Status"))
+            addProperty("oldFile", request.field("${part}OldFile"))
+            addProperty("file", store.saveUpload(request.field("${part}Name"), file!!.bytes))
+        })
+    }
+    return JsonObject().apply { addProperty("error", false); addProperty("message", "Files uploaded") }
 }
 
 private fun sheets(store: Store, request: WebRequest): JsonElement {

@@ -1,8 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,7 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
@@ -146,8 +151,60 @@ class AppsheetPageTest {
             run.settle().activity.onBackPressed()
             run.settle().fingerTap(run.top.findViewById(R.id.mAddBtn)).fingerTap(run.top.findViewById(R.id.clickCaptureFile))
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, run.sentOut.last().action)
+            // The picked document shows in the file field, and a tap on its delete icon takes it off again.
+            shadowOf(run.activity).receiveResult(run.sentOut.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(folder.root, "manual.pdf").apply { writeText("%PDF-1.4") })))
+            val document = run.settle().top.findViewById<ImageView>(R.id.capture_file)
+            assertTrue(document.isShown && document.width > 0 && document.height > 0 && document.drawable != null)
+            run.fingerTap((document.parent as View).findViewById(R.id.delete))
+            assertTrue(run.top.findViewById<View>(R.id.clickCaptureFile).isShown && !run.top.findViewById<View>(R.id.capture_file).isShown)
             run.fingerTap(run.top.findViewById(R.id.clickCaptureSignature))
             assertTrue((run.activity as FragmentActivity).supportFragmentManager.fragments.last() is SignatureFragment)
+        }
+    }
+
+    /**
+     * A new manual with a photo (from the gallery), a document and a signature: the platform keeps the three files, sent
+     * for the app, the page and the table, then the row is written to the sheet with each file's address, and shows in the list.
+     */
+    @Test
+    fun aNewRowWithPictureDocumentAndSignatureIsSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("manuals1").fingerTap(run.top.findViewById(R.id.mAddBtn))
+            (find(run.top.findViewById(R.id.recyclerView)) { it is EditText } as EditText).setText("Saw")
+            run.fingerTap(run.top.findViewById(R.id.clickCaptureImage))
+            // The choice sheet is a window of its own: a finger on its second row, the gallery.
+            val choices = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+            val rows = choices.requireView().findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                rows.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, rows.getChildAt(1).let { it.top + it.height / 2f }, 0))
+            }
+            run.settle()
+            val photo = File(folder.root, "saw.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            // Each field, once filled, shows its delete icon.
+            fun deleteShows(field: Int) = run.settle().top.findViewById<View>(field).findViewById<View>(R.id.delete).let { it.isShown && it.height > 0 }
+            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_GET_CONTENT }, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            assertTrue(deleteShows(R.id.capture_image_view))
+            run.fingerTap(run.top.findViewById(R.id.clickCaptureFile))
+            val manual = File(folder.root, "saw-manual.pdf").apply { writeText("%PDF-1.4 saw") }
+            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_OPEN_DOCUMENT }, Activity.RESULT_OK, Intent().setData(Uri.fromFile(manual)))
+            run.settle().fingerTap(run.top.findViewById(R.id.clickCaptureSignature)).fingerTap(run.top.findViewById(R.id.mSave))
+            assertTrue(deleteShows(R.id.capture_signature_view))
+            run.fingerTap(run.top.findViewById(R.id.mSave))
+
+            val kept = JsonParser.parseString(File(folder.root, "data/records/appsheetFiles.json").readText()).asJsonArray.map { it.asJsonObject }
+            assertEquals(listOf("file", "image", "signature"), kept.map { it.get("type").asString }.sorted())
+            assertTrue(kept.toString(), kept.all { it.get("appId").asString == "sample-app" && it.get("pageId").asString == "manuals1" && it.get("tableId").asString == "manuals" })
+            val files = kept.associate { it.get("type").asString to File(folder.root, "data/uploads/" + it.get("file").asString) }
+            assertEquals("%PDF-1.4 saw", files.getValue("file").readText())
+            assertTrue(files.getValue("image").readBytes().contentEquals(photo.readBytes()) && files.getValue("signature").length() > 0)
+            val row = JsonParser.parseString(File(folder.root, "data/sheets/manual-sheet.json").readText()).asJsonObject.getAsJsonArray("Manuals").last().asJsonArray.map { it.asString }
+            assertEquals("Saw", row[0])
+            // The address is the app's, the page's and the table's folder on the platform (no base address: imageBaseUrl is unset).
+            listOf("file" to ".pdf", "signature" to ".png", "image" to ".png").forEachIndexed { i, (type, extension) ->
+                assertTrue(row.toString(), row[i + 1].startsWith("/media/user_space/sample-app/appsheet/manuals1/manuals/${type}_") && row[i + 1].endsWith(extension))
+            }
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Drill", "Saw")))
         }
     }
 

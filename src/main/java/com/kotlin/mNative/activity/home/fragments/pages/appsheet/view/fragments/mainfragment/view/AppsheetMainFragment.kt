@@ -227,6 +227,8 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
             activity?.applyAppsheetIntentData(AppsheetIntentData(intentData.getASColumns(intentData)))
             AppsheetUtils.handleKeyLabel(context,activity?.appsheetIntentData()?.asIntentData?.ascolumndata)
             AppsheetConstant.Rest.settings = appsheetPageData.settings
+            AppsheetConstant.Rest.appId = coreManifest().appData.appId.orEmpty()
+            AppsheetConstant.Rest.pageId = arguments?.getString("pageIdentifier").orEmpty()
             AppsheetConstant.DATE_FORMATE = coreManifest().provideDefaultDateFormat()
             AppsheetConstant.DATE_TIMESTAMP_FORMATE = appsheetPageData.getDateTimeFormate()
             AppsheetConstant.DISTANCE_UNIT = appsheetPageData.language("km", AppsheetConstant.DISTANCE_UNIT)
