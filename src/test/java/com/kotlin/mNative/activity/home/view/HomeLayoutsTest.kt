@@ -1,14 +1,18 @@
 package com.kotlin.mNative.activity.home.view
 
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonArray
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
 import com.kotlin.start.START_DATA
 import com.kotlin.start.START_PAGE_TITLES
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,28 +33,40 @@ class HomeLayoutsTest(private val layout: String) {
     @get:Rule
     val folder = TemporaryFolder()
 
+    private fun wholeOnScreen(view: View) = Rect().let { view.isShown && view.getGlobalVisibleRect(it) && it.height() == view.height }
+
     /**
-     * The home screen lists the pages and a tap opens one. The matrix shows each icon on its box in the navigation's
-     * colour, with rounded icons in its circle; the image list shows each page's name on its page's colour.
+     * The home screen lists the pages and a tap opens one. The first page shows a picture (uploads/cafe.png, 160x120)
+     * in place of an icon. The matrix shows each picture or icon on its box in the navigation's colour, at the icon's
+     * size, with its name under it, and rounded ones in its circle; the image list shows each page's picture at the
+     * row's width, 4:3, and its name under it on its page's colour.
      */
     @Test
     fun homeListsThePagesAndATapOpensOne() {
         AppRun(START_DATA, folder.root) { app ->
             app.getAsJsonObject("appData").apply { addProperty("layout", layout.removePrefix("rounded ")); if (layout == "rounded matrix") add("layoutOption", JsonArray().apply { add("rounded") }) }
+            app.getAsJsonObject("login").addProperty("iconPath", "http://cafe.example/uploads/")
+            app.getAsJsonArray("home")[0].asJsonObject.addProperty("iconName", "cafe.png")
         }.use { run ->
             run.launch()
             assertTrue(run.activity is MainActivity)
+            val name by lazy { run.findText(run.activity.window.decorView, "Our Cafe")!! }
             if (layout == "matrix") {
                 val box = run.activity.findViewById<ViewGroup>(R.id.secondContainer).getChildAt(0) as ViewGroup
-                assertTrue(box.height > 0 && (box.background as GradientDrawable).color?.defaultColor == Color.WHITE && box.getChildAt(1).isShown)
+                val picture = box.getChildAt(0) as ImageView
+                assertTrue(box.height > 0 && (box.background as GradientDrawable).color?.defaultColor == Color.WHITE)
+                assertTrue(picture.drawable != null && wholeOnScreen(picture) && wholeOnScreen(name))
             }
             if (layout == "rounded matrix") {
                 val circle = run.activity.findViewById<ViewGroup>(R.id.icon_container)
-                assertTrue(circle.height > 0 && circle.parent === run.activity.findViewById(R.id.iconCardContainer) && circle.getChildAt(1).isShown)
+                assertTrue(circle.height > 0 && circle.parent === run.activity.findViewById(R.id.iconCardContainer) && circle.getChildAt(0).isShown)
             }
             if (layout == "imglist") {
                 val band = run.activity.findViewById<ViewGroup>(R.id.ll)
+                val picture = run.activity.findViewById<ImageView>(R.id.img)
                 assertTrue(band.height > 0 && (band.getChildAt(0) as TextView).text.toString() == "Our Cafe")
+                assertTrue(picture.drawable != null && wholeOnScreen(picture) && wholeOnScreen(name))
+                assertEquals(band.width * 3 / 4, picture.height)
             }
             // The slide menus list the pages in the side drawer, which the menu button opens; a page opens once the
             // drawer has slid shut.
