@@ -14,6 +14,7 @@ import android.graphics.Picture
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -22,6 +23,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.di.CoreComponentProvider
@@ -33,6 +37,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.kotlin.mNative.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -285,6 +290,25 @@ class AppRun(dataDir: File, workDir: File, editApp: (JsonObject) -> Unit = {}) :
         if (view is TextView && view.text.toString().trim() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /**
+     * Chooses the gallery in the open choice sheet (a window of its own: a finger on its second row) and answers the
+     * picker, as the gallery would, with a small picture saved as this file.
+     */
+    fun pickPicture(picture: File): AppRun {
+        val sheet = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
+        val gallery = rows.getChildAt(1)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            rows.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, gallery.top + gallery.height / 2f, 0))
+        }
+        settle()
+        val picker = sentOut.last()
+        check(picker.action == Intent.ACTION_GET_CONTENT) { "the gallery was not asked: $picker" }
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        return settle()
     }
 
     /** Opens the page with this identifier by tapping its title on the home screen. */

@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
@@ -15,7 +14,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
@@ -173,17 +171,10 @@ class AppsheetPageTest {
             run.launch().openPage("manuals1").fingerTap(run.top.findViewById(R.id.mAddBtn))
             (find(run.top.findViewById(R.id.recyclerView)) { it is EditText } as EditText).setText("Saw")
             run.fingerTap(run.top.findViewById(R.id.clickCaptureImage))
-            // The choice sheet is a window of its own: a finger on its second row, the gallery.
-            val choices = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-            val rows = choices.requireView().findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                rows.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, rows.getChildAt(1).let { it.top + it.height / 2f }, 0))
-            }
-            run.settle()
-            val photo = File(folder.root, "saw.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
             // Each field, once filled, shows its delete icon.
             fun deleteShows(field: Int) = run.settle().top.findViewById<View>(field).findViewById<View>(R.id.delete).let { it.isShown && it.height > 0 }
-            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_GET_CONTENT }, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            val photo = File(folder.root, "saw.png")
+            run.pickPicture(photo)
             assertTrue(deleteShows(R.id.capture_image_view))
             run.fingerTap(run.top.findViewById(R.id.clickCaptureFile))
             val manual = File(folder.root, "saw-manual.pdf").apply { writeText("%PDF-1.4 saw") }

@@ -1,19 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.chatroom
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment
 import com.kotlin.start.AppRun
@@ -34,24 +26,6 @@ class ChatRoomPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** Picks the gallery in the open choice sheet and answers the picker with a picture. */
-    private fun pickPicture(run: AppRun, name: String) {
-        val sheet = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
-        val gallery = rows.getChildAt(1)
-        val y = gallery.top + gallery.height / 2f
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            rows.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, y, 0))
-        }
-        run.settle()
-        val picker = run.sentOut.last()
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        val picture = File(folder.root, name)
-        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(run.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        run.settle()
-    }
-
     /**
      * A user picks a screen name and picture (tapping the round in the room's second colour that holds the upload icon
      * and words; the picture then shows in its place, and a tap on it picks another), then sends a message and a
@@ -68,11 +42,11 @@ class ChatRoomPageTest {
             assertTrue(run.activity.findViewById<View>(R.id.textView5).parent === round && round.height > 0)
             assertTrue(tapArea.parent !== round && tapArea.height == round.height && tapArea.top == round.top)
             run.type(R.id.nameEt, "Ann").click(R.id.userimage_iv)
-            pickPicture(run, "first.png")
+            run.pickPicture(File(folder.root, "first.png"))
             // The picture shows in the round's place, and a second tap on it picks another.
             assertTrue(tapArea.isShown && tapArea.width > 0 && (tapArea as ImageView).drawable != null && !round.isShown)
             run.click(R.id.userimage_iv)
-            pickPicture(run, "ann.png")
+            run.pickPicture(File(folder.root, "ann.png"))
             run.click(R.id.nextTv)
             assertTrue(File(folder.root, "data/uploads").list().orEmpty().any { it.endsWith("ann.png") })
 
@@ -80,7 +54,7 @@ class ChatRoomPageTest {
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Fresh rye today?", "Ann")))
 
             run.click(R.id.civ_send_media)
-            pickPicture(run, "loaf.png")
+            run.pickPicture(File(folder.root, "loaf.png"))
             val chat = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<ChatFragment>().last()
             val rows = chat.binding!!.list
             assertEquals(2, rows.adapter!!.itemCount)
