@@ -106,7 +106,9 @@ class CommercePagesStartTest {
     /** A stamp needs the card's code; a full card gives its free reward once; a check-in card lists its receipts. */
     @Test
     fun loyaltyStampsByCodeRewardAndReceipts() = AppRun(data, folder.root).use { run ->
-        run.launch().openPage("loyalty1").tap("Coffee Card").tap("Validate")
+        run.launch().openPage("loyalty1").tap("Coffee Card")
+        assertTrue(run.texts().toString(), !run.texts().contains("Loyalty cards has been redeemed."))
+        run.tap("Validate")
         run.type(R.id.mCodeInput, "0000").click(R.id.mValidate)
         assertTrue(run.texts().toString(), run.texts().contains("Wrong validation code"))
         run.pressOk().type(R.id.mCodeInput, "1234").click(R.id.mValidate)
@@ -238,6 +240,8 @@ class CommercePagesStartTest {
             assertTrue(stamp.isShown && card.height >= stamp.height && stamp.height > 0)
             val redeem = run.activity.findViewById<View>(R.id.thirdDetailLayout).findViewById<TextView>(R.id.mRedeemNw)
             assertEquals("Redeem Now", redeem.text.toString())
+            // A fresh card (00 / 02) does not read as redeemed.
+            assertTrue(run.texts().toString(), redeem.isShown && !run.texts().contains("Loyalty cards has been redeemed."))
 
             run.tap("Terms")
             // The terms link at the foot of the page is brought into sight by scrolling the page's content.
