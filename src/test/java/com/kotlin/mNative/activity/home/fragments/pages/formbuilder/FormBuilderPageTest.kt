@@ -27,16 +27,17 @@ class FormBuilderPageTest {
     private fun records(name: String) = JsonParser.parseString(File(folder.root, "data/records/$name.json").readText())
         .asJsonArray.map { it.asJsonObject }
 
-    /** A paid form is sent with its fee, then paid on the payment screen, whose gateway leaves it unpaid. */
+    /** A paid form is sent with its fee and its ticked choices, then paid on the payment screen, whose gateway leaves it unpaid. */
     @Test
     fun paidFormIsSentAndGoesToThePaymentScreen() {
         AppRun(File("src/test/resources/data/media"), folder.root).use { run ->
             run.launch().openPage("form1")
-            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Book a Check-up", "Full name *", "25", "USD", "Book and pay")))
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Book a Check-up", "Full name *",
+                "Reason for visit", "Fever", "Cough", "Doctor", "Dr Lee", "Dr Roe", "25", "USD", "Book and pay")))
 
-            run.typeInto("Full name *", "Ann Lee").tap("Book and pay")
+            run.typeInto("Full name *", "Ann Lee").tap("Cough").tap("Dr Roe").tap("Book and pay")
             val form = records("customForms").single()
-            assertEquals("""{"0":"Ann Lee","1":"paypal","2":"25.0 USD"}""", form.get("formData").asString)
+            assertEquals("""{"0":"Ann Lee","1":"Cough","2":"Dr Roe","3":"paypal","4":"25.0 USD"}""", form.get("formData").asString)
             assertTrue(run.activity is CorePaymentHomeActivity)
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("$25.00", "Card", "PayFast")))
 

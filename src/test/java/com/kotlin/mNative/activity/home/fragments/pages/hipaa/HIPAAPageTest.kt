@@ -49,14 +49,14 @@ class HIPAAPageTest {
             assertTrue(run.launch().openPage("hipaa1").texts().containsAll(listOf("New Patient Intake", "Consent to Treatment")))
             run.tap("New Patient Intake")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Tell us about yourself before your first visit.",
-                "Full name *", "Date of birth", "Allergies", "Sign here *", "Send")))
+                "Full name *", "Date of birth", "Allergies", "Reason for visit", "Fever", "Cough", "Doctor", "Dr Lee", "Dr Roe", "Sign here *", "Send")))
 
             run.tap("Send")
             assertEquals("Please fill in every required field", shadowOf(run.openDialog()).message.toString())
             run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             assertTrue(kept().isEmpty())
 
-            run.settle().typeInto("Full name *", "Ann Lee").typeInto("Allergies", "Penicillin")
+            run.settle().typeInto("Full name *", "Ann Lee").typeInto("Allergies", "Penicillin").tap("Fever").tap("Dr Lee")
             run.tap("Sign here *").tapInDialog("Sign here").sign()
             assertFalse(run.texts().contains("Save"))
             run.tap("Send")
@@ -66,8 +66,8 @@ class HIPAAPageTest {
             assertEquals("hipaa1", form.get("formPageId").asString)
             assertEquals("New Patient Intake", form.get("formName").asString)
             val data = JsonParser.parseString(form.get("formData").asString).asJsonObject
-            assertEquals(listOf("Ann Lee", "", "Penicillin"), data.entrySet().map { it.value.asString })
-            assertEquals("""{"0":1,"1":1,"2":1}""", form.get("formPhi").asString)
+            assertEquals(listOf("Ann Lee", "", "Penicillin", "Fever", "Dr Lee"), data.entrySet().map { it.value.asString })
+            assertEquals("""{"0":1,"1":1,"2":1,"3":0,"4":0}""", form.get("formPhi").asString)
             // the pad as a picture (the adapter keeps it as JPEG bytes)
             assertTrue(form.get("digitalSignature").asString.startsWith("data:image/png;base64,/9j/"))
         }

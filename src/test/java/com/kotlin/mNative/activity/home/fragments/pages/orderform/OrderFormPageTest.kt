@@ -91,7 +91,7 @@ class OrderFormPageTest {
         AppRun(data, folder.root).use { run ->
             run.openOrders().tap("Create new order")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Order fresh bread and pick it up at the counter.",
-                "Name *", "Mia Harbour", "Your order *", "Pickup", "Submit")))
+                "Name *", "Mia Harbour", "Your order *", "Pickup", "Extras", "Sliced", "Paper bag", "Loaf size", "Small", "Large", "Submit")))
 
             run.tap("Submit")
             assertEquals("Please fill in every field marked with *", shadowOf(run.openDialog()).message.toString())
@@ -101,7 +101,7 @@ class OrderFormPageTest {
             run.type(R.id.et_multi_line_value, "3 x rye\n1 x baguette").tapField("Pickup")
             run.openDialog()!!.listView.let { it.performItemClick(it.getChildAt(1), 1, 1) }
             run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            run.settle().tap("Submit")
+            run.settle().tap("Sliced").tap("Large").tap("Submit")
             assertEquals("Thank you, your order is placed.", shadowOf(run.openDialog()).message.toString())
             run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             run.settle()
@@ -109,7 +109,7 @@ class OrderFormPageTest {
             val order = orders(folder.root).last()
             assertEquals("3 x rye\n1 x baguette", order.get("orderItems").asString)
             assertEquals("Mia Harbour", order.get("userName").asString)
-            assertEquals("Evening", order.getAsJsonArray("others")[0].asJsonObject.get("value").asString)
+            assertEquals(listOf("Evening", "", "Sliced", "Large"), order.getAsJsonArray("others").map { it.asJsonObject.get("value").asString })
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Order ID: OD1004", "Order ID: OD1001")))
         }
     }
