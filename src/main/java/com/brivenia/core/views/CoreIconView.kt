@@ -1,6 +1,7 @@
 package com.brivenia.core.views
 
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.Gravity
@@ -12,7 +13,8 @@ import com.brivenia.core.extensions.setIconFont
 
 /**
  * Shows one icon: a glyph of the app's icon fonts (names such as "iconz-user" or "icon-search"),
- * or, when the name is an image address, that image drawn centred in the view.
+ * or, when the name is an image address, that image drawn centred in the view, scaled to fit inside its padding with
+ * its proportions kept, over whatever background the view has (a binding's circle stays under it).
  */
 class CoreIconView @JvmOverloads constructor(
     context: Context,
@@ -31,6 +33,10 @@ class CoreIconView @JvmOverloads constructor(
     var iconName: String? = null
         private set
 
+    /** The image shown now, once loaded; null for a glyph or no icon. */
+    var picture: Drawable? = null
+        private set
+
     init {
         gravity = Gravity.CENTER
         includeFontPadding = false
@@ -40,14 +46,14 @@ class CoreIconView @JvmOverloads constructor(
         iconName = name
         if (name.isNullOrEmpty()) {
             text = ""
-            background = null
+            showPicture(null)
             return
         }
         if (isImageIcon(name)) {
             text = ""
             Glide.with(this).load(name).into(object : CustomViewTarget<CoreIconView, Drawable>(this) {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                    view.background = resource
+                    showPicture(resource)
                     coreIconListener?.onImageLoad(true)
                 }
 
@@ -56,14 +62,36 @@ class CoreIconView @JvmOverloads constructor(
                 }
 
                 override fun onResourceCleared(placeholder: Drawable?) {
-                    view.background = placeholder
+                    showPicture(placeholder)
                 }
             })
         } else {
-            background = null
+            showPicture(null)
             setIconFont(name)
             coreIconListener?.onImageLoad(true)
         }
+    }
+
+    private fun showPicture(drawable: Drawable?) {
+        picture = drawable
+        invalidate()
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val image = picture ?: return
+        val areaWidth = width - paddingLeft - paddingRight
+        val areaHeight = height - paddingTop - paddingBottom
+        // A drawable without a size of its own (a colour) counts as a square.
+        val imageWidth = image.intrinsicWidth.coerceAtLeast(1)
+        val imageHeight = image.intrinsicHeight.coerceAtLeast(1)
+        val scale = minOf(areaWidth.toFloat() / imageWidth, areaHeight.toFloat() / imageHeight)
+        val shownWidth = (imageWidth * scale).toInt()
+        val shownHeight = (imageHeight * scale).toInt()
+        val left = paddingLeft + (areaWidth - shownWidth) / 2
+        val top = paddingTop + (areaHeight - shownHeight) / 2
+        image.setBounds(left, top, left + shownWidth, top + shownHeight)
+        image.draw(canvas)
     }
 
     companion object {

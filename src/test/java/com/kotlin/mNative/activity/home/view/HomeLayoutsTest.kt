@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.brivenia.core.views.CoreIconView
 import com.google.gson.JsonArray
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
@@ -26,7 +27,7 @@ class HomeLayoutsTest(private val layout: String) {
     companion object {
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-        fun layouts() = listOf("matrix", "rounded matrix", "list", "imglist", "slidemenu", "slidemenu3d", "slideshutter", "tile", "linear", "skew", "fixedmatrix")
+        fun layouts() = listOf("matrix", "rounded matrix", "list", "imglist", "slidemenu", "slidemenu3d", "slideshutter", "tile", "linear", "skew", "fixedmatrix", "bottom", "rounded bottom")
             .map { arrayOf(it) }
     }
 
@@ -44,7 +45,7 @@ class HomeLayoutsTest(private val layout: String) {
     @Test
     fun homeListsThePagesAndATapOpensOne() {
         AppRun(START_DATA, folder.root) { app ->
-            app.getAsJsonObject("appData").apply { addProperty("layout", layout.removePrefix("rounded ")); if (layout == "rounded matrix") add("layoutOption", JsonArray().apply { add("rounded") }) }
+            app.getAsJsonObject("appData").apply { addProperty("layout", layout.removePrefix("rounded ")); if (layout.startsWith("rounded ")) add("layoutOption", JsonArray().apply { add("rounded") }) }
             app.getAsJsonObject("login").addProperty("iconPath", "http://cafe.example/uploads/")
             app.getAsJsonArray("home")[0].asJsonObject.addProperty("iconName", "cafe.png")
         }.use { run ->
@@ -71,11 +72,25 @@ class HomeLayoutsTest(private val layout: String) {
             // The slide menus list the pages in the side drawer, which the menu button opens; a page opens once the
             // drawer has slid shut.
             if (layout.startsWith("slidemenu")) run.click(R.id.navigation_view)
-            assertTrue(run.texts().toString(), run.texts().containsAll(START_PAGE_TITLES))
-            // The slide shutter's first tap on a row opens the row out, the second opens its page.
-            if (layout == "slideshutter") run.tap("Find Us")
-            run.tap("Find Us")
-            assertTrue(run.texts().toString(), run.texts().contains("On the quay"))
+            // The bottom bar shows the first page's picture in its icon's place, over the bar's circle, and still does once
+            // a page opened and the bar was bound again.
+            val barPicture = {
+                val icon = run.activity.findViewById<ViewGroup>(R.id.core_bottom_layout_options).findViewById<CoreIconView>(R.id.icon_view)
+                icon.picture != null && icon.background is GradientDrawable && wholeOnScreen(icon)
+            }
+            if (layout.endsWith("bottom")) assertTrue(barPicture())
+            // The rounded bottom bar shows the pages' pictures and icons in its circles without their names.
+            if (layout == "rounded bottom") {
+                run.click(R.id.icon_view)
+                assertTrue(run.texts().toString(), run.texts().contains("Coffee by the water since 2004."))
+            } else {
+                assertTrue(run.texts().toString(), run.texts().containsAll(START_PAGE_TITLES))
+                // The slide shutter's first tap on a row opens the row out, the second opens its page.
+                if (layout == "slideshutter") run.tap("Find Us")
+                run.tap("Find Us")
+                assertTrue(run.texts().toString(), run.texts().contains("On the quay"))
+            }
+            if (layout.endsWith("bottom")) assertTrue(barPicture())
         }
     }
 }
