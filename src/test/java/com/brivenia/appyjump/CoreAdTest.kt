@@ -62,7 +62,7 @@ class CoreAdTest {
             val adView = run.activity.findViewById<ViewGroup>(R.id.core_ad_view)
             val banner = adView.getChildAt(0) as CoreBannerView
             assertTrue(adView.isShown)
-            val bannerPage = shadowOf(banner.findViewById<ViewGroup>(R.id.banner_container).getChildAt(0) as WebView).lastLoadData
+            val bannerPage = shadowOf(banner.findViewById<ViewGroup>(R.id.banner_container).getChildAt(0) as WebView).lastLoadDataWithBaseURL
             assertEquals("<p>Harbour Kitchen cookbook: order now</p>", bannerPage.data)
 
             run.touch(banner)

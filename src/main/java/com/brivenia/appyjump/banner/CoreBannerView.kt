@@ -152,7 +152,7 @@ class CoreBannerView(
         val htmlContent = coreAdInfo.adResponse.provideHtmlToLoad()
 
         // A null HTML result loads an empty page.
-        webView.loadData(htmlContent ?: "", "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, htmlContent ?: "", "text/html", "UTF-8", null);
 
         webView
             .animate()
