@@ -55,9 +55,9 @@ class CorePaymentGatewayListFragmentPaymentItemListenerClosure(
                             && fragment.binding?.walletCheck?.visibility == View.VISIBLE && fragment.binding?.walletCheck?.isChecked == true
                             && walletPaymentModel.balanceAmount.getFloatValue() > 0f
                     // Example: balance 30 and amount 100 give walletAmount 30 and gatewayAmount
-                    // 70; a balance above the amount makes gatewayAmount negative.
-                    val walletAmount = if(isActiveWallet) { walletPaymentModel?.balanceAmount.getFloatValue()} else {0f}
-                    val gatewayAmount = if(isActiveWallet) { fragment.corePaymentRequest.amountTobePaid - (walletPaymentModel?.balanceAmount.getFloatValue()) } else {fragment.corePaymentRequest.amountTobePaid}
+                    // 70; a balance above the amount is capped at the amount, leaving gatewayAmount 0.
+                    val walletAmount = if(isActiveWallet) { minOf(walletPaymentModel?.balanceAmount.getFloatValue(), fragment.corePaymentRequest.amountTobePaid)} else {0f}
+                    val gatewayAmount = if(isActiveWallet) { fragment.corePaymentRequest.amountTobePaid - walletAmount } else {fragment.corePaymentRequest.amountTobePaid}
 
                     val updatedWalletStatus = CoreWalletPaymentModel(
                         gatewayInfo = paymentModel,
