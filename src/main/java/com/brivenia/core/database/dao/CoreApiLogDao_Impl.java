@@ -122,12 +122,12 @@ public final class CoreApiLogDao_Impl implements CoreApiLogDao {
   }
 
   /**
-   * Returns at most the 50 newest rows by createdAt; an empty table yields an empty list, never
+   * Returns all rows ordered oldest-first by createdAt; an empty table yields an empty list, never
    * null.
    */
   @Override
   public List<CoreApiLoggingData> getLogs() {
-    final String _sql = "SELECT * FROM core_api_logging_entity ORDER BY createdAt DESC LIMIT 50";
+    final String _sql = "SELECT * FROM core_api_logging_entity ORDER BY createdAt ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -147,7 +147,7 @@ public final class CoreApiLogDao_Impl implements CoreApiLogDao {
       final int _cursorIndexOfPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "platform");
       final int _cursorIndexOfApiType = CursorUtil.getColumnIndexOrThrow(_cursor, "apiType");
       final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
-      // The list is presized from the cursor row count, which is at most 50 here.
+      // The list is presized from the cursor row count.
       final List<CoreApiLoggingData> _result = new ArrayList<CoreApiLoggingData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CoreApiLoggingData _item;
