@@ -92,7 +92,7 @@ public final class CouponDao_Impl implements CouponDao {
 
   @Override
   public List<CouponEntity> getCouponValues() {
-    final String _sql = "Select * from table_coupon";
+    final String _sql = "Select * from table_coupon ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
