@@ -47,10 +47,10 @@ abstract class CoreUserDao {
     abstract fun logOutAllUser(appId: String)
 
     /**
-     * Only inserts with REPLACE; it does not call logOutAllUser, so other rows with userState '1'
-     * stay as they are.
+     * Calls logOutAllUser for the user's appId, then inserts with REPLACE.
      */
     fun cleanSaveUser(userInfoToBeSave: CoreUserInfo) {
+        userInfoToBeSave.appId?.let { logOutAllUser(it) }
         addUserRecord(userInfoToBeSave)
     }
 
