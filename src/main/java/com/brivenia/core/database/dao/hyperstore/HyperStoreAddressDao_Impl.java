@@ -272,7 +272,7 @@ public final class HyperStoreAddressDao_Impl extends HyperStoreAddressDao {
   @Override
   public List<HyperStoreUserAddress> getAllAddressForPickup(final String userId, final List<Integer> countryIds) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM _core_user_address WHERE user_id = ? AND country in (");
+    _stringBuilder.append("SELECT * FROM _core_user_address WHERE user_id = ? AND country_id in (");
     final int _inputSize = countryIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
