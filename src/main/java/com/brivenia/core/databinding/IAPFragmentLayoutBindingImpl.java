@@ -394,6 +394,7 @@ public class IAPFragmentLayoutBindingImpl extends IAPFragmentLayoutBinding {
         }
         if ((dirtyFlags & 0x24000L) != 0) {
 
+                com.brivenia.core.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.contentLayout, layoutBgColor, (java.lang.Float) null, false);
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.toolbarLayout, layoutBgColor, (java.lang.Float) null, false);
         }
         if ((dirtyFlags & 0x20080L) != 0) {
