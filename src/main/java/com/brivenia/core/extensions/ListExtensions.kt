@@ -1,7 +1,6 @@
 package com.brivenia.core.extensions
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 
 /**
  * Returns a deep copy of the list made through a Gson round trip.
@@ -13,10 +12,12 @@ import com.google.gson.reflect.TypeToken
 fun <T> List<T>.deepClone(): List<T> {
   return try {
     val gson = Gson()
-    val json = gson.toJson(this)
-    // The anonymous TypeToken cannot keep the erased T, so elements come back as Gson's default
-    // types rather than T.
-    gson.fromJson<List<T>>(json, object : TypeToken<List<T>>() {}.type)
+    // Each element is copied through its own runtime class, since the erased T cannot be
+    // recovered from an anonymous TypeToken.
+    map { item ->
+      if (item == null) item
+      else gson.fromJson(gson.toJson(item), (item as Any).javaClass) as T
+    }
   } catch (ex: Exception) {
     // On failure the original list is returned, so callers may end up sharing the same element
     // objects.
