@@ -298,7 +298,7 @@ val Context.isInternetOn: Boolean
 
 fun ImageView.setImageWithDefault(url: String?, defaultDrawable: Drawable?) {
     Glide.with(context)
-        .applyDefaultRequestOptions(RequestOptions().placeholder(defaultDrawable).error(defaultDrawable))
         .load(url)
+        .apply(RequestOptions().placeholder(defaultDrawable).error(defaultDrawable))
         .into(this)
 }
