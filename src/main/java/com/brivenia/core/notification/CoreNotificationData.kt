@@ -165,7 +165,7 @@ data class CoreNotificationData(val notificationData: Map<String, String>) : Par
         val additionalInfo = "additionalInfo"
         val jsonObject = notificationData[additionalInfo]?.toJSONObject()
         // Absent "additionalInfo", or a JSON without "notificationType", gives null and so false.
-        val notificationType = jsonObject?.get("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
+        val notificationType = jsonObject?.opt("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
         return notificationType == "twilio"
     }
 
