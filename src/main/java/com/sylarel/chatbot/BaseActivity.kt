@@ -115,6 +115,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (requestCode != KEY_PERMISSION) return
         val denied = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
         when {
+            grantResults.isEmpty() -> permissionResult?.permissionDenied()
             denied.isEmpty() -> permissionResult?.permissionGranted()
             denied.any { !shouldShowRequestPermissionRationale(it) } -> permissionResult?.permissionForeverDenied()
             else -> permissionResult?.permissionDenied()

@@ -81,6 +81,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
         }
         val result = permissionResult ?: return
         when {
+            grantResults.isEmpty() -> result.permissionDenied()
             notGranted.isEmpty() -> result.permissionGranted()
             notGranted.any { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) } ->
                 result.permissionForeverDenied()
