@@ -224,9 +224,9 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
     ) {
         if (requestCode != KEY_PERMISSION) return
         val notGrantedPermissions = LinkedList<String>()
-        var allPermissionGranted = true
+        var allPermissionGranted = grantResults.isNotEmpty()
         var i = 0
-        // An empty grantResults (for example after a cancelled request) counts as all granted.
+        // An empty grantResults (for example after a cancelled request) counts as denied.
         val n = grantResults.size
         while (i < n) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
