@@ -103,7 +103,7 @@ public class FragmentManagePermission extends Fragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != KEY_PERMISSION || permissionResult == null) return;
-        boolean denied = false;
+        boolean denied = grantResults.length == 0;
         boolean deniedForever = false;
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
