@@ -77,7 +77,7 @@ abstract class CoreRecyclerViewFilterAdapter<T : Any, VH : RecyclerView.ViewHold
             }
 
             override fun publishResults(
-                charSequence: CharSequence,
+                charSequence: CharSequence?,
                 filterResults: FilterResults,
             ) {
                 // A result that is not a List becomes null, which then reads as zero items.
