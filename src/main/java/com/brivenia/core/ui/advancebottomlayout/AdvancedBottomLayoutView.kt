@@ -222,6 +222,7 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
                 }
             }
             val index = if (homeItemIndex == -1) inviteMoreIndex else homeItemIndex
+            if (index == -1) return
 
             // Programmatic selection animates but never notifies bottomNavListener.
             onMenuItemClick(index, false)
@@ -577,7 +578,10 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
                     }
                 } else {
                     coreIcon.setUpCoreIconView("appyslim-finance-display-stats")
-                    invalidate()
+                    if (!isFirstFabLoad) {
+                        isFirstFabLoad = true
+                        invalidate()
+                    }
                 }
             }
         }
