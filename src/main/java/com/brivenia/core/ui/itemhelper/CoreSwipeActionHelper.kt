@@ -57,8 +57,8 @@ class CoreSwipeActionHelper(
 
 
             if (dX > 0) { // Swiping to the right
-                val iconLeft = itemView.left + iconMarginVertical + icon.intrinsicWidth
-                val iconRight = itemView.left + iconMarginVertical
+                val iconLeft = itemView.left + iconMarginVertical
+                val iconRight = itemView.left + iconMarginVertical + icon.intrinsicWidth
                 icon.setBounds(iconLeft, iconTop, iconRight, iconBottom)
 
                 background.setBounds(
