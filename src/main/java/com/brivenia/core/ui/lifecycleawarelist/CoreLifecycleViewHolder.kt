@@ -13,7 +13,7 @@ abstract class CoreLifecycleViewHolder(view: View) :
     RecyclerView.ViewHolder(view), LifecycleOwner {
 
     /**
-     * Attaching moves the lifecycle to STARTED and detaching moves it to DESTROYED.
+     * Attaching moves the lifecycle to STARTED and detaching moves it back to CREATED.
      */
     private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
@@ -33,7 +33,7 @@ abstract class CoreLifecycleViewHolder(view: View) :
     fun onViewDetachedFromWindow() {
         try {
 
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         } catch (ex: Exception) {
         }
     }
