@@ -1,7 +1,7 @@
 package com.brivenia.core.utils
 
 /**
- * Field as well as property target lets the annotation reach the backing field that Gson inspects.
+ * Field target lets the annotation reach the backing field that Gson inspects.
  */
-@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY)
+@Target(AnnotationTarget.FIELD)
 annotation class GsonTransient
