@@ -73,9 +73,9 @@ class CoreBiometricBuilder(
                         CoreBiometricsApiError.SDK_NOT_SUPPORTED.error
                     )
 
-                    // This branch tests the same status as the one above, so it is never reached
-                    // and HARDWARE_NOT_SUPPORTED is never reported from here.
-                    canAuthenticate == BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE -> callbackCore.notSupported(
+                    // This branch covers devices with no biometric hardware and reports
+                    // HARDWARE_NOT_SUPPORTED.
+                    canAuthenticate == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE -> callbackCore.notSupported(
                         CoreBiometricsApiError.HARDWARE_NOT_SUPPORTED.error
                     )
 
