@@ -66,6 +66,7 @@ class CoreIconView @JvmOverloads constructor(
                 }
             })
         } else {
+            Glide.with(this).clear(this)
             showPicture(null)
             setIconFont(name)
             coreIconListener?.onImageLoad(true)
