@@ -357,12 +357,14 @@ open class CoreViewModel constructor(
         }
         cancelable?.execute(coreSubscriptionCallback)
     }
+    private val dummyHandler = Handler(Looper.getMainLooper())
+
     /**
      * The runnable posts itself again after each run, so the expression keeps running on the main
-     * thread every 2000 ms. It starts 2000 ms after this call, and no code here removes it.
+     * thread every 2000 ms. It starts 2000 ms after this call, and it is removed in onCleared.
      */
     fun enableDummySubscription(expression: () -> Any){
-        val handler = Handler(Looper.getMainLooper())
+        val handler = dummyHandler
         // Runs the expression every 2 seconds, starting after the first delay
         handler.postDelayed(object : Runnable {
             override fun run() {
@@ -379,6 +381,7 @@ open class CoreViewModel constructor(
      */
     override fun onCleared() {
         super.onCleared()
+        dummyHandler.removeCallbacksAndMessages(null)
         try {
             cancelable?.cancel()
         } catch (e: Exception) {
