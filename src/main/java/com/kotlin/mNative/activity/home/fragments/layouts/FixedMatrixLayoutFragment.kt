@@ -66,6 +66,10 @@ class FixedMatrixLayoutFragment : HomeBaseFragment() {
         renderTiles()
         // Tile sizes follow the container's size, known only after layout
         binding?.rlPagesContainer?.post { sizeTiles() }
+        // and again whenever the container's size changes, as on rotation
+        binding?.rlPagesContainer?.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) v.post { sizeTiles() }
+        }
     }
 
     private fun setUpPager() {
