@@ -48,6 +48,8 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
     val itemsToDisplay: MutableList<Home> = mutableListOf()
 
+    private val renderedItemViews: MutableList<View> = mutableListOf()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -95,6 +97,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
         // At most four pages fit the skew grid; with five or more, the first four are shown and
         // the rest are reached through the more button. Four or fewer pages are all shown with no
         // more button.
+        itemsToDisplay.clear()
         if (list.size > 4) {
             itemsToDisplay.addAll(list.take(4))
             shouldShowMoreButton = true
@@ -192,6 +195,11 @@ class SkewLayoutFragment : HomeBaseFragment() {
         skewFrameLayout.colorList =
             itemsToDisplay.map { it.backgroundColor.getColor() }
         skewFrameLayout.isRTL = isRTLLocale()
+        binding?.flPagesParent?.findViewWithTag<View>("background")?.let {
+            binding?.flPagesParent?.removeView(it)
+        }
+        renderedItemViews.forEach { binding?.clItems?.removeView(it) }
+        renderedItemViews.clear()
         binding?.flPagesParent?.addView(skewFrameLayout)
         // updateView runs after itemCount, colorList and isRTL are set and the view is added, so
         // it draws with the final values.
@@ -205,6 +213,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
             for (i in 0 until listSize) {
                 val childView = renderItemsInRow(i, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 binding?.clItems?.addView(childView)
+                renderedItemViews.add(childView)
                 ConstraintSet().also {
                     it.clone(binding?.clItems!!)
                     val vGuidLine = guidelinesVertical[i]!!
