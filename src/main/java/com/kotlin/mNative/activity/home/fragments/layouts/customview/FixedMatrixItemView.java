@@ -104,8 +104,8 @@ public class FixedMatrixItemView extends RelativeLayout {
                     Log.d("touch", "point: " + point);
 
                     // r is only built in dispatchDraw, so a touch that comes before the first draw
-                    // finds r null.
-                    if (r.contains(point.x, point.y)) {
+                    // finds r null and counts as outside.
+                    if (r != null && r.contains(point.x, point.y)) {
                         Log.d("touch", "Touch IN" + position);
                         if (itemClickListener != null) {
                             itemClickListener.onItemClick(position);
