@@ -291,6 +291,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
                         aboutUsItem.itemType = 3
                         val workingHours = WorkingHour()
                         workingHours.alwaysOpen = "1"
+                        aboutUsItem.workingHour = workingHours
                         aboutUsPageResponseList.add(aboutUsItem)
                     } else {
                         val workingHoursList = businessHours.workingHours
