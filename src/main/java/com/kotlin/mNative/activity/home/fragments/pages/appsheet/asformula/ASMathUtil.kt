@@ -308,9 +308,9 @@ object ASMathUtil {
             try {
                 val formatter = NumberFormat.getInstance()
                 formatter.maximumFractionDigits = fractionDigits
-                // The string is handed to format as an object, so a failure is caught and the
-                // result falls back to an empty string.
-                return formatter.format(num)
+                // The string is parsed as a number before formatting, so a failure is caught and
+                // the result falls back to an empty string.
+                return formatter.format(num.toDouble())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -318,7 +318,7 @@ object ASMathUtil {
             try {
                 val formatter = java.text.NumberFormat.getInstance()
                 formatter.maximumFractionDigits = fractionDigits
-                return formatter.format(num)
+                return formatter.format(num.toDouble())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
