@@ -124,15 +124,15 @@ object ASTimeUtils {
                     returnVal = ""
                 }
                 "SECOND" -> {
-                    // Unlike MINUTE, this splits the whole input and returns index 1 of that
+                    // Unlike MINUTE, this splits only the time part and returns index 2 of that
                     // split, and only when a date-time part was found.
                     val dateTimeEx = isDateTime(valsStack.orEmpty())
                     var timeArr: List<String> = emptyList()
                     if (dateTimeEx != null) {
-                        timeArr = valsStack?.split(":") ?: emptyList()
+                        timeArr = dateTimeEx.split(":")
                     }
-                    if (timeArr.size > 1) {
-                        return timeArr[1]
+                    if (timeArr.size > 2) {
+                        return timeArr[2]
                     }
                     returnVal = ""
                 }
