@@ -94,14 +94,14 @@ object OtherFunUtil {
                 "UNIQUEID" -> {
                     var uniqueId = ""
                     if (uniqueId.isEmpty()) {
-                        // The millisecond timestamp keeps its first and last five digits, e.g.
-                        // "1234567890123" gives "aa12345##90123zz". Two calls within the same
+                        // The millisecond timestamp is split after its first five digits, e.g.
+                        // "1234567890123" gives "aa12345##67890123zz". Two calls within the same
                         // millisecond give the same id.
                         uniqueId = System.currentTimeMillis().toString()
                     }
-                    // first and last five characters of the current time
+                    // first five characters, then the rest of the current time
                     return "aa" + uniqueId.substring(0, 5) + "##" +
-                            uniqueId.substring(uniqueId.length - 5, uniqueId.length) + "zz"
+                            uniqueId.substring(5, uniqueId.length) + "zz"
                 }
                 "RANDBETWEEN" -> {
                     // get two args for get random value
@@ -122,9 +122,9 @@ object OtherFunUtil {
                         }
 
                         val random = Random
-                        // The upper bound is exclusive. When min >= max, nextInt throws, the error
+                        // The upper bound is inclusive. When min > max, nextLong throws, the error
                         // is caught here, and the result becomes "".
-                        return random.nextInt(minVal, maxVal).toString()
+                        return random.nextLong(minVal.toLong(), maxVal.toLong() + 1).toString()
 
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -24,6 +24,13 @@ class ASFormulaTest {
         assertEquals(listOf("10", "2", "1"), ListFunUtil.handleListFun("SORT", arrayListOf("1", "10,1,2")))
     }
 
+    /** SECOND reads the seconds of a date-time value; RANDBETWEEN may give its upper bound. */
+    @Test
+    fun secondAndRandomBetween() {
+        assertEquals("45", ASTimeUtils.handleDateTimeFunArr("SECOND", "2020-01-01 10:30:45"))
+        assertEquals("4", OtherFunUtil.handleOtherFun(null, "RANDBETWEEN", arrayListOf("4", "4")))
+    }
+
     /** Comparisons read their operands in reverse: GREATERTHAN of (3, 5) asks whether 5 > 3. */
     @Test
     fun yesNoComparisons() {
