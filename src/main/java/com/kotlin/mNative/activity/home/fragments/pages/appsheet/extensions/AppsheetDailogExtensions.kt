@@ -94,6 +94,8 @@ fun Context.showListDialog(title: String?, type: String, dialogButtonClickListen
     // entirely for an unknown type.
     val asStyleData = lazy { this.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asData }
 
+    val initialSelection = ArrayList(selectedItemList)
+
     val dialog = Dialog(this)
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog.setContentView(R.layout.custom_list_dialog)
@@ -129,8 +131,8 @@ fun Context.showListDialog(title: String?, type: String, dialogButtonClickListen
             val checkbox = AppCompatCheckBox(this)
             checkbox.text = listData[i].trim().stringToHtml()  //trim() drops surrounding whitespace
             checkbox.setOnClickListener {
-                // The click handler writes the checked state straight into the caller's list, so
-                // cancel still reports the edited list.
+                // The click handler writes the checked state straight into the caller's list;
+                // cancel restores the original states before reporting.
                 selectedItemList[i] = checkbox.isChecked
             }
             checkbox.setTextColor(getColor(asStyleData.value?.styleAndNavigation?.fieldTextColor))
@@ -188,6 +190,8 @@ fun Context.showListDialog(title: String?, type: String, dialogButtonClickListen
 
     mCancelBtn.setOnClickListener {
         dialog.dismiss()
+        selectedItemList.clear()
+        selectedItemList.addAll(initialSelection)
         if (dialogButtonClickListener != null) {
             dialogButtonClickListener.onItemUtilityClick(itemPosition, type, selectedItemList)
         }
