@@ -116,11 +116,11 @@ data class AppsheetPageResponse(@SerializedName("show404Page") var show404Page: 
             styleAndNavigation?.lebel?.getOrNull(1) ?: "medium"
 
     /**
-     * This reads index 1 of lebel, the same slot provideLabelTextSize uses, so whatever is stored
-     * as the label size gets parsed as a color.
+     * This reads index 2 of lebel, the color slot that follows the size slot provideLabelTextSize
+     * uses.
      */
     fun provideLabelTextColor(): Int =
-            (styleAndNavigation?.lebel?.getOrNull(1) ?: "#000000").getColor()
+            (styleAndNavigation?.lebel?.getOrNull(2) ?: "#000000").getColor()
 
     fun provideRedColor(): Int = "#FFFF0000".getColor()
 
