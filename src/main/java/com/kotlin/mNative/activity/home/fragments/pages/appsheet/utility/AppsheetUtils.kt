@@ -134,10 +134,14 @@ object AppsheetUtils {
             cb.setText(item.trim())
             cb.setOnClickListener {
                 // The selection is kept as a comma-joined string with no leading comma. The first
-                // pick is appended bare, so toggling off that first item leaves it in the string,
-                // because no ",text" exists to remove.
+                // pick is appended bare, so toggling off that first item is matched at the start
+                // of the string rather than as ",text".
                 if (selectedData.length == 0) {
                     selectedData.append(cb.text)
+                } else if (selectedData.toString() == cb.text.toString()) {
+                    selectedData = StringBuffer("")
+                } else if (selectedData.startsWith("${cb.text},")) {
+                    selectedData = StringBuffer(selectedData.substring(cb.text.length + 1))
                 } else if (selectedData.contains(",${cb.text},")) {
                     // Removing ",text" deletes the first match, so an item whose text is a prefix
                     // of another item can strip part of that other entry.
@@ -169,9 +173,10 @@ object AppsheetUtils {
         Log.i("htiiss", "$latitude---$longitude")
         try {
             // The coordinates are rounded through Float first, which limits them to about seven
-            // significant digits. If the geocoder returns an empty list, get(0) throws an
-            // exception that the IOException handler does not catch.
+            // significant digits. If the geocoder returns an empty list, an empty string is
+            // returned.
             val addresses = geocoder.getFromLocation(latitude.toFloat().toString().getDoubleValue(), longitude.toFloat().toString().getDoubleValue(), 1)
+            if (addresses.isNullOrEmpty()) return ""
             Log.i("Address:", addresses.get(0).getAddressLine(0))
             return addresses.get(0).getAddressLine(0)
         } catch (e: IOException) {
@@ -204,14 +209,13 @@ object AppsheetUtils {
                 val b = rgbColor[2].trim { it <= ' ' }.toInt()
                 return Color.rgb(r, g, b)
             } else if (color.contains("#")) {
-                // Short hex such as "#abc" is expanded by doubling each digit. Because each pair
-                // is prepended, the channel order is reversed: "#abc" becomes "#ccbbaa", not
-                // "#aabbcc".
+                // Short hex such as "#abc" is expanded by doubling each digit, keeping the
+                // channel order: "#abc" becomes "#aabbcc".
                 if (color.length < 5) {
                     val set = color.replace("#", "")
                     var finalColor = ""
                     for (i in 0..2) {
-                        finalColor = set[i].toString() + set[i].toString() + finalColor
+                        finalColor = finalColor + set[i].toString() + set[i].toString()
                     }
                     return Color.parseColor("#" + finalColor)
                 } else
@@ -237,7 +241,7 @@ object AppsheetUtils {
         if (color!!.contains("rgba")) {
             val arrcolor = color.split("rgba\\(".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             val arrColor = arrcolor[1].split("\\)".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            val rgbColor = arrColor[0].split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val rgbColor = arrColor[0].split(",".toRegex()).dropLastWhile { it.isEmpty() }.map { it.trim() }.toTypedArray()
             // Fully transparent white is treated as opaque white, not as a clear color.
             if (!color.equals("rgba(255,255,255,0)", ignoreCase = true)) {
                 // Alpha is written first, because Color.parseColor reads eight hex digits as
@@ -313,7 +317,7 @@ object AppsheetUtils {
 
         if (name.contains("iconz")) {
             typeFace = Typeface.createFromAsset(context.assets, "glyphicons-regular.ttf")
-        } else if (name.substring(0, 4) == "icon") {
+        } else if (name.startsWith("icon")) {
             typeFace = Typeface.createFromAsset(context.assets, "fontello.ttf")
         } else if (name.contains("appyicon")) {
             typeFace = Typeface.createFromAsset(context.assets, "customappyicon.ttf")
@@ -337,7 +341,7 @@ object AppsheetUtils {
             // Only the glyphicons font gets this padding; other icon fonts keep the view's current
             // padding.
             iconTextView.setPadding(10, 0, 0, 10)
-        } else if (name.substring(0, 4) == "icon") {
+        } else if (name.startsWith("icon")) {
             typeFace = Typeface.createFromAsset(context.assets, "fontello.ttf")
         } else if (name.contains("appyicon")) {
             typeFace = Typeface.createFromAsset(context.assets, "customappyicon.ttf")
@@ -516,7 +520,7 @@ object AppsheetUtils {
     fun getLatLongFromAddress(activity: Context, lat: Double, longi: Double): String {
         val geocoder = Geocoder(activity, Locale.getDefault())
         val address = geocoder.getFromLocation(lat, longi, 1)
-        return address?.get(0)?.getAddressLine(0)?.toString() ?: ""
+        return address?.getOrNull(0)?.getAddressLine(0)?.toString() ?: ""
     }
 
 
@@ -564,8 +568,8 @@ object AppsheetUtils {
             }
             "email" -> {
                 intent = Intent(Intent.ACTION_SENDTO) // it's not ACTION_SEND
-                intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_EMAIL, data.toString());
+                intent.data = Uri.parse("mailto:")
+                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(data.toString()));
             }
         }
         try {
