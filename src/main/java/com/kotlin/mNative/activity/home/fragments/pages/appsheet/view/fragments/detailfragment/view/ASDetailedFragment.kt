@@ -184,6 +184,7 @@ class ASDetailedFragment : BaseFragment() {
         // After a reload the pager goes back to the last selected page. If rows were removed,
         // ViewPager clamps this index to the new range.
         view!!.findViewById<ViewPager>(R.id.mASDetailPager).setCurrentItem(selectedPosition, true)
+        selectedPosition = view!!.findViewById<ViewPager>(R.id.mASDetailPager).currentItem
 
         // The edit button and the delete icon are shown only when the matching permission value is
         // above zero; a missing permission counts as zero and hides them.
