@@ -64,7 +64,7 @@ class SheetItemDetailsFragment : BaseFragment(), ItemClickListener<Any> {
 
         // Remove the retained view from its old parent
         binding?.root?.let {
-            (binding?.root?.parent as ViewGroup).removeView(binding?.root)
+            (binding?.root?.parent as? ViewGroup)?.removeView(binding?.root)
         }
 
         // Initialize binding
