@@ -273,15 +273,18 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
                 visibilityIcon(fieldItem.fieldType.orEmpty(), fieldItem)
                 when (fieldItem.fieldType) {
                     "percent" -> {
-                        // This mutates the shared FieldItem. Each rebind of the same position
-                        // appends again, so "50" becomes "50 %" and then "50 % %".
+                        // The shared FieldItem shows "50 %" for this bind only; its raw value is
+                        // restored afterwards, so a rebind of the same position shows "50 %" again.
+                        val rawPercent = fieldItem.fieldValue
                         fieldItem.fieldValue = fieldItem.fieldValue + " %"
                         binding.fieldItem = fieldItem
+                        binding.executePendingBindings()
+                        fieldItem.fieldValue = rawPercent
                     }
                     "yesno" -> {
                         // Only the exact strings "true" or "TRUE" count as yes, so "True" shows
-                        // No. Once overwritten with the label, later binds of that item also show
-                        // No.
+                        // No. The label is shown for this bind only and the raw value is restored.
+                        val rawYesNo = fieldItem.fieldValue
                         val value = if (fieldItem.fieldValue == "true" || fieldItem.fieldValue == "TRUE") {
                             appsheetIntentData?.asIntentData?.asData?.language("Yes", "Yes").toString()
                         } else {
@@ -289,6 +292,8 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
                         }
                         fieldItem.fieldValue = value
                         binding.fieldItem = fieldItem
+                        binding.executePendingBindings()
+                        fieldItem.fieldValue = rawYesNo
                     }
                     else -> {
                         binding.fieldItem = fieldItem
