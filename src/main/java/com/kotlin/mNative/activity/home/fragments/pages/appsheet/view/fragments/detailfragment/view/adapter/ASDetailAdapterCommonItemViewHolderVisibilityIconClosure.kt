@@ -11,8 +11,8 @@ internal class ASDetailAdapterCommonItemViewHolderVisibilityIconClosure(val hold
         // ACTION_SENDTO with a bare mailto URI limits the chooser to email apps.
         val email = Intent(Intent.ACTION_SENDTO)
         email.data = Uri.parse("mailto:")
-        // EXTRA_EMAIL is passed as a single string here, not a string array.
-        email.putExtra(Intent.EXTRA_EMAIL, fieldItem?.fieldValue ?: "")
+        // EXTRA_EMAIL is passed as a string array, as mail apps expect.
+        email.putExtra(Intent.EXTRA_EMAIL, arrayOf(fieldItem?.fieldValue ?: ""))
         email.putExtra(Intent.EXTRA_SUBJECT, "")
         email.putExtra(Intent.EXTRA_TEXT, "")
 
