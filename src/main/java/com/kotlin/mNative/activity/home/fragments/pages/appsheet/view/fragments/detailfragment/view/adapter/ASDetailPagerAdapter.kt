@@ -44,9 +44,8 @@ open class ASDetailPagerAdapter(fm: FragmentManager, var fragmentAdapterData: Sp
     }
 
     fun deleteViewPagerData(position: Int){
-        // Deletes by key, not by page index; once keys and indices drift apart this removes a
-        // different row than the page shown.
-        fragmentAdapterData?.delete(position)
+        // Deletes by page index, matching the indexing used by getItem.
+        fragmentAdapterData?.removeAt(position)
         notifyDataSetChanged()
     }
 
