@@ -116,9 +116,9 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
         super.onViewCreated(view, savedInstanceState)
 
         mapInstance?.getMapAsync(DraggableMapFragmentOnViewCreatedClosure(this))
-        // Position and type are only taken when the position is greater than zero and the type is
+        // Position and type are only taken when the position is zero or greater and the type is
         // non-empty; otherwise they stay -1 and "", which are sent back in the result.
-        if ((arguments?.getInt("position", 0) ?: 0) > 0) {
+        if ((arguments?.getInt("position", -1) ?: -1) >= 0) {
             if ((arguments?.getString("type") ?: "").isNotEmpty()) {
                 requestPosition = arguments?.getInt("position", 0) ?: 0
                 requestType = arguments?.getString("type") ?: ""
@@ -174,6 +174,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
                         // instead of reverse-geocoding the camera target.
                         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(place.latLng, 10F))
                         isFromSuggession = true
+                        geocodeRequestId++
                     }
                 } catch (e: Exception) {
                 }
@@ -229,13 +230,34 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
         googleMap = gMap
     }
 
+    override fun onDestroyView() {
+        locationCallback?.let { fusedClient?.removeLocationUpdates(it) }
+        super.onDestroyView()
+    }
+
+    private var geocodeRequestId = 0
+
+    private fun updateAddressInBackground(target: LatLng?) {
+        val lat = target?.latitude ?: 0.0
+        val lng = target?.longitude ?: 0.0
+        val requestId = ++geocodeRequestId
+        val root = binding?.root ?: return
+        Thread {
+            val result = try { getAddressFromLatLong(lat, lng) } catch (e: Exception) { return@Thread }
+            root.post {
+                if (requestId != geocodeRequestId || view == null) return@post
+                address = result
+                editTxtView?.setText(address)
+            }
+        }.start()
+    }
+
     fun enableCameraFocusIntent(location: LatLng) {
         googleMap.let {
             latLng = LatLng(location.latitude, location.longitude)
-            // Reverse geocoding runs on the calling thread and blocks it while Geocoder performs
-            // its lookup.
-            address = getAddressFromLatLong(latLng?.latitude ?: 0.0, latLng?.longitude ?: 0.0)
-            editTxtView?.setText(address)
+            // Reverse geocoding runs on a background thread; the address field is updated when
+            // the lookup finishes.
+            updateAddressInBackground(latLng)
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, maxZoom))
             // Enabling the my-location layer needs a granted location permission; without it the
             // map throws a SecurityException.
@@ -256,10 +278,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
                         if (isFromSuggession) {
                             isFromSuggession = false
                         } else {
-                            address = getAddressFromLatLong(
-                                latLng?.latitude ?: 0.0,
-                                latLng?.longitude ?: 0.0
-                            )
+                            updateAddressInBackground(latLng)
                         }
                         editTxtView?.setText(address)
 
