@@ -61,8 +61,8 @@ class AppsheetMainFragmentInitViewInlinedLetLambda2(val fragment: AppsheetMainFr
                 // row id.
                 fragment.lifecycleActivity?.showInfoDialog(fragment.coreManifest().appData.appName
                         ?: "", fragment.asIntentData?.asData?.language("APPSHEET_DELETE", "Are you sure you want to delete this entry")
-                        ?: "", fragment.asIntentData?.asData?.language("re_ok", "")
-                        ?: "Ok", fragment.asIntentData?.asData?.language("cancel", "")
+                        ?: "", fragment.asIntentData?.asData?.language("re_ok", "Ok")
+                        ?: "Ok", fragment.asIntentData?.asData?.language("cancel", "Cancel")
                         ?: "Cancel", AppsheetMainFragmentInitViewInlinedLetLambda2x2(this, id), "delete")
             }
         }
