@@ -201,10 +201,10 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     }
                 }
                 "delete" ->{
-                    // For "delete", each position is read from the list as it stands after the
-                    // earlier removals. For example, deleting [1, 2] from rows A, B, C, D removes
-                    // B and then D, because C has moved to index 1.
-                    asRows?.forEach { rPosition->
+                    // For "delete", positions are removed from the highest down, so each one still
+                    // points at its original row. For example, deleting [1, 2] from rows A, B, C, D
+                    // removes C and then B.
+                    asRows?.sortedDescending()?.forEach { rPosition->
                         if(asIntentData!=null){
                             asIntentData.asKeyData?.get(tableInfo?.tableId)?.
                             getOrNull(rPosition)?.let {
