@@ -724,7 +724,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
     /**
      * type is matched case-insensitively against TRUE and FALSE. The chosen side gets the primary
      * button colors and the other side the secondary colors. Any other value gives both sides the
-     * secondary background without changing text color.
+     * secondary background and text colors.
      */
     fun setYesNoBtnColor(yesTxt: TextView, noTxt: TextView, type: String) {
         // Index 2 of the button style array is used as the background color and index 3 as the
@@ -745,6 +745,8 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
             yesTxt.setTextColor(AppsheetUtils.getColor(secondaryTextColor))
             AppsheetUtils.setDrawableViewOut(yesTxt, secondaryColor, secondaryColor, 1, 5f, false)
         } else {
+            noTxt.setTextColor(AppsheetUtils.getColor(secondaryTextColor))
+            yesTxt.setTextColor(AppsheetUtils.getColor(secondaryTextColor))
             AppsheetUtils.setDrawableViewOut(noTxt, secondaryColor, secondaryColor, 1, 5f, false)
             AppsheetUtils.setDrawableViewOut(yesTxt, secondaryColor, secondaryColor, 1, 5f, false)
         }
@@ -2151,11 +2153,8 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
             setIsFieldHidden(binding.mItemView, fieldItem)
 
-            // Only a non-empty value repaints the buttons, so a recycled holder keeps the colours
-            // from its last bound field when the new field has no value.
-            if (fieldItem?.fieldValue?.isNotEmpty() == true) {
-                setYesNoBtnColor(binding.yes, binding.no, fieldItem?.fieldValue ?: "")
-            }
+            // Every bind repaints the buttons, so a field with no value shows the unselected look.
+            setYesNoBtnColor(binding.yes, binding.no, fieldItem?.fieldValue ?: "")
         }
     }
 
@@ -2202,12 +2201,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
                     for (i in values.indices)
                         exampleSelectionStateList.get()?.add(
-                            if ((mValueArray?.size ?: 0) > i) {
-                                mValueArray?.get(i)?.equals(
-                                    fieldsList[pos].list!![i],
-                                    true
-                                ) == true
-                            } else false
+                            mValueArray?.any { it.equals(fieldsList[pos].list!![i], true) } == true
                         )
 
                 }
@@ -2257,17 +2251,14 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                     selectedValues.set(selectableItemStateMap.get(pos)
                             ?: arrayListOf())
                 } else {
-                    // When no stored state exists, the comma-separated fieldValue is compared
-                    // position by position with the options, ignoring case. For example, value
-                    // "Red,Blue" with options [Red, Green, Blue] yields [true, false, false],
-                    // because "Blue" sits at index 1 and is compared with "Green".
+                    // When no stored state exists, each option is compared with every entry of the
+                    // comma-separated fieldValue, ignoring case. For example, value "Red,Blue"
+                    // with options [Red, Green, Blue] yields [true, false, true].
                     if (fieldsList.getOrNull(pos)?.fieldValue.isNullOrEmpty().not()) {
                         val selectedValuesArray = fieldsList.getOrNull(pos)?.fieldValue?.split(",")
                         selectableItemList.forEachIndexed { index, _ ->
                             val selectableItem = fieldsList[pos].list!![index]
-                            selectedValues.get()?.add(if ((selectedValuesArray?.size
-                                            ?: 0) > index) (selectedValuesArray?.get(index)
-                                    ?.equals(selectableItem, true) ?: false) else false)
+                            selectedValues.get()?.add(selectedValuesArray?.any { it.equals(selectableItem, true) } == true)
                         }
                     } else {
                         // With an empty value, every option starts unselected, and the list stays
@@ -2469,10 +2460,10 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                             // listItems being that same list, so the loop bound and this index
                             // agree.
                             val label = fieldsList[position].list!![i]
-                            // The comparison is by index and ignores case. With fieldValue "a,B"
-                            // and items [A, b, C], the states are [true, true, false]; a value
-                            // that is right but in the wrong slot stays unselected.
-                            if ((str?.size ?: 0) > i && str?.get(i)?.equals(label, true) == true) {
+                            // Each label is compared with every saved value, ignoring case. With
+                            // fieldValue "a,C" and items [A, b, C], the states are
+                            // [true, false, true].
+                            if (str?.any { it.equals(label, true) } == true) {
                                 selectableItemState.get()?.add(true)
                             } else {
                                 selectableItemState.get()?.add(false)
