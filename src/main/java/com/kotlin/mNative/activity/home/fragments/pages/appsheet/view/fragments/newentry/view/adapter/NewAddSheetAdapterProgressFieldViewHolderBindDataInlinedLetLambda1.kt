@@ -25,6 +25,7 @@ internal class NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda
                 override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
                     // The result is stored per row so the dialog reopens with the same selection.
                     val dataArrList = data as ArrayList<Boolean>
+                    val previousValue = holder.adapter.fieldsList.getOrNull(position)?.fieldValue
                     holder.adapter.selectableItemStateMap[position] = dataArrList
                     if (holder.adapter.selectableItemStateMap[position] != null) {
                         // First pass: every true flag writes its item and triggers a formula
@@ -37,17 +38,15 @@ internal class NewAddSheetAdapterProgressFieldViewHolderBindDataInlinedLetLambda
                             }
                         }
                     }
-                    // Second pass: the first true flag whose item differs from fieldValue is
-                    // written and refreshes formulas with "onChange". After the first pass has
-                    // written the value this usually finds no difference, so it mostly does
-                    // nothing.
+                    // Second pass: the first true flag whose item differs from the value held
+                    // before the dialog result is written and refreshes formulas with "onChange".
                     if (holder.adapter.selectableItemStateMap[position] != null) {
                         val size= holder.adapter.selectableItemStateMap[position]?.size?:0
                         for (i in 0 until size) {
                             val selectedData: Boolean = holder.adapter.selectableItemStateMap[position]?.getOrNull(i) ?: false
                             if (selectedData) {
                                 if (holder.adapter.fieldsList.size > position) {
-                                    if (holder.adapter.fieldsList.getOrNull(position)?.fieldValue != arrayList[i]) {
+                                    if (previousValue != arrayList[i]) {
                                         holder.adapter.fieldsList.getOrNull(position)?.fieldValue = arrayList[i]
                                         holder.adapter.notifyItemChanged(position)
                                         holder.adapter.observeChangesForFormula("onChange")
