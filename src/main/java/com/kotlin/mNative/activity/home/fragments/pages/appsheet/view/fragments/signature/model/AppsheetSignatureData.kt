@@ -5,8 +5,6 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.kotlin.mNative.util.SignatureData
-
 class AppsheetSignatureData() : Parcelable {
 
     var position: Int? = -1
@@ -15,12 +13,12 @@ class AppsheetSignatureData() : Parcelable {
     var bytes: ByteArray? = null
     var fileUri: Uri? = null
 
-    companion object CREATOR : Parcelable.Creator<SignatureData> {
-        override fun createFromParcel(parcel: Parcel): SignatureData {
-            return SignatureData(parcel)
+    companion object CREATOR : Parcelable.Creator<AppsheetSignatureData> {
+        override fun createFromParcel(parcel: Parcel): AppsheetSignatureData {
+            return AppsheetSignatureData(parcel)
         }
 
-        override fun newArray(size: Int): Array<SignatureData?> {
+        override fun newArray(size: Int): Array<AppsheetSignatureData?> {
             return arrayOfNulls(size)
         }
     }
