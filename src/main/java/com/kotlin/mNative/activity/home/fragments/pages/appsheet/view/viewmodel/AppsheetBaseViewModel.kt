@@ -27,6 +27,8 @@ import org.json.JSONException
 
 import retrofit2.Retrofit
 
+import java.net.URLEncoder
+
 /**
  * @property isLoading LiveData boolean for loading ui of activity
  * @property isLoadingData LiveData boolean for loading ui of list data
@@ -128,8 +130,8 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
                     // blocks. A failed table is logged and skipped, and the rest still load.
                     for (info in ascolumndata) {
                         // This URL uses the stored token rather than the emitted one. The title is
-                        // neither quoted nor escaped, unlike in requestASData.
-                        val url = AppsheetConstant.Rest.sheetDataBaseUrl + info.spreadsheetId + "/values:batchGet?ranges=" + info.sheetTitle + "&access_token=" + AppsheetConstant.Rest.accessToken
+                        // quoted and URL-encoded so it can't split the query.
+                        val url = AppsheetConstant.Rest.sheetDataBaseUrl + info.spreadsheetId + "/values:batchGet?ranges='" + URLEncoder.encode(info.sheetTitle ?: "", "UTF-8") + "'&access_token=" + AppsheetConstant.Rest.accessToken
                         try {
 
                             val response = retrofit.create(NetworkApiCallInterface::class.java).makeHttpJsonPostRequest(url, AppsheetConstant.Rest.commonHeader).execute()
@@ -139,6 +141,8 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
                             val values = data?.valueRanges?.get(0)?.values ?: arrayListOf()
 
                             // A null tableId is stored under the empty-string key.
+                            if (context.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asKeyData == null)
+                                context.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asKeyData = linkedMapOf()
                             context.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asKeyData?.put(info.tableId
                                     ?: "", values)
                         } catch (e: Exception) {
@@ -167,10 +171,10 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
                     .flatMap { tokenResponse ->
                        val accessToken = tokenResponse.access_token?:""
                        val sheetTitle = tableInfo?.sheetTitle?:""
-                        // The title is wrapped in single quotes and '&' is encoded so it can't
-                        // split the query. For example, "Sales&Costs" becomes
+                        // The title is wrapped in single quotes and '&' and '#' are encoded so it
+                        // can't split the query. For example, "Sales&Costs" becomes
                         // ranges='Sales%26Costs'.
-                        val url = AppsheetConstant.Rest.sheetDataBaseUrl + tableInfo?.spreadsheetId + "/values:batchGet?" + "ranges='" + sheetTitle.replace("&","%26") + "'&access_token=$accessToken"
+                        val url = AppsheetConstant.Rest.sheetDataBaseUrl + tableInfo?.spreadsheetId + "/values:batchGet?" + "ranges='" + sheetTitle.replace("&","%26").replace("#","%23") + "'&access_token=$accessToken"
                         val response = retrofit.create(NetworkApiCallInterface::class.java).getAppsheetData(url, AppsheetConstant.Rest.commonHeader).execute()
                         val data = response.body().toString().convertIntoModel(SheetData::class.java)
                         val values : ArrayList<ArrayList<String>> = data?.valueRanges?.get(0)?.values ?: arrayListOf()
@@ -245,12 +249,14 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
                         ascolumndata?.forEach { info ->
                             val sheetId = info.sheetTitle ?: ""
                             // The title is quoted and escaped the same way as in requestASData.
-                            val url = AppsheetConstant.Rest.sheetDataBaseUrl + info.spreadsheetId + "/values:batchGet?ranges='" + sheetId.replace("&","%26") + "'&access_token=" + accessToken
+                            val url = AppsheetConstant.Rest.sheetDataBaseUrl + info.spreadsheetId + "/values:batchGet?ranges='" + sheetId.replace("&","%26").replace("#","%23") + "'&access_token=" + accessToken
                             try {
                                 val response = retrofit.create(NetworkApiCallInterface::class.java).getAppsheetData(url, AppsheetConstant.Rest.commonHeader).execute()
                                 val data = response.body().toString().convertIntoModel(SheetData::class.java)
                                 val values = data?.valueRanges?.get(0)?.values
                                         ?: arrayListOf()
+                                if (context.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asKeyData == null)
+                                    context.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asKeyData = linkedMapOf()
                                 context.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asKeyData?.put(info.tableId
                                         ?: "", values)
 
