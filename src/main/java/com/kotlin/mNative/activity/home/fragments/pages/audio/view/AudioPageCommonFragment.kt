@@ -276,7 +276,12 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
 
             // The RSS branch observes the result LiveData before it starts the request, so its
             // callback is in place when the response is posted.
-            audioViewModel?.soundRssResponse?.observe(viewLifecycleOwner, AudioPageCommonFragmentDoItemIntentClosure3(this, itemRef))
+            val rssLiveData = audioViewModel?.soundRssResponse
+            rssLiveData?.removeObservers(viewLifecycleOwner)
+            // A result of an earlier tap is handed to the new observer at once; it is skipped.
+            var staleRss = rssLiveData?.value != null
+            val rssObserver = AudioPageCommonFragmentDoItemIntentClosure3(this, itemRef)
+            rssLiveData?.observe(viewLifecycleOwner, Observer { if (staleRss) staleRss = false else rssObserver.onChanged(it) })
 
             audioViewModel?.makeHttpGetRequest(itemRef.get()?.optString("soundRssFeedurl")
                     ?: "",
