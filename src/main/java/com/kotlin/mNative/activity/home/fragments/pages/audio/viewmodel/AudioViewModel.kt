@@ -126,13 +126,12 @@ import retrofit2.Retrofit
                                 // An empty array gives the range 0..-1, which runs no iterations
                                 // and leaves responseStr empty.
                                 for(i in 0 .. (audioObjs.length()-1)){
-                                    // Unlike the soundcloud branch, this one puts the "@@--@@"
-                                    // separator in front of the first entry too, so the result
-                                    // starts with it. If a JSONArray element is not an object,
-                                    // optJSONObject returns null here and the call throws inside
-                                    // the callback.
+                                    // Like the soundcloud branch, this one puts the "@@--@@"
+                                    // separator only between entries. If a JSONArray element is
+                                    // not an object, optJSONObject returns null here and the call
+                                    // throws inside the callback.
                                     responseStr = if (responseStr.isEmpty())
-                                        "@@--@@${audioObjs.optJSONObject(i).optString("title")}\n${audioObjs.optJSONObject(i).optString("description")}" +
+                                        "${audioObjs.optJSONObject(i).optString("title")}\n${audioObjs.optJSONObject(i).optString("description")}" +
                                                 "#####${audioObjs.optJSONObject(i).optString("preview_url")}#####${audioObjs.optJSONObject(i).optString("thumb")}"
                                     else
                                         "$responseStr@@--@@${audioObjs.optJSONObject(i).optString("title")}\n${audioObjs.optJSONObject(i).optString("description")}" +
