@@ -52,12 +52,11 @@ class ChatFragment : BaseFragment() {
     lateinit var viewModel: ChatRoomViewModel
     var binding: FragmentChatBinding? = null
     /**
-     * Read lazily because it calls viewModel, which is only assigned in onViewCreated. Touching it
+     * Read on each access because it calls viewModel, which is only assigned in onViewCreated. Touching it
      * earlier throws. Index 0 is passed as the user name and index 1 as the image value.
      */
-    val list: List<String> by lazy {
-        viewModel.userDetails
-    }
+    val list: List<String>
+        get() = viewModel.userDetails
 
     /**
      * Lazy, so the adapter is built on first use in onViewCreated, not at construction.
