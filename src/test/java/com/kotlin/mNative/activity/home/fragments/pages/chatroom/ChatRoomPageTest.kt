@@ -6,7 +6,10 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.database.FirebaseDatabase
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseChatModel
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -61,6 +64,12 @@ class ChatRoomPageTest {
             val picture = rows.findViewHolderForAdapterPosition(1)!!.itemView
             assertTrue(picture.findViewById<View>(R.id.ivMedia).isShown)
             assertTrue(run.texts().toString(), "imageonly" !in run.texts())
+
+            // Two messages of another member arrive together: both show.
+            val room = FirebaseDatabase.getInstance(FirebaseApp.getInstance("bakers")).reference.child("Bakers corner")
+            listOf("Rolls at noon", "Rye at one").forEach { room.push().setValue(FireBaseChatModel(it, "other-device", "", "Ben", it), null) }
+            run.settle()
+            assertEquals(4, rows.adapter!!.itemCount)
         }
     }
 }

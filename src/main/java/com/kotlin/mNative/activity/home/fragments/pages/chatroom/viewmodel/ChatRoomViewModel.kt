@@ -85,7 +85,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
         // for each new message, so observers of newAddedChat also see the existing history.
         override fun onChildAdded(p0: DataSnapshot, p1: String?) {
             val value = p0.getValue(FireBaseChatModel::class.java)
-            newAddedChat.postValue(value)
+            newAddedChat.value = value
             // Any added child clears the loading flag set by getSingleValueEvent.
             isLoading.postValue(false)
         }
@@ -272,9 +272,8 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
         if (firebaseAuth != null) {
             firebaseAuth.signInAnonymously().addOnCompleteListener {
                 if (it.isSuccessful) {
-                    // This checks the default FirebaseAuth instance, not the named one signed in
-                    // above, so the result can differ from the named app's sign-in state.
-                    if (FirebaseAuth.getInstance().currentUser != null) {
+                    // This checks the named FirebaseAuth instance signed in above.
+                    if (firebaseAuth.currentUser != null) {
                         authenticateUser.postValue(true)
                     } else {
                         authenticateUser.postValue(false)
@@ -309,7 +308,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
                     // posted separately below.
                     firebaseData.name?.let { name -> getSingleValueEvent(name, firebaseData) }
                     if (it.isSuccessful) {
-                        if (FirebaseAuth.getInstance().currentUser != null) {
+                        if (firebaseAuth.currentUser != null) {
                             authenticateUser.postValue(true)
                         } else {
                             authenticateUser.postValue(false)
@@ -482,9 +481,9 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
 
                 override fun onResponse(call: Call<ModelImageUploadedResponse>, response: Response<ModelImageUploadedResponse>) {
                     isLoading.postValue(false)
-                    // A response with no body, for example a non-2xx status, posts nothing,
-                    // leaving observers waiting.
-                    response.body()?.let { responseStatusLiveData.postValue(it) }
+                    // A response with no body, for example a non-2xx status, posts a model with
+                    // code -1 and the status message.
+                    responseStatusLiveData.postValue(response.body() ?: ModelImageUploadedResponse(-1, response.message(), response.message()))
                 }
             }
         )
@@ -526,7 +525,8 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
                         list.postValue(Pair(false, exception.message?: exception.localizedMessage))
                     }
             } else {
-                // Reached when storage could not be set up; loading is not cleared on this path.
+                // Reached when storage could not be set up; loading is cleared on this path.
+                isLoading.postValue(false)
                 list.postValue(Pair(false, "error"))
             }
 
