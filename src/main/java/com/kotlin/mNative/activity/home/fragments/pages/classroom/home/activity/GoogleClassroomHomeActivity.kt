@@ -869,6 +869,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         var file = File()
         file.name = "Sheet_" + UriUtils.getTimeStamp()
         file.mimeType = GCDriveMimeType.SPREADSHEET
+        fileMetadata = file
         provideViewModel().uploadMediaOnDrive(file, null)
 
     }
@@ -878,6 +879,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         var file = File()
         file.name = "Slide_" + UriUtils.getTimeStamp()
         file.mimeType = GCDriveMimeType.PPT
+        fileMetadata = file
         provideViewModel().uploadMediaOnDrive(file, null)
     }
 
@@ -886,6 +888,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         var file = File()
         file.name = "Document_" + UriUtils.getTimeStamp()
         file.mimeType = GCDriveMimeType.DOCUMENT
+        fileMetadata = file
         provideViewModel().uploadMediaOnDrive(file, null)
 
     }
@@ -898,6 +901,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         var file = File()
         file.name = "Pdf_" + UriUtils.getTimeStamp()
         file.mimeType = GCDriveMimeType.DRAWING
+        fileMetadata = file
         provideViewModel().uploadMediaOnDrive(file, null)
     }
 
@@ -1058,12 +1062,9 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                         fileMetadata.name = name
                         val fileContent = java.io.File(absolutePath)
                         fileMetadata.hasThumbnail = true
-                        // When the resolver reports no MIME type, multimediaPart keeps its
-                        // previous value. If none was ever set, the lateinit read on the next line
-                        // throws, and the catch below hides the loader.
-                        mimeType?.let { type ->
-                            multimediaPart = MultipartBody.Part.create(RequestBody.create(type.toMediaTypeOrNull(), fileContent))
-                        }
+                        // When the resolver reports no MIME type, the part is built without a
+                        // media type.
+                        multimediaPart = MultipartBody.Part.create(RequestBody.create(mimeType?.toMediaTypeOrNull(), fileContent))
                         provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
                     }
                     return
@@ -1085,10 +1086,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
                         val mimeType = contentResolver.getType(it)
                         val fileContent = java.io.File(absolutePath)
-                        mimeType?.let {
-                            multimediaPart = MultipartBody.Part.create(RequestBody.create(mimeType.toMediaTypeOrNull(), fileContent))
-
-                        }
+                        multimediaPart = MultipartBody.Part.create(RequestBody.create(mimeType?.toMediaTypeOrNull(), fileContent))
                         provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
                         cursor?.close() ?: Toast.makeText(this, "Issue with drive file", Toast.LENGTH_LONG).show()
                     }
@@ -1125,7 +1123,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 if (dataModel.isTokenRefresh) {
                     provideViewModel().getAccessTokenForDrive(this@GoogleClassroomHomeActivity, GoogleClassroomHomeViewModel.RefreshTokenType.DRIVE_UPLOAD)
                 } else if (dataModel.isTokenRefreshed) {
-                    provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
+                    provideViewModel().uploadMediaOnDrive(fileMetadata, if (fileMetadata.mimeType == null) multimediaPart else null)
                 } else
                     showToastL(provideError(gcPageResponse, dataModel.message))
             }
