@@ -227,6 +227,12 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
 
     override fun onResume() {
         super.onResume()
+        try {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
+        } catch (e: Exception) { /* Ignored */
+        }
     }
 
     override fun getScreenTitle(): String {
