@@ -67,7 +67,8 @@ data class GCCoursesItem(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readString()
+        parcel.readString(),
+        parcel.readValue(GCInvitationsItem::class.java.classLoader) as? GCInvitationsItem
     ) {
     }
 
@@ -93,6 +94,7 @@ data class GCCoursesItem(
         parcel.writeString(section)
         parcel.writeString(room)
         parcel.writeString(descriptionHeading)
+        parcel.writeValue(invitationItem)
     }
 
     override fun describeContents(): Int {
