@@ -112,6 +112,7 @@ class GoogleClassroomTest {
     @Test
     fun joiningAClassByItsCodeAddsItToTheClasses() {
         val run = open().click(R.id.fab_join_course)
+        GoogleClassroomHomeViewModel.authToken = "expired" // the join is refused until the token is refreshed
         val texts = run.type(R.id.classCode, "cake7q1").click(R.id.join_button).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Classes", "Cake Decorating", "Bread Basics")))
         assertTrue(record("classroom/students.json").any { it.get("courseId").asString == "503" && it.get("userId").asString == "101" })

@@ -169,7 +169,7 @@ class GCJoinCourseFragment : GoogleClassroomBaseFragment(), View.OnClickListener
                     // refresh.
                     if (it.isTokenRefresh) {
 
-                        commonResponseModel.isTokenRefresh = true
+                        commonResponseModel.isTokenRefreshed = true
 
                         homeActivity()?.refreshToken()
 
@@ -346,7 +346,12 @@ class GCJoinCourseFragment : GoogleClassroomBaseFragment(), View.OnClickListener
 
     override fun onResume() {
         super.onResume()
+        try {
+            EventBus.getDefault().register(this)
+        }
+        catch (ex:Exception){
 
+        }
     }
 
     override fun onPause() {
