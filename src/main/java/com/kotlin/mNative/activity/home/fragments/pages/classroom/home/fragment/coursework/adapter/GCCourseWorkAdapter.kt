@@ -78,10 +78,11 @@ inner class CourseWorkViewHolder(val binding: GcCourseworkRowViewBinding) : View
             } else {
                 binding.icon = pageResponse.provideIcons.provideMaterialIcon
             }
-            // A recycled row hidden by a null description stays GONE, because this branch never
-            // sets the view back to visible.
+            // A null description hides the view; a present one makes it visible again, so a
+            // recycled row that was hidden shows the new item's description.
             item.description?.apply {
                 binding.description.text = this
+                binding.description.visibility = View.VISIBLE
                 } ?: kotlin.run {
                     binding.description.visibility = View.GONE
                 }
