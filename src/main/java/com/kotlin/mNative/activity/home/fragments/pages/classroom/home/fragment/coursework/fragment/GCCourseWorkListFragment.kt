@@ -181,7 +181,10 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
 
 	override fun onResume() {
 		super.onResume()
-
+		try {
+			if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+		} catch (e: Exception) {
+		}
 	}
 
 
