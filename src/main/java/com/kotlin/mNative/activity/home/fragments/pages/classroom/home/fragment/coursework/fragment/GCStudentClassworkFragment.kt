@@ -209,7 +209,9 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
 
     override fun onResume() {
         super.onResume()
-
+        try {
+            EventBus.getDefault().register(this)
+        }catch (ignored: Exception){}
     }
 
     private fun hidePreVisibleViews() {
