@@ -25,9 +25,9 @@ class GCCourseDataSource(
     companion object {
         private const val FIRST_PAGE = 1
         private const val PAGE_SIZE = "10"
-        // Token for the next page, shared across data source instances
-        var nextPageToken = ""
     }
+
+    private var nextPageToken = ""
 
     override fun loadInitial(params: DRxPageKeyedDataSource.LoadInitialParams<Int>, callback: DRxPageKeyedDataSource.LoadInitialCallback<Int, GCCoursesItem>) {
         if (context.isInternetOn()) {

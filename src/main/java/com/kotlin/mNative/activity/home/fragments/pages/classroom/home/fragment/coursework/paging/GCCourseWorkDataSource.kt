@@ -29,12 +29,9 @@ class GCCourseWorkDataSource(val context: Context,
          */
         private const val PAGE_SIZE = "10"
         private const val FIRST_PAGE = 1
-        /**
-         * Shared by every instance through the companion, so a new data source for another course
-         * sees the previous token until loadInitial overwrites it.
-         */
-        var nextPageToken = ""
     }
+
+    private var nextPageToken = ""
 
     /**
      * Always requests with an empty page token, and on success hands the list back with next key

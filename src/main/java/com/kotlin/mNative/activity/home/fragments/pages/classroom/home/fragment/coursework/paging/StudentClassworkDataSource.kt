@@ -39,12 +39,12 @@ class  StudentClassworkDataSource(val context : Context,
         private val FIRST_PAGE = 1
         private val PAGE_SIZE = "10"
         /**
-         * These live in the companion object, so every instance shares one token and filter; a new
-         * source after refresh reuses whatever the last response left here.
+         * This lives in the companion object, so every instance shares the filter the screen set.
          */
-        var nextPageToken = ""
         var filterType = "0"
     }
+
+    private var nextPageToken = ""
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, GCStudentSubmissionsItem>) {
 

@@ -22,20 +22,16 @@ import retrofit2.Response
 class GCInvitationDataSource(val context: Context, val api: GCRetrofitApi,
                                 val invitationViewModel: GCInvitationViewModel) : DRxPageKeyedDataSource<Int, GCInvitationsItem>() {
 
-    /**
-     * nextPageToken sits in the companion, so it is shared by every data source instance and
-     * outlives invalidation; loadInitial overwrites it on each successful reload.
-     */
     companion object {
         private const val FIRST_PAGE = 1
         /**
          * Sent as a string because the API takes the page size as a query value.
          */
         private const val PAGE_SIZE = "10"
-        var nextPageToken = ""
         val userId = "me"
     }
 
+    private var nextPageToken = ""
 
     /**
      * Requests the first page with an empty page token; the key handed on for the next page is

@@ -27,12 +27,11 @@ class GCStudentDataSource(val context: Context,
     val api: GCRetrofitApi = GCRetrofitClient().provideGcApi()
 
     companion object {
-        // This lives in the companion, so every GCStudentDataSource instance shares one token. A
-        // new source starts with whatever token the last response left here.
-        var nextPageToken = ""
         private const val FIRST_PAGE = 1
         private const val PAGE_SIZE = "10"
     }
+
+    private var nextPageToken = ""
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, GCStudentsItem>) {
         // With no course id, the callback is never called and no progress or error is posted, so

@@ -26,12 +26,9 @@ class GCTeacherDataSource(
     companion object {
         private const val FIRST_PAGE = 1
         private const val PAGE_SIZE = "10"
-        /**
-         * Shared by every instance through the companion, so a new data source after invalidate
-         * still sees the token left by the previous one until loadInitial overwrites it.
-         */
-        var nextPageToken = ""
     }
+
+    private var nextPageToken = ""
 
     val api = GCRetrofitClient().provideGcApi()
 

@@ -27,19 +27,12 @@ class GCStreamDataSource(val context: Context,
                           val streamViewModel: GCStreamViewModel
 ) : DRxPageKeyedDataSource<Int, AnnouncementsItem>() {
 
-    /**
-     * Companion class for getting the updated values of 'pagetoken'
-     */
-
     companion object {
         private const val FIRST_PAGE = 1
         private const val PAGE_SIZE = "10"
-        /**
-         * Shared by every instance through the companion, so a new source made after invalidation
-         * starts from whatever token the last response left until its own first page resets it.
-         */
-        var nextPageToken: String = ""
     }
+
+    private var nextPageToken: String = ""
 
     override fun loadInitial(
             params: LoadInitialParams<Int>,
