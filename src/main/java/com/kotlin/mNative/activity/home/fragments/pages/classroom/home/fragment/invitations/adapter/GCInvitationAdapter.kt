@@ -78,10 +78,11 @@ class GCInvitationAdapter(
                     secondaryTextColor = pageResponse.provideStyle.provideSecondaryButtonColor.color
                     borderColor = pageResponse.provideStyle.provideBorderColor.color
                     tvCourseName.text = invitation.courseItem?.name
-                    // A course without a section hides the section view; it is never set back to
-                    // visible here, so a recycled row keeps it hidden.
+                    // A course without a section hides the section view; a course with one shows
+                    // it again, so a recycled row does not keep it hidden.
                     invitation.courseItem?.section?.let {
                         binding.tvCourseSection.text = it
+                        binding.tvCourseSection.visibility = View.VISIBLE
                     } ?: run { binding.tvCourseSection.visibility = View.GONE }
                     join = pageResponse.provideLanguage("join_text",
                         "Join")
