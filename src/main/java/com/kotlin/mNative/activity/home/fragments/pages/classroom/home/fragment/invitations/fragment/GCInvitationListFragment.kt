@@ -247,6 +247,10 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: Exception) {
+        }
     }
 
     override fun getScreenTitle() =
@@ -267,7 +271,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
     override fun onPause() {
         super.onPause()
         try {
-            EventBus.getDefault().register(this)
+            EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
         }
     }
