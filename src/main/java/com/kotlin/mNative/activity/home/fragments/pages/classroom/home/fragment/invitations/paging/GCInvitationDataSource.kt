@@ -44,8 +44,9 @@ class GCInvitationDataSource(val context: Context, val api: GCRetrofitApi,
                 api.getInvitationsWithPaging(
                     GoogleClassroomHomeViewModel.provideAccessToken(),
                     userId!!, PAGE_SIZE, "").enqueue(object : Callback<GcBaseResponse>{
-                    // The progress flag is not cleared on failure, only in onResponse.
+                    // The progress flag is cleared on failure as well as in onResponse.
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                        invitationViewModel.provideLoadingProgressData().postValue(false)
                         postServerError()
                     }
 
@@ -127,6 +128,7 @@ class GCInvitationDataSource(val context: Context, val api: GCRetrofitApi,
                     api.getInvitationsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(),
                         userId!!, PAGE_SIZE, nextPageToken).enqueue(object : Callback<GcBaseResponse>{
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                            invitationViewModel.provideLoadingProgressData().postValue(false)
                             postServerError()
                         }
                         override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
