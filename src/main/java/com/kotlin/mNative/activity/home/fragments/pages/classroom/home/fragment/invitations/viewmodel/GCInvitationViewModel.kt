@@ -41,7 +41,7 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
                     api.getAllCourses(GoogleClassroomHomeViewModel.provideAdminAccessTokenValue(),"")
                          .enqueue(object : Callback<GcBaseResponse>{
                             override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
-
+                                isDataLoading.postValue(false)
                                 postServerError(null)
                             }
 
