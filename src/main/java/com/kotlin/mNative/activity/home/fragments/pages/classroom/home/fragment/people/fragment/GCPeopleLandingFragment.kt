@@ -54,10 +54,12 @@ class GCPeopleLandingFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Appends to fList and fTitle, which belong to the fragment rather than the view, so building
-     * the view again adds duplicate tabs.
+     * Rebuilds fList and fTitle, which belong to the fragment rather than the view, so they are
+     * cleared before each build of the view.
      */
     private fun setData() {
+        fList.clear()
+        fTitle.clear()
 
         val teacherFragment = GCTeacherListFragment.newInstance()
         fList.add(teacherFragment)
