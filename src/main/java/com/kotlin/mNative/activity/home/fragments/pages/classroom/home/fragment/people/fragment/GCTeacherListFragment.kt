@@ -187,8 +187,8 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Registered in onStart but unregistered in onPause, so between pause and the next start no
-     * token events reach this fragment; a refresh finishing while paused is not picked up.
+     * Registered in onStart and unregistered in onStop, so between stop and the next start no
+     * token events reach this fragment; a refresh finishing while stopped is not picked up.
      * Registering twice throws, which the empty catch absorbs.
      */
     override fun onStart() {
@@ -199,8 +199,8 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
