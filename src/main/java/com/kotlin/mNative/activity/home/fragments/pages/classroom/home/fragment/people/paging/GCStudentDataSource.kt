@@ -86,7 +86,7 @@ class GCStudentDataSource(val context: Context,
             return
         if (context.isInternetOn()) {
             studentViewModel.provideLoadingProgressData().postValue(true)
-            api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, "").enqueue(object : Callback<GcBaseResponse> {
+            api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, nextPageToken).enqueue(object : Callback<GcBaseResponse> {
                 override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                     postServerError(null)
                 }
