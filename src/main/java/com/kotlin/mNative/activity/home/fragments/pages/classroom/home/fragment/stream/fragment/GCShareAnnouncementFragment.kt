@@ -137,6 +137,7 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
         shareAnnouncementViewModel.provideLoadingProgressData()?.observe(viewLifecycleOwner, Observer(::showProgress))
 
         shareAnnouncementViewModel.provideCommonResponse()?.observe(viewLifecycleOwner, Observer {
+            if (!it.isTokenRefresh) isSharing = false
             when {
                 // A token refresh is checked first; the retry happens later through onTokenUpdate.
                 it.isTokenRefresh -> homeActivity()?.refreshToken()
@@ -181,6 +182,10 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
 
     override fun onResume() {
         super.onResume()
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: Exception) {
+        }
     }
 
     override fun isAttachmentVisible(): Boolean {
@@ -289,7 +294,7 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTokenUpdate(commonResponseModel: GCCommonResponseModel) {
         // A share is resent only when the refresh succeeded and a share was started here;
-        // isSharing is never cleared, so each later refresh event resends the same content.
+        // isSharing is cleared once the request reports any result other than a token refresh.
         if (commonResponseModel.isTokenRefreshed && isSharing) {
             onShare()
         }
