@@ -187,6 +187,11 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            if (!EventBus.getDefault().isRegistered(this))
+                EventBus.getDefault().register(this)
+        } catch (ex: Exception) {
+        }
     }
 
     fun updateStream() {
@@ -206,9 +211,9 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
     override fun onStart() {
         super.onStart()
         try {
-            // Registers in onStart but unregisters in onPause, so token events are only received
-            // while the fragment is between those calls; the catch ignores repeated register or
-            // unregister calls.
+            // Registers in onStart and again in onResume, and unregisters in onPause, so token events
+            // are only received while the fragment is between those calls; the catch ignores repeated
+            // register or unregister calls.
             EventBus.getDefault().register(this)
         } catch (ex: Exception) {
         }
