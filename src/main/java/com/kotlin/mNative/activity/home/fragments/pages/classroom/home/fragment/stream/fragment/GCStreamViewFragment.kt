@@ -287,11 +287,16 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            if (!EventBus.getDefault().isRegistered(this))
+                EventBus.getDefault().register(this)
+        } catch (e: Exception) {
+        }
     }
 
 
     /**
-     * Registration is tied to onStart and removal to onPause, so token events are only handled
+     * Registration is tied to onStart and onResume and removal to onPause, so token events are only handled
      * while the fragment is started; the empty catch absorbs a repeated register or an unregister
      * without registration.
      */
