@@ -49,6 +49,7 @@ class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val page
             isDataLoading.postValue(true)
             api.deleteStream(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, streamId).enqueue(object : Callback<GcBaseResponse>{
                 override fun onFailure(call: Call<GcBaseResponse>, error: Throwable) {
+                    isDataLoading.postValue(false)
                     postMsg(null)
                 }
 
