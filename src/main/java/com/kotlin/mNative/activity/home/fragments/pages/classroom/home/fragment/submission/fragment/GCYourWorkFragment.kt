@@ -418,6 +418,12 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
+        } catch (e: java.lang.Exception) {
+        }
     }
 
     override fun onStart() {
@@ -442,6 +448,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
     private fun uploadSubmissions(fileId: String) {
         // Saved before the request so a token-refresh retry can resend it.
         currentUploadParam = fileId
+        isLinkUpload = false
         val requestObj = JSONObject()
         val addAttachments = JSONArray()
         val attachmentItems = JSONObject()
@@ -462,6 +469,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
 
     private fun uploadLink(linkUrl: String) {
         currentUploadParam = linkUrl
+        isLinkUpload = true
         val requestObj = JSONObject()
         val addAttachments = JSONArray()
         val attachmentItems = JSONObject()
