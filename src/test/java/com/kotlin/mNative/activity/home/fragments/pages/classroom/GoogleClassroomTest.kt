@@ -141,8 +141,10 @@ class GoogleClassroomTest {
         assertEquals("TURNED_IN", submission().get("state").asString)
         assertEquals(file.get("id").asString, submission().getAsJsonObject("assignmentSubmission").getAsJsonArray("attachments")
             .single().asJsonObject.getAsJsonObject("driveFile").get("id").asString)
+        GoogleClassroomHomeViewModel.authToken = "expired" // the reclaim is refused until the token is refreshed
         run.tap("Unsubmit")
         run.openDialog()?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        run.settle().openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick() // asked again after the refresh
         assertTrue(run.settle().texts().toString(), run.texts().containsAll(listOf("Add Attachment", "Submit")))
         assertEquals("RECLAIMED_BY_STUDENT", submission().get("state").asString)
     }

@@ -249,7 +249,7 @@ class GCYourWorkViewModel (val context: Context, val api: GCRetrofitApi, val pag
                             commonModel.isTokenRefresh = true
                             commonModel.isRefreshForSubmissionData = false
                             commonModel.isRefreshForUpload = false
-                            commonModel.isRefreshForTurnIn = true
+                            commonModel.isRefreshForReclaim = true
                             provideCommonResponse().postValue(commonModel)
                         }else{
                             showErrorMsg(it.msg)
