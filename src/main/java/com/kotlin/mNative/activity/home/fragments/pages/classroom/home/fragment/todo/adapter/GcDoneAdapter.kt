@@ -84,8 +84,8 @@ class GcDoneAdapter(val doneListener: GcDoneItemClick, val context: Context?, va
                 gcCourseWorkName.text = item?.title
 
                 // The score text is set only when both maxPoints and assignedGrade are present,
-                // e.g. 8 and 10 give "8/10"; otherwise gcType keeps whatever text a recycled row
-                // last had.
+                // e.g. 8 and 10 give "8/10"; otherwise gcType is left empty.
+                gcType.text = ""
                 item?.run {
                     maxPoints?.let { max ->
                         assignedGrade?.let { assigned ->
