@@ -191,9 +191,18 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Registers again after a pause; a repeated register is caught as in onStart.
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: Exception) {
+        }
+    }
+
     /**
-     * Unregistering in onPause while registering in onStart means a pause/resume without a stop
-     * leaves the fragment unregistered. Token events arriving then are missed.
+     * Unregistering in onPause is undone in onResume. Token events arriving while paused are
+     * missed.
      */
     override fun onPause() {
         super.onPause()
