@@ -173,9 +173,8 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Registration happens in onStart but unregistration in onPause. The try blocks absorb
-     * EventBus exceptions, such as registering an already registered subscriber when the screen
-     * returns from pause to start.
+     * Registration happens in onStart and unregistration in onStop. The try blocks absorb
+     * EventBus exceptions, such as registering an already registered subscriber.
      */
     override fun onStart() {
         super.onStart()
@@ -185,8 +184,8 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (ex: Exception) {
