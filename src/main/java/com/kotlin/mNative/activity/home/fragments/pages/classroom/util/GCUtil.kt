@@ -61,10 +61,10 @@ class GCUtil {
 
 
             } catch (e: Exception) {
-
+                return null
             }
 
-            // The path is returned even when the copy threw, so the file may be partial or empty.
+            // The path is returned only when the copy completed.
             return file.path
 
         } else {
