@@ -71,8 +71,9 @@ class CommonSearchViewAdapter<T>(val context: Context,
                 // A null constraint becomes the text "null" here, so it filters by that word
                 // instead of showing everything.
                 val strSearch = constraint.toString().trim()
+                val resultList: ArrayList<T>?
                 if (strSearch.isEmpty()) {
-                    adapterFilterList = adapterData
+                    resultList = adapterData
                 } else {
                     // Items that are not CommonPageModel, or have no name, never match a non-empty
                     // search; matching ignores case.
@@ -82,10 +83,10 @@ class CommonSearchViewAdapter<T>(val context: Context,
                     }
                     // The filtered result is checked as an ArrayList; if that check fails the full
                     // list is shown instead of an empty one.
-                    adapterFilterList = searchList as? ArrayList<T> ?: adapterData
+                    resultList = searchList as? ArrayList<T> ?: adapterData
                 }
                 val filterResults = FilterResults()
-                filterResults.values = adapterFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 
