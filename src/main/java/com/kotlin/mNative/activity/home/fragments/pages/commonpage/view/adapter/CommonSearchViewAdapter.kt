@@ -108,6 +108,8 @@ class CommonSearchViewAdapter<T>(val context: Context,
 
             item?.let {
                 val default = ContextCompat.getDrawable(itemView.context, R.drawable.no_gallery_background)
+                binding.imageIcon.setImageDrawable(null)
+                binding.mIcon.text = ""
                 var selectedItemIndex = 0
                 if (it is CommonPageModel) {
                     binding.titleString = it.name

@@ -82,6 +82,8 @@ class CommonViewAdapter<T : Any>(val context: Context,
         override fun bindItem(item: T?) {
             item?.let {
                 val errorDrawable = ContextCompat.getDrawable(itemView.context, R.drawable.no_gallery_background)
+                binding.imageIcon.setImageDrawable(null)
+                binding.mIcon.text = ""
                 when(it){
                     is ReligiousData -> {
                         binding.setTitleString(it.name)
