@@ -219,6 +219,11 @@ abstract class CommonPageSearchRecyclerViewFragment<T> : BaseFragment() {
 
 
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun isAdAvailable(): Boolean = false
 
 }
