@@ -400,7 +400,7 @@ class ContactPageAdapter(context: Context?,
                 // If no WhatsApp package is found, the package is set to an empty string.
                 val packageName = context?.getWhatsAppPackage() ?: ""
                 whatsAppIntent.setPackage(packageName)
-                whatsAppIntent.data = Uri.parse("https://api.whatsapp.com/send?phone= $value &text= ")
+                whatsAppIntent.data = Uri.parse("https://api.whatsapp.com/send?phone=$value&text=")
                 try {
                     // If starting the chat fails, the store app is tried next, and after that the
                     // web store page.
