@@ -213,10 +213,9 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
                 }
 
                 binding?.fwImgPath = contactPageResponse.fwImgPath ?: ""
-                // No default applies here, so a missing text colour replaces the black set in
-                // onViewCreated with null.
+                // A missing text colour falls back to the black set in onViewCreated.
                 binding?.contentColor =
-                    contactPageResponse.styleAndNavigation?.contentTextColor
+                    contactPageResponse.styleAndNavigation?.contentTextColor ?: "#000000".getColor()
                 binding?.contentSize =
                     contactPageResponse.styleAndNavigation?.contentTextSize ?: "medium"
                 binding?.underlineText = contactPageResponse.heading ?: ""
