@@ -465,6 +465,7 @@ class CouponDetailView1Fragment : BaseFragment() {
 
         binding?.couponCode?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 myClip = ClipData.newPlainText("text", binding?.couponCode?.getText())
                 myClipboard?.setPrimaryClip(myClip!!)
                 showToastS("Successfully Copied")
