@@ -176,6 +176,8 @@ class CommercePagesStartTest {
     /** A lucky coupon is scratched once on this device, then redeemed once; the list then shows it redeemed. */
     @Test
     fun couponScratchedThenRedeemed() = AppRun(data, folder.root).use { run ->
+        // The coupons name no start date.
+        File(folder.root, "data/pages/coupon1.json").apply { writeText(readText().replace("01-01-2020", "")) }
         run.launch().openPage("coupon1")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lucky Scratch", "Ten Percent")))
         run.tap("Lucky Scratch")

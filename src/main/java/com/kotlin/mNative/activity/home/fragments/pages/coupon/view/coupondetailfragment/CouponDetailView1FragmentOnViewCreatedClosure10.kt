@@ -32,9 +32,9 @@ internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: C
 
         val currentDatenew = couponCardListDetail?.couponValidFrom
         val today = datenew.parse(currentDate)
-        // Both dates are parsed with the same format; a couponValidFrom that does not match it
-        // makes parse throw before any branch runs.
-        val currentDatenews = datenew.parse(currentDatenew)
+        // Both dates are parsed with the same format; a couponValidFrom that is missing or does
+        // not match it is treated as today, so it does not block redemption.
+        val currentDatenews = runCatching { datenew.parse(currentDatenew) }.getOrNull() ?: today
 
         // equals on a nullable String returns false for a null type, so a missing detail or type
         // falls through every branch and the click does nothing.

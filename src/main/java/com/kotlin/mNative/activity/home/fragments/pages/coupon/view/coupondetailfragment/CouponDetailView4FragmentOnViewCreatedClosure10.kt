@@ -36,9 +36,8 @@ internal class CouponDetailView4FragmentOnViewCreatedClosure10(
         // Parsing the formatted string back gives a Date cut to the pattern, not the raw current
         // time.
         val currentDate = dateFormat.parse(dateTime)
-        // parse throws ParseException if couponValidFrom does not match the pattern, before any
-        // branch runs.
-        val contentDate = dateFormat.parse(couponStartDate)
+        // A couponValidFrom that is missing or does not match the pattern is treated as today.
+        val contentDate = runCatching { dateFormat.parse(couponStartDate) }.getOrNull() ?: currentDate
 
         // The coupon type and the validation value decide whether the redeem screen opens directly
         // or a confirmation dialog is shown first

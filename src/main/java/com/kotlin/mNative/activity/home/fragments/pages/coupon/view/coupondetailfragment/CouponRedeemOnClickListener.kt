@@ -32,8 +32,8 @@ internal class CouponRedeemOnClickListener(
         val expiredDate = couponCardListDetail.couponValidFrom
         val todayParse = dateString.parse(today)
         // Despite the name, this is couponValidFrom; a coupon whose start date is after today is
-        // refused with the date error.
-        val expiredParse = dateString.parse(expiredDate)
+        // refused with the date error. A missing or unmatched date is treated as today.
+        val expiredParse = runCatching { dateString.parse(expiredDate) }.getOrNull() ?: todayParse
         // A type or validation value not listed here makes the tap do nothing.
         when {
             couponCardListDetail.coupon_type.equals("discount") -> {
