@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
@@ -199,7 +200,7 @@ class CommercePagesStartTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Redeemed", "This coupon is already redeemed")))
     }
 
-    /** A coupon with a code, opened in the page's coupon design: its code stands in its dotted box. */
+    /** A coupon with a code, opened in the page's coupon design: its code stands in its dotted box; a tap copies it. */
     private fun couponCodeStandsInItsBox(design: String) = AppRun(data, folder.root).use { run ->
         val page = File(folder.root, "data/pages/coupon1.json")
         page.writeText(page.readText().replace("\"layout\": \"1\"", "\"layout\": \"$design\""))
@@ -211,6 +212,8 @@ class CommercePagesStartTest {
         val box = run.activity.findViewById<View>(R.id.coupon_code_layout)
         assertEquals("BREAD10", code.text.toString())
         assertTrue(code.isShown && code.parent === box && box.background != null && code.height > 0)
+        run.click(R.id.couponCode)
+        assertEquals("BREAD10", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString())
     }
 
     @Test

@@ -439,6 +439,7 @@ class CouponDetailView2Fragment : BaseFragment() {
                 // The copy action uses the text currently shown in the code view, not
                 // couponCodeVar.
                 myClip = ClipData.newPlainText("text", binding?.couponCode?.text)
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(context, manifestData.language("text_has_been_copied", "Text has been copied"), Toast.LENGTH_SHORT).show()
             }
