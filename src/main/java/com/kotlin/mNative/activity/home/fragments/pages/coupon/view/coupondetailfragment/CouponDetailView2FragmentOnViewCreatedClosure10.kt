@@ -32,7 +32,7 @@ internal class CouponDetailView2FragmentOnViewCreatedClosure10(val ownerFragment
         val d1 = df.parse(date) ?: return
         // If the valid-from string cannot be parsed the click does nothing, and no error dialog is
         // shown.
-        val d2 = df.parse(couponValidFrom) ?: return
+        val d2 = try { df.parse(couponValidFrom) } catch (e: Exception) { null } ?: return
 
         // d2.after(d1) means the coupon is not valid yet
         if (couponCardListDetail.coupon_type.equals("discount")) {
