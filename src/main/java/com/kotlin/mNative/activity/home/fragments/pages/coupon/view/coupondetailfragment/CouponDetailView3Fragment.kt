@@ -433,6 +433,7 @@ class CouponDetailView3Fragment : BaseFragment() {
         changeCameraDistance()
 
         binding?.couponCode?.setOnClickListener {
+            myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             myClip = ClipData.newPlainText("text", binding?.couponCode?.text)
             myClipboard?.setPrimaryClip(myClip!!)
             showToastS("Successfully Copied")
