@@ -337,10 +337,13 @@ class CouponDetailView1Fragment : BaseFragment() {
             }
 
             binding?.scratchCard?.setOnScratchListener(object : ScratchCard.OnScratchListener {
+                private var revealed = false
+
                 override fun onScratch(scratchCard: ScratchCard, visibilityPercent: Float) {
                     // The threshold is a fraction, so more than 10% of the scratch layer must be
-                    // cleared before any result is shown or sent. Smaller scratches are ignored.
-                    if (visibilityPercent > 0.1) {
+                    // cleared before any result is shown or sent, once. Smaller scratches are ignored.
+                    if (visibilityPercent > 0.1 && !revealed) {
+                        revealed = true
                         // For an unlucky coupon, the scratch layer, code and redeem button are all
                         // hidden, and the scratch call sends "1". The scratch response observer
                         // below broadcasts "custom-coupon-click" only when that "1" comes back.

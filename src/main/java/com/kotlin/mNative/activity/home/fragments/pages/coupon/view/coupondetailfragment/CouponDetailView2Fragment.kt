@@ -310,11 +310,14 @@ class CouponDetailView2Fragment : BaseFragment() {
             }
 
             binding?.scratchCard?.setOnScratchListener(object : ScratchCard.OnScratchListener {
+                private var revealed = false
+
                 override fun onScratch(scratchCard: ScratchCard?, visiblePercent: Float) {
                     // The reveal counts once more than 10% of the scratch layer is visible. For
                     // example, 0.15 passes and 0.08 does not. After that, the card is hidden and
-                    // the result is reported.
-                    if (visiblePercent > 0.1) {
+                    // the result is reported, on the first such move only.
+                    if (visiblePercent > 0.1 && !revealed) {
+                        revealed = true
                         // Only a coupon_unlucky value of exactly 1 takes the unlucky path. A null
                         // or any other value is treated as a win and sends "0" as the scratch flag
                         // to scratchCouponPageData.

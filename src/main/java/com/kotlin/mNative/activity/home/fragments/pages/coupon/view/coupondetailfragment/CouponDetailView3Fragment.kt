@@ -302,10 +302,12 @@ class CouponDetailView3Fragment : BaseFragment() {
                     }
                 }
 
+                var revealed = false
                 binding?.scratchCard?.setOnScratchListener { _, visiblePercent ->
 
-                    // If we have erased more than 10%
-                    if (visiblePercent > 0.1) {
+                    // If we have erased more than 10%, on the first such move only
+                    if (visiblePercent > 0.1 && !revealed) {
+                        revealed = true
                         // Any scratchoff value other than 1 sends status "0" to
                         // scratchCouponPageData and reveals the redeem button. A value of 1 hides
                         // every action and sends status "1".

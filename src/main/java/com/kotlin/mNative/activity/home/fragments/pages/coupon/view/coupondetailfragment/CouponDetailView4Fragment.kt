@@ -347,12 +347,14 @@ class CouponDetailView4Fragment : BaseFragment() {
 
 
             binding?.scratchCard?.setOnScratchListener(object : ScratchCard.OnScratchListener {
-                // This callback fires repeatedly while the user scratches, so once more than 10%
-                // is visible each further move calls the view models again; the handlers below do
-                // not guard against repeats.
+                // This callback fires repeatedly while the user scratches; the reveal below runs
+                // only on the first move past 10%.
+                private var revealed = false
+
                 override fun onScratch(scratchCard: ScratchCard?, visiblePercent: Float) {
                     // the coupon is revealed once more than 10% is scratched
-                    if (visiblePercent > 0.1) {
+                    if (visiblePercent > 0.1 && !revealed) {
+                        revealed = true
                         // A coupon_unlucky value of 1 hides every action, including redeem; any
                         // other value hides the scratch layer but leaves the redeem button showing
                         // with its localized label.
@@ -524,6 +526,7 @@ class CouponDetailView4Fragment : BaseFragment() {
         // couponCodeVar.
         binding?.couponCode?.setOnClickListener {
             val clip = ClipData.newPlainText("text", binding?.couponCode?.text)
+            myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             myClipboard?.setPrimaryClip(clip)
             showToastS("Successfully Copied")
         }
