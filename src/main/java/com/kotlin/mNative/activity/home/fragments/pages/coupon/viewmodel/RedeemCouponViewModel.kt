@@ -78,8 +78,7 @@ class RedeemCouponViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData
      *
      */
     fun redeemCoupon(deviceId: String,couponId: String,appId:String,pageId:String):MutableLiveData<Pair<String,String>> {
-        // The loading flag is set here but onSuccess never clears it; only onError sets it back to
-        // false.
+        // The loading flag is set here; onSuccess and onError set it back to false.
         isLoading.value = true
         val addResponse = MutableLiveData<Pair<String,String>>()
 
@@ -103,6 +102,7 @@ class RedeemCouponViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData
                     isFromCache: Boolean,
                     isContentUpdated: Boolean
                 ) {
+                    isLoading.postValue(false)
                     // A missing couponApiInput becomes ("0", "error occurred"); a missing status
                     // or msg is replaced individually with the same defaults.
                     addResponse.postValue(response?.couponApiInput()?.let {
