@@ -58,9 +58,11 @@ object DBPageBindingAdapter {
     @BindingAdapter(value = ["app:custom_text_db", "app:caps_db"], requireAll = false)
     fun setTextDetailsOnTextView(view: TextView, text: String?, caps: Boolean = false) {
         // An empty text hides the view but the text is still assigned, and a non-empty value later
-        // does not make it visible again.
+        // makes it visible again.
         if (text.isNullOrEmpty()) {
             view.visibility = View.GONE
+        } else {
+            view.visibility = View.VISIBLE
         }
         if (caps) {
             view.text = text?.toUpperCase()
