@@ -37,6 +37,8 @@ class DBPagerAdapter(private val listener: ViewClick? = null) : PagerAdapter() {
 
     override fun getCount(): Int = list?.size ?: 0
 
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = ViewpagerRecyclerViewBinding.inflate(LayoutInflater.from(container.context), container, false)
         // getOrNull turns a record with fewer than three parts, or a missing image, into null
