@@ -111,18 +111,18 @@ class DBRecyclerViewAdapter(private val listener: ViewClick? = null) : PagedList
 
                     row.findViewById<TextView>(R.id.key_textview).also { tv ->
                         tv.text = "${entry.key}:"
-                        // Unlike the colour lookup, get(2) throws when the style list has fewer
-                        // than three entries.
-                        tv.setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
-                        tv.context?.getFont(pageResponse?.styleAndNavigation?.list?.get(0) ?: "") { typeface, isDefault ->
+                        // Like the colour lookup, getOrNull(2) gives null when the style list has
+                        // fewer than three entries.
+                        tv.setTextColor(pageResponse?.styleAndNavigation?.list?.getOrNull(2).getColor())
+                        tv.context?.getFont(pageResponse?.styleAndNavigation?.list?.getOrNull(0) ?: "") { typeface, isDefault ->
                             tv.handleAssetOrGoogleFontStyle(typeface, null, tv.includeFontPadding, !isDefault)
                         }
                     }
 
                     row.findViewById<TextView>(R.id.value_textview).also { tv ->
                         tv.text = entry.value
-                        tv.setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
-                        tv.context?.getFont(pageResponse?.styleAndNavigation?.list?.get(0) ?: "") { typeface, isDefault ->
+                        tv.setTextColor(pageResponse?.styleAndNavigation?.list?.getOrNull(2).getColor())
+                        tv.context?.getFont(pageResponse?.styleAndNavigation?.list?.getOrNull(0) ?: "") { typeface, isDefault ->
                             tv.handleAssetOrGoogleFontStyle(typeface, null, tv.includeFontPadding, !isDefault)
                         }
                     }
