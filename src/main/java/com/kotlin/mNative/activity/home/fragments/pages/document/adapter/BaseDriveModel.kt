@@ -12,7 +12,7 @@ abstract class BaseDriveModel : Parcelable {
      * yields its own id here.
      */
     fun provideParentsId() = when (this) {
-        is Item -> this.parents?.get(0)?.id
+        is Item -> this.parents?.firstOrNull()?.id
         is Value -> this.id
         else -> null
     }
@@ -22,7 +22,7 @@ abstract class BaseDriveModel : Parcelable {
      * so callers get a String? either way.
      */
     fun provideParentsIsRoot() = when (this) {
-        is Item -> this.parents?.get(0)?.isRoot?.toString()
+        is Item -> this.parents?.firstOrNull()?.isRoot?.toString()
         is Value -> this.id
         else -> null
     }
