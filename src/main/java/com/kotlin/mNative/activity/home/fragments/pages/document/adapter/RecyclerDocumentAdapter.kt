@@ -198,9 +198,12 @@ class RecyclerDocumentAdapter(val extention: Extention, val styleAndNavigation: 
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<BaseDriveModel>() {
             override fun areItemsTheSame(oldItem: BaseDriveModel, newItem: BaseDriveModel): Boolean = oldItem.provideId() == newItem.provideId()
 
-            // Contents are compared by id only, so an item whose title, date or type changes under
-            // the same id is not redrawn by a diff.
-            override fun areContentsTheSame(oldItem: BaseDriveModel, newItem: BaseDriveModel): Boolean = oldItem.provideId() == newItem.provideId()
+            // Contents are compared by id, title, created date and type, so an item whose shown
+            // data changes under the same id is redrawn by a diff.
+            override fun areContentsTheSame(oldItem: BaseDriveModel, newItem: BaseDriveModel): Boolean = oldItem.provideId() == newItem.provideId() &&
+                    oldItem.provideTitle() == newItem.provideTitle() &&
+                    oldItem.provideCreatedDate() == newItem.provideCreatedDate() &&
+                    oldItem.provideMimeType() == newItem.provideMimeType()
 
 
         }
