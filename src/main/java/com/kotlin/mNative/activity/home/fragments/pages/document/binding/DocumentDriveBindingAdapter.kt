@@ -18,11 +18,13 @@ object DocumentDriveBindingAdapter {
     @BindingAdapter("app:documentIconName", "app:documentIconColor", requireAll = true)
     @JvmStatic
     fun setTextTypeface(textView: TextView, iconName: String?, iconColor: String?) {
-        // Both values must be non-empty, so an item with an icon but no color keeps whatever glyph
-        // and color the recycled view last held.
+        // Both values must be non-empty; otherwise the glyph is cleared so a recycled view does not
+        // keep the previous item's icon.
         if (!iconName.isNullOrEmpty() && !iconColor.isNullOrEmpty()) {
             textView.setIconFont(iconName)
             textView.setTextColor(iconColor.getColor())
+        } else {
+            textView.text = ""
         }
     }
 
