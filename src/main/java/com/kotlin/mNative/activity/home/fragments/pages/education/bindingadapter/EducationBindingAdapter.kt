@@ -16,10 +16,9 @@ object EducationBindingAdapter {
     @JvmStatic
     fun setViewStyle(view: View, backgroundColor: Int?, backgroundColorFactor: Float?, borderColor: Int? = 0, radius: Float = 0F) {
         // A missing background colour falls back to -1, which as an ARGB int is opaque white.
-        val bgColor = backgroundColor ?: -1
-        // The result of transparent is discarded, so the factor does not change bgColor as
-        // written.
-        backgroundColorFactor?.run { bgColor.transparent(coerceAtMost(1.0F)) }
+        var bgColor = backgroundColor ?: -1
+        // The factor, capped at 1, applies transparency to bgColor.
+        backgroundColorFactor?.run { bgColor = bgColor.transparent(coerceAtMost(1.0F)) }
         view.background = getRectangularShape(radius, borderColor, bgColor)
     }
 
