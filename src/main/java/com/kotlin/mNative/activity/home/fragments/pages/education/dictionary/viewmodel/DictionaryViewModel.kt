@@ -55,7 +55,8 @@ class DictionaryViewModel(
 
 
             override fun onFailure(call: Call<EducationDictionaryResponseModel>, t: Throwable) {
-
+                isLoading.value = false
+                data.value = null
             }
 
             override fun onResponse(call: Call<EducationDictionaryResponseModel>, response: Response<EducationDictionaryResponseModel>) {
