@@ -126,9 +126,9 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>() 
         if (eReaderResponse != null && eReaderResponse?.list != null) {
             val item = eReaderResponse?.list?.getOrNull(index) ?: return
             // An entry with a single reader item opens directly, after the storage permission
-            // check, using the adapter position rather than the index.
+            // check, using the response-list index rather than the adapter position.
             if (item?.list != null && item.list.size == 1) {
-                checkPermissions(position)
+                checkPermissions(index)
                 return
             }
             val readerFragmentBundle = Bundle().apply {
