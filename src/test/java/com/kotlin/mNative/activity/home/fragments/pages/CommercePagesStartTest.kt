@@ -271,6 +271,8 @@ class CommercePagesStartTest {
      */
     @Test
     fun flashCardBookmarkedIsListed() = AppRun(data, folder.root).use { run ->
+        // The page's cards come without a picture.
+        File(folder.root, "data/pages/flash1.json").apply { writeText(readText().replace("\"image\": \"\"", "\"image\": null")) }
         run.launch().openPage("flash1")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Sourdough", "Wild yeast and time.", "Brioche")))
         val titleBar = run.activity.findViewById<View>(R.id.cardName).parent as View

@@ -52,6 +52,8 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
     private var hideFavourite: Int = 0
     private var pageIdentifier: String? = null
     private var loopVal: Int = 1
+    private var sharePosition: Int = -1
+    private val shareObservers = HashMap<View, Observer<Int>>()
 
 
     fun getLoopVal(): Int {
@@ -100,12 +102,18 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
 
         if (enableShare == 1) {
             binding.shareIcon.visibility = View.VISIBLE
-            // The observer is tied to the fragment's lifecycle, not to this page, so it stays
-            // registered after destroyItem removes the view and keeps the position and binding it
-            // captured.
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { integer ->
-                // loopVal is reset to 1 on each share tap, so the result is handled once per tap
-                while (loopVal < 2) {
+            // The observer is tied to the fragment's lifecycle and is removed in destroyItem, which
+            // finds it by the page's root view.
+            // A value already held when the observer is added belongs to an earlier tap and is skipped.
+            var stickyPending = sharePlusCodeViewModel?.resultCodeLiveData?.value != null
+            val shareObserver = Observer<Int> { integer ->
+                if (stickyPending) {
+                    stickyPending = false
+                    return@Observer
+                }
+                // loopVal is reset to 1 on each share tap, so the result is handled once per tap,
+                // and only by the page that was tapped
+                while (loopVal < 2 && sharePosition == position) {
 
                     // Only a result code of 200 starts the share intent. Null or any other code
                     // hides the progress bar and shows the not-live dialog instead.
@@ -137,12 +145,15 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                     }
                 }
 
-            })
+            }
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, shareObserver)
+            shareObservers[binding.root] = shareObserver
 
             binding.shareIcon.setOnClickListener {
                 // Resetting to 1 arms the result observer to handle exactly one result after this
                 // tap.
                 loopVal = 1
+                sharePosition = position
                 val shareText = list?.getOrNull(position)?.listingName + "\n" +
                         list?.getOrNull(position)?.decription + "\n" +
                         list?.getOrNull(position)?.image
@@ -173,16 +184,15 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                     if (it.favouriteFlag) {
 
                         // A new entity is built rather than passing the listed one, so the
-                        // database write carries pageIdentifier. The !! on name, description,
-                        // addedon and image throw if any of them is null, and that happens before
-                        // any state changes.
+                        // database write carries pageIdentifier. The name, description, addedon
+                        // and image are copied as they are, nulls included.
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = it.id
                         flashCardEntity.listingId = it.listingId
-                        flashCardEntity.listingName = it.listingName!!
-                        flashCardEntity.decription = it.decription!!
-                        flashCardEntity.addedon = it.addedon!!
-                        flashCardEntity.image = it.image!!
+                        flashCardEntity.listingName = it.listingName
+                        flashCardEntity.decription = it.decription
+                        flashCardEntity.addedon = it.addedon
+                        flashCardEntity.image = it.image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = false
                         flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -195,18 +205,17 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                             flashCardIdsList!!.add(it.listingId!!)
 
                     } else {
-                        // In this branch the flag and binding change before the entity is built. A
-                        // null field that trips a !! below therefore leaves the in-memory flag
-                        // flipped while no database update is made.
+                        // In this branch the flag and binding change before the entity is built.
+                        // The database update that follows carries the same flipped flag.
                         it.favouriteFlag = true
                         binding.isSave = list?.getOrNull(position)?.favouriteFlag
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = it.id
                         flashCardEntity.listingId = it.listingId
-                        flashCardEntity.listingName = it.listingName!!
-                        flashCardEntity.decription = it.decription!!
-                        flashCardEntity.addedon = it.addedon!!
-                        flashCardEntity.image = it.image!!
+                        flashCardEntity.listingName = it.listingName
+                        flashCardEntity.decription = it.decription
+                        flashCardEntity.addedon = it.addedon
+                        flashCardEntity.image = it.image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = true
                         flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -229,10 +238,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = it.id
                         flashCardEntity.listingId = it.listingId
-                        flashCardEntity.listingName = it.listingName!!
-                        flashCardEntity.decription = it.decription!!
-                        flashCardEntity.addedon = it.addedon!!
-                        flashCardEntity.image = it.image!!
+                        flashCardEntity.listingName = it.listingName
+                        flashCardEntity.decription = it.decription
+                        flashCardEntity.addedon = it.addedon
+                        flashCardEntity.image = it.image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = false
                         flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -248,10 +257,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = it.id
                         flashCardEntity.listingId = it.listingId
-                        flashCardEntity.listingName = it.listingName!!
-                        flashCardEntity.decription = it.decription!!
-                        flashCardEntity.addedon = it.addedon!!
-                        flashCardEntity.image = it.image!!
+                        flashCardEntity.listingName = it.listingName
+                        flashCardEntity.decription = it.decription
+                        flashCardEntity.addedon = it.addedon
+                        flashCardEntity.image = it.image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = true
                         flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -375,6 +384,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
     }
 
     override fun destroyItem(parent: ViewGroup, position: Int, obj: Any) {
+        shareObservers.remove(obj as View)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
         parent.removeView(obj as View)
     }
 

@@ -158,15 +158,15 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
                 list?.getOrNull(position)?.apply {
                     if (this.favouriteFlag) {
                         // A fresh entity is built from the list item, and the stored flag is the
-                        // new state. listingName, decription, addedon and image must be non-null,
-                        // or the tap throws before the database update.
+                        // new state. listingName, decription, addedon and image are copied as they
+                        // are, nulls included.
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = id
                         flashCardEntity.listingId = listingId
-                        flashCardEntity.listingName = listingName!!
-                        flashCardEntity.decription = decription!!
-                        flashCardEntity.addedon = addedon!!
-                        flashCardEntity.image = image!!
+                        flashCardEntity.listingName = listingName
+                        flashCardEntity.decription = decription
+                        flashCardEntity.addedon = addedon
+                        flashCardEntity.image = image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = false
 
@@ -185,10 +185,10 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = id
                         flashCardEntity.listingId = listingId
-                        flashCardEntity.listingName = listingName!!
-                        flashCardEntity.decription = decription!!
-                        flashCardEntity.addedon = addedon!!
-                        flashCardEntity.image = image!!
+                        flashCardEntity.listingName = listingName
+                        flashCardEntity.decription = decription
+                        flashCardEntity.addedon = addedon
+                        flashCardEntity.image = image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = true
 
@@ -210,10 +210,10 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = id
                         flashCardEntity.listingId = listingId
-                        flashCardEntity.listingName = listingName!!
-                        flashCardEntity.decription = decription!!
-                        flashCardEntity.addedon = addedon!!
-                        flashCardEntity.image = image!!
+                        flashCardEntity.listingName = listingName
+                        flashCardEntity.decription = decription
+                        flashCardEntity.addedon = addedon
+                        flashCardEntity.image = image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = false
 
@@ -232,10 +232,10 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
                         flashCardEntity = FlashCardEntity()
                         flashCardEntity.id = id
                         flashCardEntity.listingId = listingId
-                        flashCardEntity.listingName = listingName!!
-                        flashCardEntity.decription = decription!!
-                        flashCardEntity.addedon = addedon!!
-                        flashCardEntity.image = image!!
+                        flashCardEntity.listingName = listingName
+                        flashCardEntity.decription = decription
+                        flashCardEntity.addedon = addedon
+                        flashCardEntity.image = image
                         flashCardEntity.pageIdentifierId = pageIdentifier
                         flashCardEntity.favouriteFlag = true
 
