@@ -19,7 +19,7 @@ import com.brivenia.core.extensions.setIconFont
  * the page response.
  */
 object FlashCardBindingAdapter {
-    @BindingAdapter(value = ["app:custom_icon_typeface_name_flashcard", "app:custom_icon_typeface_backcolor_flashcard", "app:custom_icon_typeface_color_flashcard"], requireAll = true)
+    @BindingAdapter(value = ["app:custom_icon_typeface_name_flashcard", "app:custom_icon_typeface_color_flashcard", "app:custom_icon_typeface_backcolor_flashcard"], requireAll = true)
     @JvmStatic
     fun setTextFontIcon(textView: TextView, iconName: String?, iconColor: String?, filledColor: String?) {
         // All three values must be non-empty; any missing one hides the icon entirely instead of
