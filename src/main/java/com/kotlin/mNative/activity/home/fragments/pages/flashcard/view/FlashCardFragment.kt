@@ -345,10 +345,9 @@ class FlashCardFragment : BaseFragment(){
 
     private var flashcardReceiver: BroadcastReceiver = object : BroadcastReceiver(){
         override fun onReceive(context: Context, intent: Intent) {
-            // Re-running initViews registers fresh observers and another page-change listener each
-            // time a broadcast arrives. The page data request is also issued again, so the list
-            // gets rebuilt from the server and the database sync.
-            initViews()
+            // The page data request is issued again, and the observers registered in initViews
+            // rebuild the list from the server and the database sync.
+            pageIdentifier?.let { flashCardViewModel.flashCardPageData(it) }
         }
     }
 
