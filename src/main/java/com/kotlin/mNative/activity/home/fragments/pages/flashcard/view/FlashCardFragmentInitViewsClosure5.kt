@@ -69,6 +69,8 @@ internal class FlashCardFragmentInitViewsClosure5(
 
             if (flashDetails != null) {
                 fragment.flashCardEntityList += flashDetails
+            } else if (flashCardResponse.list?.getOrNull(i)?.listingId != null) {
+                fragment.flashCardEntityList += fragment.flashCardEntity
             }
 
             // Every listing id in the response is collected, so the delete call receives the ids
