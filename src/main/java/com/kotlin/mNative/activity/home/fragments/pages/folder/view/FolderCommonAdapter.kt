@@ -242,8 +242,8 @@ class FolderCommonAdapter(internal val listener: FolderItemClick? = null, intern
                     } ?: kotlin.run {
                         true
                     }
-                    // Visibility is set only on this path. A recycled holder keeps whatever
-                    // visibility an earlier bind left on these views.
+                    // For image names, visibility is set only on this path. A recycled holder
+                    // keeps whatever visibility an earlier bind left on these views.
                     if (!hideLayout ) {
 
                         binding.pageNameImageview.visibility = View.VISIBLE
@@ -277,6 +277,9 @@ class FolderCommonAdapter(internal val listener: FolderItemClick? = null, intern
                         }
 
                     }
+                } else {
+                    binding.pageNameImageview.visibility = View.GONE
+                    binding.pageNameImage.visibility = View.VISIBLE
                 }
 
 
@@ -390,6 +393,8 @@ class FolderCommonAdapter(internal val listener: FolderItemClick? = null, intern
 
                         }
 
+                } else {
+                    binding.pageNameImageview.visibility = View.GONE
                 }
 
 
