@@ -83,7 +83,7 @@ internal class FormAdapter(var context: Context,
                             viewHolder.binding.tvNote.setTextColor(utilsInterface.getColor(R.color.red))
                             viewHolder.binding.tvNote.text = (fieldsList[position] as FormField).errorMessage
                             viewHolder.binding.tvNote.visibility = View.VISIBLE
-                            itemClickListener.isFormDataValid(true)
+                            itemClickListener.isFormDataValid(false)
                         }
                     } else if ((fieldsList[position] as FormField).fieldTypeId == FORM_BUILDER_FIELD_PHONE) {
                         // PHONE uses the platform phone pattern on the whole text, so digits with
@@ -101,7 +101,11 @@ internal class FormAdapter(var context: Context,
                     }
                 }
                 // To check form data validation while entering the data
-                if ((fieldsList[position] as FormField).isRequired && editable.isEmpty() ) {
+                if ((fieldsList[position] as FormField).isRequired && (editable.isEmpty() ||
+                                ((fieldsList[position] as FormField).fieldTypeId == FORM_BUILDER_FIELD_EMAIL &&
+                                        !android.util.Patterns.EMAIL_ADDRESS.matcher(editable.toString()).matches()) ||
+                                ((fieldsList[position] as FormField).fieldTypeId == FORM_BUILDER_FIELD_PHONE &&
+                                        !android.util.Patterns.PHONE.matcher(editable.toString()).matches()))) {
                     itemClickListener.isFormDataValid(false)
                 } else {
                     itemClickListener.isFormDataValid(true)

@@ -3998,7 +3998,10 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
     private fun validateCustomForm(): Boolean {
         for (item in fieldsList) {
             if (item.isFieldTypeLabel != true) { // Skip label fields
-                if (item.mandatory != null && item.mandatory == 1 && item.fieldValue == "") {
+                // A mandatory email or phone field must also hold a well-formed value.
+                if (item.mandatory != null && item.mandatory == 1 && (item.fieldValue == "" ||
+                                item.fieldType == "email" && !isValidEmail(item.fieldValue) ||
+                                item.fieldType == "phone" && !Patterns.PHONE.matcher(item.fieldValue).matches())) {
                     // Mandatory signature fields are skipped here because their value stays empty;
                     // they are checked through signatureData instead.
                     if (item.fieldType != "digital_sign") {

@@ -3612,7 +3612,10 @@ class HIPAAFormAdapter(
                 if (it.mandatory != null && it.mandatory!! == 1) {
                     // A mandatory signature is not checked through fieldValue. It is handled by
                     // the signatureData check below.
-                    if (it.fieldValue.isEmpty() && it.fieldType != "digital_sign") {
+                    // An email or phone value must also be well-formed.
+                    if ((it.fieldValue.isEmpty() || it.fieldType == "email" && !isValidEmail(it.fieldValue) ||
+                                    it.fieldType == "phone" && !Patterns.PHONE.matcher(it.fieldValue).matches()) &&
+                            it.fieldType != "digital_sign") {
                         val errorMessage = getErrorMessage()
                         context.showInfoDialog(baseData.language("alert_food", "Alert"),
                                 errorMessage, baseData.language("ok_mcom","Ok"))
