@@ -12,9 +12,9 @@ internal class SignUpAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(pr
         // Round-trips through a parse to turn the 24-hour picker values into a Date for 12-hour
         // formatting.
         val time = SimpleDateFormat("H:mm", Locale.US).parse((hourOfDay.toString() + ":" + minute.toString()))
-        // K is the 0-11 hour, so 12:05 becomes "0:05 PM"; if parsing yields null the current time
+        // h is the 1-12 hour, so 12:05 becomes "12:05 PM"; if parsing yields null the current time
         // is formatted.
-        val times = SimpleDateFormat("K:mm a", Locale.US).format(time ?: Date()).uppercase(Locale.US)
+        val times = SimpleDateFormat("h:mm a", Locale.US).format(time ?: Date()).uppercase(Locale.US)
         holder.binding.tvTextValue.text = times
         holder.adapter.formDataList.getOrNull(0)?.apply {
             // Keyed the same way as the date picker, by adapter position minus extraFields.

@@ -9,7 +9,7 @@ import java.util.Locale
 
 /**
  * Listener for the time picker dialog opened by a text-field row configured
- * to accept a time. Builds an upper-cased 12-hour string ("K:mm a") and a
+ * to accept a time. Builds an upper-cased 12-hour string ("h:mm a") and a
  * 24-hour string ("H:mm"), shows the 12-hour one in `tvTextValue`, then
  * stores the value depending on which form type the row belongs to:
  *
@@ -35,9 +35,9 @@ internal class FormAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(
         // Minutes are not padded, but "mm" still parses "9:5" as 9:05; if parsing fails, the
         // current time is formatted instead.
         val date = SimpleDateFormat("H:mm", Locale.US).parse("$hours:$mins")
-        // "K" gives hours 0 to 11, so 12:30 shows as "0:30 PM"; uppercasing normalizes the am/pm
+        // "h" gives hours 1 to 12, so 12:30 shows as "12:30 PM"; uppercasing normalizes the am/pm
         // marker.
-        val to12FormatTime = SimpleDateFormat("K:mm a", Locale.US).format(date ?: Date()).uppercase(Locale.getDefault())
+        val to12FormatTime = SimpleDateFormat("h:mm a", Locale.US).format(date ?: Date()).uppercase(Locale.getDefault())
 
         // 24hr time format.
         val to24FormatTime = SimpleDateFormat("H:mm", Locale.US).format(date ?: Date()).uppercase(Locale.getDefault())

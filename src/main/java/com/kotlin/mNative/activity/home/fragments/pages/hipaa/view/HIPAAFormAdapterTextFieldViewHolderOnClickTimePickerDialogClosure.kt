@@ -8,10 +8,10 @@ import java.util.Locale
 
 class HIPAAFormAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(val holder: HIPAAFormAdapter.TextFieldViewHolder) : TimePickerDialog.OnTimeSetListener {
     override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
-        // Parsing "H:mm" then formatting "K:mm a" gives a 12-hour time with hour 0 for midnight,
-        // e.g. 0:05 becomes "0:05 AM" and 13:30 becomes "1:30 PM".
+        // Parsing "H:mm" then formatting "h:mm a" gives a 12-hour time with hour 12 for midnight,
+        // e.g. 0:05 becomes "12:05 AM" and 13:30 becomes "1:30 PM".
         val hourMin = SimpleDateFormat("H:mm", Locale.US).parse(hourOfDay.toString() + ":" + minute)
-        var prettyTime = SimpleDateFormat("K:mm a", Locale.US).format(hourMin ?: Date())
+        var prettyTime = SimpleDateFormat("h:mm a", Locale.US).format(hourMin ?: Date())
         prettyTime = prettyTime.toUpperCase(Locale.getDefault())
         // baseFormatTime is computed but only prettyTime is shown and stored.
         val baseFormatTime = SimpleDateFormat("H:mm", Locale.US).format(hourMin ?: Date()).toUpperCase(Locale.getDefault())
