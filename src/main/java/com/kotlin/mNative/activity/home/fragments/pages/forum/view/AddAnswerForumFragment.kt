@@ -53,6 +53,7 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
     var binding: FragmentAddAnswerForumBinding? = null
     lateinit var chooseImage: ArrayList<String>
     private var file: File? = null
+    private var cameraFile: File? = null
 
     @Inject
     lateinit var mAWSAppSyncClient: AWSAppSyncClient
@@ -72,11 +73,11 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
                     arrayOf(Manifest.permission.CAMERA),
                     object : PermissionResult {
                         override fun permissionGranted() {
-                            // The target file is created before the camera opens and kept in the
-                            // field, because the TakePicture result only reports success and the
-                            // preview and upload read the image back from this file.
-                            file = context?.createImageMediaFile("jpg")
-                            takePicture.launch(context.getFileProviderUri(file))
+                            // The target file is created before the camera opens and kept in
+                            // cameraFile, because the TakePicture result only reports success; it
+                            // becomes the attached file once a photo is saved into it.
+                            cameraFile = context?.createImageMediaFile("jpg")
+                            takePicture.launch(context.getFileProviderUri(cameraFile))
                         }
 
                         override fun permissionForeverDenied() {
@@ -224,13 +225,14 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
             }
         }
         viewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer {
-            // Only status "1" triggers the broadcasts, so the outer test already filters out every
-            // other status. The inner test is therefore always true, and the error dialog in its
-            // else branch is never shown from here.
-            if (it.status == "1") {
-                context?.localBroadcastAction("custom-forum-click")
-                context?.localBroadcastAction("answer_list_changed")
-                context?.localBroadcastAction("favourite")
+            // Only status "1" triggers the broadcasts; any other status shows the error dialog in
+            // the else branch below.
+            run {
+                if (it.status == "1") {
+                    context?.localBroadcastAction("custom-forum-click")
+                    context?.localBroadcastAction("answer_list_changed")
+                    context?.localBroadcastAction("favourite")
+                }
 
                 if (it.status == "1") {
 
@@ -341,10 +343,10 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
 
     val takePicture: ActivityResultLauncher<Uri> = registerForActivityResult(ActivityResultContracts.TakePicture()) { result: Boolean? ->
         val value: Any? = result
-        // TakePicture yields false when the user backs out of the camera. The file created before
-        // launch is still set, so a later send would attach it even though no photo was saved into
-        // it.
+        // TakePicture yields false when the user backs out of the camera; the empty file created
+        // before launch is then not attached, and any earlier image stays.
         if (value == null || value is Boolean && !value || value is List<*> && value.isEmpty()) return@registerForActivityResult
+        file = cameraFile
         binding?.cameraTv?.visibility = View.GONE
         binding?.mediaIv?.visibility = View.VISIBLE
         context?.let { ctx -> binding?.mediaIv?.let { imv -> Glide.with(ctx).load(file).apply(RequestOptions.circleCropTransform()).into(imv) } }
