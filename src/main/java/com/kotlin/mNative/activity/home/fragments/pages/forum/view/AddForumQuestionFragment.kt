@@ -77,6 +77,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
     private lateinit var categorySpinner: List<CategoryListItem?>
     private lateinit var chooseImage: ArrayList<String>
     private var file: File? = null
+    private var cameraFile: File? = null
 
     @Inject
     lateinit var mAWSAppSyncClient: AWSAppSyncClient
@@ -282,6 +283,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
             binding?.selectMediaTextLl?.visibility = View.VISIBLE
             binding?.imageCl?.visibility = View.GONE
             binding?.addMediaCl?.setBackgroundResource(R.drawable.rectangle_dotted_line)
+            file = null
         }
 
         /*Add Question click listener*/
@@ -328,7 +330,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                             )
                             addFormDataPart("isApprove", if (forumResponseModel?.setting?.allowautoapprove == true) "1" else "0")
                             addFormDataPart("appName", coreManifest().appData.appName ?: "")
-                            addFormDataPart("answer", binding?.answerEt?.text.toString().trim())
+                            addFormDataPart("answer", if (binding?.answerCheckbox?.isChecked == true) binding?.answerEt?.text.toString().trim() else "")
                             addFormDataPart("isAnswerApprove", if (forumResponseModel?.setting?.allowautoapproveanswer == true) "1" else "0")
                             addFormDataPart("appUserName", coreUserData()?.userName ?: "")
                             addFormDataPart("sendEmailNotification", if (forumResponseModel?.setting?.emailnotification == true) "1" else "0")
@@ -351,7 +353,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                         } else dataItem?.postedBy ?: "2",
                         coreUserData()?.userEmail ?: "",
                         dataItem?.questionId ?:"",
-                        binding?.answerEt?.text.toString().trim(),
+                        if (binding?.answerCheckbox?.isChecked == true) binding?.answerEt?.text.toString().trim() else "",
                         coreUserData()?.userName ?:""
                     )
                 }
@@ -393,6 +395,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
     val takePicture =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->
             if (isSaved) {
+                file = cameraFile
                 binding?.selectMediaTextLl?.visibility = View.GONE
                 binding?.imageCl?.visibility = View.VISIBLE
                 binding?.addMediaCl?.background = null
@@ -412,8 +415,8 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
             0 -> { //Camera
                 askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
                     override fun permissionGranted() {
-                        file = context?.createImageMediaFile("jpg")
-                        takePicture.launch(context.getFileProviderUri(file))
+                        cameraFile = context?.createImageMediaFile("jpg")
+                        takePicture.launch(context.getFileProviderUri(cameraFile))
                     }
 
                     override fun permissionDenied() {}
