@@ -100,12 +100,12 @@ class AnswerListRecyclerViewAdapter(val listener: FAListListener? = null)
                 // Items are looked up on click rather than captured at bind time, so a recycled
                 // holder reports the item now at its position. getItem may be null for an unloaded
                 // placeholder, and then nothing happens.
-                getItem(adapterPosition)?.let {data->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {data->
                     listener?.threeIconClickDialog(data)
                 }
             }
             binding.mediaIv.clickWithDebounce {
-                getItem(adapterPosition)?.let { dataObj ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { dataObj ->
                         dataObj.image?.let {
                             // Items without an image URL ignore the tap.
                             listener?.onImageClick(it)

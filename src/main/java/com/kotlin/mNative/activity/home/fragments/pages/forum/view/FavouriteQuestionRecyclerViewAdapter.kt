@@ -44,7 +44,7 @@ class FavouriteQuestionRecyclerViewAdapter(
         this.dateFormat = dateFormat
     }
 
-    public override fun getItem(position: Int): DataItem? = super.getItem(position)
+    public override fun getItem(position: Int): DataItem? = if (position == RecyclerView.NO_POSITION) null else super.getItem(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =

@@ -89,7 +89,7 @@ class ForumQuestionListRecyclerViewAdapter(val listener: FQListListener? = null)
     }
 
 
-    public override fun getItem(position: Int): DataItem? = super.getItem(position)
+    public override fun getItem(position: Int): DataItem? = if (position == RecyclerView.NO_POSITION) null else super.getItem(position)
 
     override fun getItemViewType(position: Int): Int {
         // The row kind comes from the item's type string, not from its position. A null item (a
