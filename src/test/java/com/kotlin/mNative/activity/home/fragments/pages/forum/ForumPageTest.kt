@@ -17,12 +17,15 @@ class ForumPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A guest taps the ask row and signs in; the question asked in a category is listed, then answered: the answer shows under it. */
+    /** A guest taps the ask row and signs in (the footer menu then offers Logout); the question asked in a category is listed, then answered: the answer shows under it. */
     @Test
     fun aQuestionIsAskedAndAnswered() {
         AppRun(File("src/test/resources/data/content"), folder.root).use { run ->
             run.launch().openPage("forum1").tap("What is your question?")
             run.type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
+            val footer = run.click(R.id.iv_down).texts()
+            assertTrue(footer.toString(), footer.contains("Logout") && !footer.contains("Login/Signup"))
+            run.click(R.id.cancel)
             run.tap("What is your question?").type(R.id.questionEt, "How long should dough rise?")
             run.activity.findViewById<Spinner>(R.id.catSpinner).setSelection(1)
             var texts = run.click(R.id.addQuestionTv).texts()

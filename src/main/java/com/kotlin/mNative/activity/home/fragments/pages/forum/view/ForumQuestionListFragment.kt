@@ -337,13 +337,10 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
             if (info != null) {
                 binding?.footerLayout?.userNameTv?.text = info.userName ?: ""
                 binding?.footerLayout?.userNameTv?.visibility = View.VISIBLE
-                // Position 6 is replaced in place; this assumes the list from setSliderData
-                // already has an entry at that position.
-                rlFooterAdapter.updatePositionValue(6, BaseNavigationItem(6, "iconz-logout",
-                        forumResponseModel?.getLanguageKey("logout_hyp") ?: "Logout"))
+                // The footer list is rebuilt so the login/logout entry follows the current user.
+                setSliderData()
             } else {
-                rlFooterAdapter.updatePositionValue(6, BaseNavigationItem(6, "iconz-logout",
-                        forumResponseModel?.getLanguageKey("Login_Signup_realestate") ?: "Login/Signup"))
+                setSliderData()
                 binding?.footerLayout?.userNameTv?.visibility = View.GONE
             }
         })
@@ -402,6 +399,8 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
         // response has no style data.
         forumViewModel.subscriptionResponse.observe(viewLifecycleOwner, Observer {
             binding?.progressBar?.visibility = View.GONE
+            // forumResponseModel is replaced only here, before the style fields are read.
+            forumResponseModel = it
             val formStyleList = forumResponseModel?.styleAndNavigation?.form
             // Form and button style lists are read by position; getOrNull leaves a binding value
             // null when the list is shorter.
@@ -421,10 +420,6 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
             binding?.isAllowQuestiontoAdd = forumResponseModel?.setting?.allowUserToAddQues
                     ?: true
 
-            // The style fields above are read from the previous response, so a style change
-            // reaches the binding only on the next emission; forumResponseModel is replaced only
-            // here.
-            forumResponseModel = it
             forumResponseModel?.styleAndNavigation?.let { style ->
                 style.background?.let { background ->
                     if (background.isNotEmpty()) {
