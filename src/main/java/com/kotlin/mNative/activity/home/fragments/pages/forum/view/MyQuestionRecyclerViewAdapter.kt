@@ -58,20 +58,20 @@ class MyQuestionRecyclerViewAdapter(val listener: FQListListener? = null) :
             binding.editIconTv.clickWithDebounce {
                 // adapterPosition is NO_POSITION (-1) once the row is removed or during a pending
                 // layout; getItem with -1 would throw, so taps in that window must not reach here.
-                val item = getItem(adapterPosition)
+                val item = adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }
                 // Placeholders give a null item, so a tap on an unloaded row is ignored.
                 item?.let { listener?.editComment(it) }
             }
             binding.editTv.clickWithDebounce {
-                val item = getItem(adapterPosition)
+                val item = adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }
                 item?.let { listener?.editComment(it) }
             }
             binding.deleteTv.clickWithDebounce {
-                val item = getItem(adapterPosition)
+                val item = adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }
                 item?.let { listener?.deleteComment(it) }
             }
             binding.deleteIconTv.clickWithDebounce {
-                val item = getItem(adapterPosition)
+                val item = adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }
                 item?.let { listener?.deleteComment(it) }
             }
         }
