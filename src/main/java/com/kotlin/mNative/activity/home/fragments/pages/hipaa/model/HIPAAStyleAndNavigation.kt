@@ -96,7 +96,7 @@ data class HIPAAStyleAndNavigation(
         get() = button?.elementAtOrNull(2) ?: "#000000"
 
     val buttonTextColor: String
-        get() = button?.elementAtOrNull(3) ?: "left"
+        get() = button?.elementAtOrNull(3) ?: "#000000"
 
     val iconBgColor: String
         get() = icon?.elementAtOrNull(0) ?: "#ffffff"
