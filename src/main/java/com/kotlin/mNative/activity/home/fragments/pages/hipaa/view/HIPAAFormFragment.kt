@@ -116,6 +116,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
     private var pageBackgroundOverlay: ImageView? = null
     private var activityResultListener : ActivityResultListener? = null
     private var formPermissionResultListener : FormPermissionResultListener? = null
+    private var awaitingLocationSettings: Boolean = false
 
 
 
@@ -310,6 +311,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
                             })
                         }else{
+                            awaitingLocationSettings = true
                             context?.showActionDialog("","GPS is disabled in your device. " +
                                     "Go to Settings to enable it","Settings",
                                 "Cancel", actionDialogClickListener, false)
@@ -497,6 +499,15 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         return formBuilderResponse?.pageTitle
     }
 
+    override fun onResume() {
+        super.onResume()
+
+        if (awaitingLocationSettings && isGPSEnabled()) {
+            awaitingLocationSettings = false
+            initializeForm(position, formBuilderResponse)
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
 
@@ -527,7 +538,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                     bundle.putString("email", getManifestData().getAppData().getProvideOwnerEmail())
                     bundle.putString("description", "testingPayment")
                     bundle.putString("currency", formBuilderResponse?.list?.getOrNull(position)?.defaultCurrency)
-                    bundle.putString("amount", formBuilderResponse?.list?.getOrNull(position)?.paypalAmount)
+                    bundle.putString("amount", amount)
                     bundle.putString("page", "formbuilder")
                     bundle.putString("formPageId", pageIdentifierId)
 
@@ -643,7 +654,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         if (customFormRequestBody != null) {
             hipaaViewModel?.let {
 
-                val response = it.uploadCustomFormInFormData("${getManifestData().getAppData().getReseller()}/webservices/Formbuilder.php", customFormRequestBody!!)
+                val response = it.uploadCustomFormInFormData("${getManifestData().getAppData().getReseller()}/webservices/Formbuilderhippa.php", customFormRequestBody!!)
 
                 response?.observe(viewLifecycleOwner) { formUploadResponse ->
 
