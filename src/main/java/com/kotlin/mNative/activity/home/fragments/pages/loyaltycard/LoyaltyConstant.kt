@@ -22,9 +22,9 @@ object LoyaltyConstant {
         var loyaltyDateFormat = "dd/MM/yyyy"
         var currentInvoiceDateFormat = "yyyy-MM-dd"
         /**
-         * Lowercase "hh" is the 12-hour clock with no AM/PM marker, so 13:05 formats as 01:05:00.
+         * Uppercase "HH" is the 24-hour clock, so 13:05 formats as 13:05:00.
          */
-        var currentInvoiceTimeFormat = "hh:mm:ss"
+        var currentInvoiceTimeFormat = "HH:mm:ss"
 
         /** The page's language key of the OK button text. */
         const val OKSTRING = "OKSTRING"
