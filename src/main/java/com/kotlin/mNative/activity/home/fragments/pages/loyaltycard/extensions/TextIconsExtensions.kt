@@ -26,7 +26,7 @@ public fun getCustomTextIcon(lang: String? = "", fontName: String? = ""): String
                 "pt" -> "Grátis"
                 "it" -> "Gratuito"
                 "ru" -> "Свободно"
-                "cn" -> "谢谢谢"
+                "cn" -> "免费"
                 "jp" -> "無料"
                 "nl" -> "Gratis"
                 "sa" -> "حرر"
