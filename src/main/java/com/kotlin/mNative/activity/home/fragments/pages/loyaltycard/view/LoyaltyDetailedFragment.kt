@@ -353,9 +353,9 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener,
                     // distanceBetween writes the distance in meters into result[0].
                     result.getOrNull(0)?.let {
                         if ((cardItem.radiusMeter ?: "0").getFloatValue() >= it) {
-                            // The resolved address goes in the type slot here, while the
-                            // non-check-in path passes the click type.
-                            validateAndToRedeemCoupon(address ?: "", data as CardItem)
+                            // The click type goes in the type slot here, as on the
+                            // non-check-in path.
+                            validateAndToRedeemCoupon(type ?: "", data as CardItem)
                         } else {
                             context?.let {
 
@@ -398,7 +398,6 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener,
                     if (type == "mid_card") {
                         bundle.putBoolean("mid_card", true)
                         validateFragment.arguments = bundle
-                        addBottomFragment(validateFragment)
                     } else {
                         bundle.putBoolean("mid_card", false)
                         validateFragment.arguments = bundle
