@@ -47,9 +47,8 @@ class LoyaltyDetailedFragmentInitThreeLayoutDetailClosure(
                         // The comparison is inclusive. A missing radius becomes 0, so only a zero
                         // distance is in range.
                         if ((fragment.cardItem.radiusMeter ?: "0").floatValue >= meter) {
-                            // The type passed here comes from the listener's locType, with null
-                            // turned into an empty string.
-                            fragment.validateAndToRedeemCoupon(locType ?: "", fragment.cardItem)
+                            // The type passed here is the one computed above for this redeem.
+                            fragment.validateAndToRedeemCoupon(type, fragment.cardItem)
                         } else {
                             fragment.context?.showInfoDialog(
                                 fragment.coreManifest().appData.appName ?: "",
