@@ -332,7 +332,7 @@ class ValidateCouponFragment : BaseFragment(),ScannerResultListener {
             cardItem.validationPinType.equals("singleCode",false)&&code.isNotEmpty()&&code.equals(cardItem.unlockcode?.trim(),false)->{
                  redeemedCardHandling(code,"singleCode")
             }
-            cardItem.validationPinType.equals("uniCode",false)&&code.isNotEmpty()->{
+            cardItem.validationPinType.equals("uniCode",true)&&code.isNotEmpty()->{
                 redeemedCardHandling(code,"uniCode")
             }
 
