@@ -81,7 +81,7 @@ class LoyaltyCouponsAdapter(var loyaltyPageResponse: LoyaltyPageResponse?,
         }
 
         fun bindData(item: Int) {
-            val dimen = binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp).dpToPx() // Convert '30sdp' into px
+            val dimen = binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp) // Convert '30sdp' into px
             // Usable width is the screen width less the converted margin; portrait fits three
             // square slots per row and landscape fits six, for example (1080 - 90) / 3 = 330 px.
             val width = (getDeviceDimensions(binding.mCouponItemView.context).first - dimen)
