@@ -262,10 +262,8 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse,
                     binding.cardFreeValue.text = it.trim().toString()
                 }
 
-                // Only an empty, non-null end date picks the "valid from" label. A null end date
-                // goes to the "valid till" branch, where expiredDate is null. The other holders
-                // handle null and empty the same way.
-                if (cardItems.loyalty_valid_to?.isEmpty() == true) {
+                // A null or empty end date picks the "valid from" label, as in the other holders.
+                if (cardItems.loyalty_valid_to.isNullOrEmpty()) {
                     binding.validTitle = loyaltyPageResponse.language("loyaltyvalidtfrom","")
                     binding.validDate = validDate
                 } else {
