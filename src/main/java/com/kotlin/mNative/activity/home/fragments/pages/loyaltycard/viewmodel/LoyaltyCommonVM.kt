@@ -117,9 +117,9 @@ class LoyaltyCommonVM constructor(mAWSAppSyncClient: AWSAppSyncClient, var retro
 
                     override fun onResponse(call: Call<JsonObject>, response: retrofit2.Response<JsonObject>) {
                         try {
-                            // Loading is not cleared here on success; it is cleared only in
-                            // onFailure or when parsing throws. An empty body gives the string
-                            // "null" to convertIntoModel.
+                            // Loading is cleared as soon as a response arrives. An empty body
+                            // gives the string "null" to convertIntoModel.
+                            isLoading.postValue(false)
                             redeemedInfo.postValue((response.body().toString()).convertIntoModel(SaveRedeemInfo::class.java))
                         } catch (e: Exception) {
                             e.printStackTrace()
