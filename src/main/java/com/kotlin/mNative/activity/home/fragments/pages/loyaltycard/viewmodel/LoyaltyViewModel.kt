@@ -20,8 +20,8 @@ import retrofit2.Retrofit
  */
 class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofit) : LoyaltyBaseVM(mAWSAppSyncClient) {
     /**
-     * Returns a new LiveData per call; it gets a value only when a response is parsed without
-     * throwing, so observers may never receive one.
+     * Returns a new LiveData per call; it gets a value when a response is parsed without
+     * throwing or when the query fails, so observers may miss one only on a parse error.
      */
     fun getRedeemInfoDetail(appId: String?, pageId: String?, cardNo: String?, deviceId: String?, appUserId: String?): LiveData<RedeemInfo> {
         val redeemedInfo = MutableLiveData<RedeemInfo>()
@@ -35,7 +35,7 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                 .deviceId(deviceId ?: "")
                 .appUserId(appUserId ?: "")
                 .build()
-        // Loading is set here and cleared only in onResponse; a failure leaves it true.
+        // Loading is set here and cleared in onResponse or onFailure.
         isLoading().postValue(true)
         // NETWORK_FIRST asks the server first and uses the cache only when the network is
         // unavailable.
@@ -70,6 +70,8 @@ class LoyaltyViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                     }
 
                     override fun onFailure(e: ApolloException) {
+                        isLoading().postValue(false)
+                        redeemedInfo.postValue(RedeemInfo())
                     }
                 }
         )
