@@ -84,8 +84,9 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
         initializeViews(view)
 
         // The order here fixes the positions onItemClick switches on: 0 directions, 1 share, 2
-        // show map, 3 cancel. Each view creation appends four more entries, but the first four
-        // positions stay the same.
+        // show map, 3 cancel. The list is rebuilt on each view creation, so it holds only these
+        // four entries.
+        dialogActionNamesList.clear()
         dialogActionNamesList.add(manifestData.language("common_get_direction", "Get Directions"))
         dialogActionNamesList.add(manifestData.language("common_share_location", "Share Location"))
         dialogActionNamesList.add(manifestData.language("common_show_map", "Show Map"))
