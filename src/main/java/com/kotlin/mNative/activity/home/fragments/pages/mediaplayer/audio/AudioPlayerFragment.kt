@@ -350,6 +350,11 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
 
     fun setStyle() {
         MediaConstant.MediaStyle.contentFont = baseData?.appData?.appPageFont
