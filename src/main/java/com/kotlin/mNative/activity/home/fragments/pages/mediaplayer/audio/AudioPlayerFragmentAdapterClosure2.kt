@@ -24,9 +24,9 @@ internal class AudioPlayerFragmentAdapterClosure2(private val fragment: AudioPla
 
             // Playback only starts from a tap while the bottom sheet is not fully expanded.
             if (fragment.mBottomSheetBehavior?.state != BottomSheetBehavior.STATE_EXPANDED) {
-                // Within that branch the song id replaces the list index, so ids are expected to
+                // Within that branch the position in songsList is used, so ids need not
                 // equal positions in songsList.
-                fragment.currentSongIndex = mediaInfo?.id ?: fragment.currentSongIndex
+                fragment.currentSongIndex = fragment.songsList?.indexOf(mediaInfo) ?: fragment.currentSongIndex
 
                 fragment.songsList?.let {
                     MediaMusicPlayer.action.onNext(Action.start(it, fragment.currentSongIndex))
