@@ -64,26 +64,27 @@ class AudioPlayListAdapter(mediaInfoList: ArrayList<MediaInfo>?,
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): Filter.FilterResults {
                 val charString = charSequence.toString()
+                val result: ArrayList<MediaInfo>?
                 // An empty query (including a null one, which becomes the text "null" only when
                 // not null) restores the full list.
                 if (charString.isEmpty()) {
-                    adapterFilterList = mediaList
+                    result = mediaList
                 } else {
                     // Title match ignores case; songs with a null title never match a non-empty
                     // query.
                     val filteredList = mediaList?.filter { it.title?.contains(charString, true) == true }
                     // If the filtered result is not an ArrayList this cast gives null, which
                     // publishResults turns into an empty list.
-                    adapterFilterList = filteredList as? ArrayList<MediaInfo>
+                    result = filteredList as? ArrayList<MediaInfo>
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = adapterFilterList
+                filterResults.values = result
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence?, filterResults: Filter.FilterResults?) {
-                // Reassigned here as well as in performFiltering so the shown list is set on the
-                // thread that notifies the view.
+                // Assigned only here so the shown list is set on the thread that notifies the
+                // view.
                 adapterFilterList = filterResults?.values as? ArrayList<MediaInfo> ?: arrayListOf()
                 notifyDataSetChanged()
             }
