@@ -65,7 +65,7 @@ fun List<MediaInfo>.playStop(songIndex: Int, isUserWantsToPlay: Boolean? = false
         MediaMusicPlayer.action.onNext(Action.start(this, songIndex))
 
     } else
-        if (this.isPlaying()) {
+        if (this.getOrNull(songIndex)?.isPlaying() == true) {
             MediaMusicPlayer.action.onNext(Action.pause())
         } else {
             MediaMusicPlayer.action.onNext(Action.start(this, songIndex))
@@ -322,22 +322,23 @@ fun getMediaData(str: Array<String>): MediaInfo {
         6 -> cal.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY)
     }
 
-    // DAY_OF_WEEK is set within the current week and keeps the current time of day, so a day
-    // already passed, including earlier today, is moved one week ahead.
-    if (cal.before(Calendar.getInstance())) {
-        cal.add(Calendar.DAY_OF_WEEK, 7)
-    }
+    // DAY_OF_WEEK is set within the current week, the selected time of day is applied to it, and
+    // a moment already passed, including earlier today, is moved one week ahead.
     val selectedDateTime: String = df.format(cal.time) + " " + selectedTime
 
     val sdf = if (DateFormat.is24HourFormat(this)) {
-        // "hh" reads hours 1 to 12 even in the 24-hour branch. If parse returns null, the result
+        // "HH" reads hours 0 to 23 in the 24-hour branch. If parse returns null, the result
         // stays 0.
-        SimpleDateFormat("dd-MM-yyyy hh:mm")
+        SimpleDateFormat("dd-MM-yyyy HH:mm")
     } else {
         SimpleDateFormat("dd-MM-yyyy hh:mm a")
     }
     sdf.parse(selectedDateTime)?.let {
-        selectedDate = it.time
+        cal.time = it
+        if (cal.before(Calendar.getInstance())) {
+            cal.add(Calendar.DAY_OF_WEEK, 7)
+        }
+        selectedDate = cal.timeInMillis
     }
     return selectedDate
 }
