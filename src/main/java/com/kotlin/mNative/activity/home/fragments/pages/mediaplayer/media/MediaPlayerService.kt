@@ -67,7 +67,9 @@ class MediaPlayerService : Service(), BasePlayback.PlaybackCallback {
                 MediaMusicPlayer.queue.onNext(QueueData(ArrayList(queue), index))
             }
             is Action.Remove -> {
+                val removedAt = queue.indexOf(action.mediaInfo)
                 queue.remove(action.mediaInfo)
+                if (removedAt in 0 until index) index--
                 MediaMusicPlayer.queue.onNext(QueueData(ArrayList(queue), index))
             }
             is Action.Seek -> playback?.seekTo(action.position)
