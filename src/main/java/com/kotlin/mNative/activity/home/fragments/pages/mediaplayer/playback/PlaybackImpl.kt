@@ -202,12 +202,12 @@ class PlaybackImpl(
             newStreamTitle = streamTitle.substring(separator)
         }
         var bracketStart = streamTitle.indexOf("(")
-        if (bracketStart > 0) {
+        if (bracketStart > 0 && bracketStart >= separator) {
             newStreamTitle = streamTitle.substring(separator, bracketStart)
         }
         // When both "(" and "[" appear, the "[" position wins because it is checked last.
         bracketStart = streamTitle.indexOf("[")
-        if (bracketStart > 0) {
+        if (bracketStart > 0 && bracketStart >= separator) {
             newStreamTitle = streamTitle.substring(separator, bracketStart)
         }
         return newStreamTitle.trim { it <= ' ' }
