@@ -52,11 +52,11 @@ class MediaRadioAlarmService : Service() {
         super.onCreate()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         try {
             // A null action compares unequal here, so only an explicit ACTION_STOP takes the stop
             // branch. Stopping only removes the foreground notification.
-            if (intent.action.equals(ACTION_STOP, ignoreCase = true)){
+            if (intent?.action.equals(ACTION_STOP, ignoreCase = true)){
                 stopForeground(true)
             }else{
                 // The channel holder exists only on API 26 and above. createBuilder reads it on
@@ -65,7 +65,7 @@ class MediaRadioAlarmService : Service() {
                     notificationChannels = NotificationChannels(this)
                 }
 
-                intent.extras?.let {
+                intent?.extras?.let {
                     alarmDataItemInfo = it.getParcelable(MediaConstant.RadioPlayer.RADIO_ALARM_DATA)
                     lable = alarmDataItemInfo?.lable
                     var notificationTitle: String? = null
