@@ -96,9 +96,8 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
             var days = ""
             var otherDays = ""
             var  generateSelectedDaysList = ""
-            // Only entries whose value is true contribute a day name; every key in the returned
-            // array, checked or not, is appended to generateSelectedDaysList, which is stored as
-            // selectedDaysList.
+            // Only entries whose value is true contribute a day name and a position to
+            // generateSelectedDaysList, which is stored as selectedDaysList.
             alarmaDaysListAdapter?.checkedSelectedDays?.let { items ->
                 items.size().let { size ->
                     var index = 0
@@ -107,8 +106,8 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
                         val selectedRes = items.valueAt(index)
                         // Builds a space-separated string of positions such as " 0 2 5";
                         // getIntentData later trims and splits it on spaces to restore the checks.
-                        generateSelectedDaysList+=" $pos"
                         if (selectedRes) {
+                            generateSelectedDaysList+=" $pos"
                             // Position 0 is held back in otherDays so that Sunday is appended
                             // after the other selected days.
                             if (pos == 0) {
@@ -247,10 +246,10 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
                         var min = arg.getOrNull(1) ?: ""
                         // Hours 12 to 23 are PM, 0 to 11 AM.
                         val isPM = if (hour.toInt() > 11) "PM" else "AM"
-                        // Subtracts 12 from PM hours, so 13:05 becomes "01:05 PM" and 12:30
-                        // becomes "00:30 PM"; midnight stays "00".
+                        // Converts to a 12-hour clock, so 13:05 becomes "01:05 PM", 12:30
+                        // becomes "12:30 PM" and midnight becomes "12".
                         hour =
-                            if (hour.toInt() > 11) (hour.toInt() - 12).toString() else hour.toInt().toString()
+                            (if (hour.toInt() % 12 == 0) 12 else hour.toInt() % 12).toString()
                         // Pads a single-digit hour to two digits, e.g. "7" becomes "07".
                         hour = if (hour.length == 1) "0$hour" else hour
                         selectedTime = "$hour:$min $isPM"
