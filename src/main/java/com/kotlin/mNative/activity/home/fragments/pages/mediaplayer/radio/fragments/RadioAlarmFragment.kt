@@ -206,7 +206,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
         alarmData?.selectedDaysList?.trim()
             ?.split(" ")
             ?.forEach { weekday ->
-                val random = (1..100).random()
+                val random = "${alarmData.id}_$weekday".hashCode()
                 // One week in milliseconds: 7 * 24 * 60 * 60 * 1000 = 604,800,000, which fits in
                 // an Int, so the multiplication does not overflow before toLong().
                 val oneWeek = 7 * 24 * 60 * 60 * 1000
@@ -231,7 +231,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                 }
                 val alarmPendingIntent = PendingIntent.getBroadcast(
                     lifecycleActivity, random, intent,
-                    0 /* no flags */
+                    PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 val alarmManager = lifecycleActivity?.getSystemService(
                     Context.ALARM_SERVICE
