@@ -67,9 +67,9 @@ internal class RadioAlarmFragmentAlarmListAdapterClosure2(private val radioAlarm
                                         // Removal from the list relies on data class equality, so
                                         // any item with identical field values matches.
                                         radioAlarmFragment.alarmDataList?.remove(alarmData)
-                                        // notifyItemChanged is called for the position that was
-                                        // removed, not notifyItemRemoved.
-                                        radioAlarmFragment.alarmListAdapter?.notifyItemChanged(position)
+                                        // notifyItemRemoved is called for the position that was
+                                        // removed.
+                                        radioAlarmFragment.alarmListAdapter?.notifyItemRemoved(position)
                                     }
                                 }
                             },
