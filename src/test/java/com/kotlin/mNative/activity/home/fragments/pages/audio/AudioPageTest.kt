@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
+import android.media.AudioManager
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -86,10 +87,13 @@ class AudioPageTest {
     /**
      * The radio station at the fixed address the page names plays its live stream, reached through the run's proxy setting.
      * Its player shows the header bar's image over the whole page and its colours behind the back icon, title and alarm icon,
-     * and the station's art, under the station's texts, fills the room the controls leave.
+     * and the station's art, under the station's texts, fills the room the controls leave. Mute, then unmute, brings its
+     * volume back.
      */
     @Test
     fun radioStationPlaysItsStream() {
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         AppRun(data, folder.root, headerImage).use { run ->
             run.launch().openPage("audio1").tap("Harbour Radio")
             val header = run.activity.findViewById<View>(R.id.header_layout)
@@ -104,6 +108,8 @@ class AudioPageTest {
             assertTrue("${art.height}", art.background != null && art.height > run.activity.findViewById<View>(R.id.progressBarContainer).height)
             assertTrue(art.findViewById<View>(R.id.mStationName) != null)
             assertEquals(R.drawable.btn_play, shadowOf(run.activity.findViewById<ImageButton>(R.id.mediaPlayTrigger).drawable).createdFromResId)
+            run.click(R.id.bt_mute).click(R.id.bt_mute)
+            assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
             val played = mutableListOf<String?>()
             val watch = MediaMusicPlayer.state.subscribe { if (it is PlaybackState.Playing) played.add(it.mediaInfo?.streamUrl) }
             run.startService().click(R.id.mediaPlayTrigger).settle()

@@ -113,6 +113,11 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.loadingProgressColor = coreManifest().provideLoadingProgressColor()
@@ -337,8 +342,8 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
         }
 
         // This second listener replaces the one set earlier, since a SeekBar holds a single change
-        // listener; only this one is active. It records every non-zero level in oldVolumeStatus
-        // and stores zero on mute, then applies that value to the music stream.
+        // listener; only this one is active. It records every non-zero level in oldVolumeStatus,
+        // then applies the new level to the music stream.
         binding?.radioVolumeBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(p0: SeekBar) {
 
@@ -350,7 +355,6 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
 
             override fun onProgressChanged(p0: SeekBar, progress: Int, finish: Boolean) {
                 if (progress == 0) {
-                    oldVolumeStatus = 0
                     binding?.btMute?.setBackgroundResource(R.drawable.radio_mute_icon)
                     muteFlag = true
                 } else {
@@ -358,7 +362,7 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
                     binding?.btMute?.setBackgroundResource(R.drawable.radio_unmute_icon)
                     muteFlag = false
                 }
-                audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, oldVolumeStatus, 0) // 0 for no flags
+                audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0) // 0 for no flags
             }
         })
 
