@@ -286,7 +286,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
             }
 
             binding?.retryLayout?.clickWithDebounce {
-                hitPagingAPI()
+                hitPagingAPI(filterStatus)
             }
 
             binding?.etSearch?.addTextChangedListener(object : TextWatcher {
@@ -334,13 +334,15 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
 
 
     /**
-     * The receivers are registered on every resume and unregistered only in onDestroy. Errors from
-     * the broadcast manager are ignored.
+     * The receivers are registered on every resume, once each, and unregistered when the view is
+     * destroyed and in onDestroy. Errors from the broadcast manager are ignored.
      */
     override fun onResume() {
         super.onResume()
         try {
             context?.let {
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(refreshListReceiver)
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(orderUpdateReceiver)
                 LocalBroadcastManager.getInstance(it).registerReceiver(
                     refreshListReceiver,
                     IntentFilter("order_form_submission")
@@ -354,6 +356,18 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         } catch (e: Throwable) {
             //swallow
         }
+    }
+
+    override fun onDestroyView() {
+        try {
+            context?.let {
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(refreshListReceiver)
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(orderUpdateReceiver)
+            }
+        } catch (e: Throwable) {
+            //swallow
+        }
+        super.onDestroyView()
     }
 
     /**
@@ -394,6 +408,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         )?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { orderListing ->
             adapter?.submitList(orderListing)
             val notificationData = arguments?.getParcelable<CoreNotificationData>("core_notification_data")
+            arguments?.remove("core_notification_data")
             // Notification data carried on the activity intent takes precedence over the
             // "core_notification_data" argument.
             if(getLifecycleActivity()?.intent?.hasNotificationData() == true){
