@@ -182,9 +182,10 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                 isLoading.postValue(false)
                 e.printStackTrace()
 
-                // Only the field of a value already posted is set to 0; on the first error nothing
-                // has been posted, so apiResponse stays empty and observers are never called.
-                apiResponse.value?.status = 0
+                // A failure posts a new response with status 0, so observers are always called.
+                val failedResponse = OrderFormListResponse()
+                failedResponse.status = 0
+                apiResponse.postValue(failedResponse)
             }
 
             override fun somethingWentWrong() {
@@ -265,9 +266,11 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                 isLoading.postValue(false)
                 e.printStackTrace()
 
-                // Only a value already posted gets its status set to "0"; on the first error
-                // nothing has been posted, so observers receive nothing.
-                apiResponse.value?.status = "0"
+                // A failure posts a new response with status "0", so observers always receive a
+                // result.
+                val failedResponse = OrderFormDetailResponse()
+                failedResponse.status = "0"
+                apiResponse.postValue(failedResponse)
             }
 
             override fun somethingWentWrong() {
