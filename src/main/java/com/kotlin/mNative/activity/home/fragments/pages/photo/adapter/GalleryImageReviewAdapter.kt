@@ -27,7 +27,7 @@ class GalleryImageReviewAdapter : RecyclerView.Adapter<GalleryImageReviewAdapter
         // Appends to a new copy, so the list that was passed to updateList is not changed.
         val newList = this.list?.toMutableList()?.apply {
             addAll(list)
-        }?.toList() ?: emptyList()
+        }?.toList() ?: list.toList()
         this.list = ArrayList(newList)
         notifyDataSetChanged();
     }
