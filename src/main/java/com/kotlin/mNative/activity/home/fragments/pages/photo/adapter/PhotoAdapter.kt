@@ -53,9 +53,8 @@ class PhotoAdapter(
     coreList.addAll(mList.items)
     coreItems = GridViewPhotoAdapterModel(coreList.toList())
     list = getPhotoList()
-    // The position passed here counts photos, namely the count before appending. It does not count
-    // rows.
-    notifyItemInserted(coreList.size - mList.items.size)
+    // Regrouping can change any row, so the whole list is refreshed.
+    notifyDataSetChanged()
   }
 
   override fun onBindViewHolder(holder: PhotoAdapter.ViewHolder, position: Int) {
@@ -311,7 +310,7 @@ class PhotoAdapter(
                   data?.let {
                     multiList.add(it)
                   }
-                  if (it == range.last){
+                  if (it == range.last && multiList.isNotEmpty()){
                     mList.add(GridViewPhotoAdapterModel(multiList.toList()))
                   }
                 }
@@ -358,7 +357,7 @@ class PhotoAdapter(
                   data?.let {
                     multiList.add(it)
                   }
-                  if (it == range.last){
+                  if (it == range.last && multiList.isNotEmpty()){
                     mList.add(GridViewPhotoAdapterModel(multiList.toList()))
                   }
                 }
@@ -409,7 +408,7 @@ class PhotoAdapter(
                   data?.let {
                     multiList.add(it)
                   }
-                  if (it == range.last){
+                  if (it == range.last && multiList.isNotEmpty()){
                     mList.add(GridViewPhotoAdapterModel(multiList.toList()))
                   }
                 }
