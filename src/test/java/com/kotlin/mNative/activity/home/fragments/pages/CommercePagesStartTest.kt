@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
@@ -176,6 +177,8 @@ class CommercePagesStartTest {
     /** A lucky coupon is scratched once on this device, then redeemed once; the list then shows it redeemed. */
     @Test
     fun couponScratchedThenRedeemed() = AppRun(data, folder.root).use { run ->
+        // The coupons name no start date.
+        File(folder.root, "data/pages/coupon1.json").apply { writeText(readText().replace("01-01-2020", "")) }
         run.launch().openPage("coupon1")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lucky Scratch", "Ten Percent")))
         run.tap("Lucky Scratch")
@@ -197,7 +200,7 @@ class CommercePagesStartTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Redeemed", "This coupon is already redeemed")))
     }
 
-    /** A coupon with a code, opened in the page's coupon design: its code stands in its dotted box. */
+    /** A coupon with a code, opened in the page's coupon design: its code stands in its dotted box; a tap copies it. */
     private fun couponCodeStandsInItsBox(design: String) = AppRun(data, folder.root).use { run ->
         val page = File(folder.root, "data/pages/coupon1.json")
         page.writeText(page.readText().replace("\"layout\": \"1\"", "\"layout\": \"$design\""))
@@ -209,6 +212,8 @@ class CommercePagesStartTest {
         val box = run.activity.findViewById<View>(R.id.coupon_code_layout)
         assertEquals("BREAD10", code.text.toString())
         assertTrue(code.isShown && code.parent === box && box.background != null && code.height > 0)
+        run.click(R.id.couponCode)
+        assertEquals("BREAD10", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString())
     }
 
     @Test
@@ -266,6 +271,8 @@ class CommercePagesStartTest {
      */
     @Test
     fun flashCardBookmarkedIsListed() = AppRun(data, folder.root).use { run ->
+        // The page's cards come without a picture.
+        File(folder.root, "data/pages/flash1.json").apply { writeText(readText().replace("\"image\": \"\"", "\"image\": null")) }
         run.launch().openPage("flash1")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Sourdough", "Wild yeast and time.", "Brioche")))
         val titleBar = run.activity.findViewById<View>(R.id.cardName).parent as View

@@ -112,6 +112,7 @@ class GoogleClassroomTest {
     @Test
     fun joiningAClassByItsCodeAddsItToTheClasses() {
         val run = open().click(R.id.fab_join_course)
+        GoogleClassroomHomeViewModel.authToken = "expired" // the join is refused until the token is refreshed
         val texts = run.type(R.id.classCode, "cake7q1").click(R.id.join_button).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Classes", "Cake Decorating", "Bread Basics")))
         assertTrue(record("classroom/students.json").any { it.get("courseId").asString == "503" && it.get("userId").asString == "101" })
@@ -140,8 +141,10 @@ class GoogleClassroomTest {
         assertEquals("TURNED_IN", submission().get("state").asString)
         assertEquals(file.get("id").asString, submission().getAsJsonObject("assignmentSubmission").getAsJsonArray("attachments")
             .single().asJsonObject.getAsJsonObject("driveFile").get("id").asString)
+        GoogleClassroomHomeViewModel.authToken = "expired" // the reclaim is refused until the token is refreshed
         run.tap("Unsubmit")
         run.openDialog()?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        run.settle().openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick() // asked again after the refresh
         assertTrue(run.settle().texts().toString(), run.texts().containsAll(listOf("Add Attachment", "Submit")))
         assertEquals("RECLAIMED_BY_STUDENT", submission().get("state").asString)
     }

@@ -27,12 +27,11 @@ class GCStudentDataSource(val context: Context,
     val api: GCRetrofitApi = GCRetrofitClient().provideGcApi()
 
     companion object {
-        // This lives in the companion, so every GCStudentDataSource instance shares one token. A
-        // new source starts with whatever token the last response left here.
-        var nextPageToken = ""
         private const val FIRST_PAGE = 1
         private const val PAGE_SIZE = "10"
     }
+
+    private var nextPageToken = ""
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, GCStudentsItem>) {
         // With no course id, the callback is never called and no progress or error is posted, so
@@ -87,7 +86,7 @@ class GCStudentDataSource(val context: Context,
             return
         if (context.isInternetOn()) {
             studentViewModel.provideLoadingProgressData().postValue(true)
-            api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, "").enqueue(object : Callback<GcBaseResponse> {
+            api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, nextPageToken).enqueue(object : Callback<GcBaseResponse> {
                 override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                     postServerError(null)
                 }
