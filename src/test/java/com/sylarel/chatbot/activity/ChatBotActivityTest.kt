@@ -133,7 +133,9 @@ class ChatBotActivityTest {
     @Test
     fun handsOffByMail() {
         start().use { run ->
-            run.askUs().waitFor("Thank you for chatting with us!").waitUntil("the hand-off") { handoffsAllowed() == 19 }
+            run.askUs().waitFor("Thank you for chatting with us!").waitUntil("the hand-off") {
+                handoffsAllowed() == 19 && records("chatbotLogs").any { it.get("tableId").asString == "handoff_logs" }
+            }
             val mail = records("chatbotMails").first { it.get("which").asString == "Email" }
             assertEquals("owner@bakery.example", mail.get("to").asString)
             assertEquals("Mia", mail.get("vname").asString)
@@ -194,7 +196,7 @@ class ChatBotActivityTest {
     fun aBotOutOfHandOffsStillMailsTheInquiryAndWarnsItsOwner() {
         start { bot(it).addProperty("handoffsAllowed", 0) }.use { run ->
             run.askUs().waitFor("Thank you for chatting with us!")
-            run.waitUntil("the mails") { records("chatbotMails").any { it.get("which").asString == "monthly_quota_end" } }
+            run.waitUntil("the mails") { records("chatbotMails").map { it.get("which").asString }.containsAll(listOf("quota_end", "Email", "monthly_quota_end")) }
             val which = records("chatbotMails").map { it.get("which").asString }
             // The owner was warned when the chat opened, and gets the inquiry as one over the plan.
             assertTrue(which.toString(), which.containsAll(listOf("quota_end", "Email", "monthly_quota_end")))
