@@ -227,27 +227,25 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
         viewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer {
             // Only status "1" triggers the broadcasts; any other status shows the error dialog in
             // the else branch below.
-            run {
-                if (it.status == "1") {
-                    context?.localBroadcastAction("custom-forum-click")
-                    context?.localBroadcastAction("answer_list_changed")
-                    context?.localBroadcastAction("favourite")
-                }
+            if (it.status == "1") {
+                context?.localBroadcastAction("custom-forum-click")
+                context?.localBroadcastAction("answer_list_changed")
+                context?.localBroadcastAction("favourite")
+            }
 
-                if (it.status == "1") {
+            if (it.status == "1") {
 
-                    // With auto-approve on, the server's message is shown; otherwise a localized
-                    // notice says the answer awaits approval, since it will not appear in the list
-                    // yet.
-                    Toast.makeText(context, if (forumResponseModel?.setting?.allowautoapproveanswer == true) it.msg ?: "" else forumResponseModel?.getLanguageKey("FORUM_ANSWER_AUTOAPPROVED_OFF") ?: "Answer will be available after approval by Admin", Toast.LENGTH_LONG).show()
-                    popBackStackImmediate()
-                    // "custom-forum-click" is broadcast a second time after the back-stack pop, so
-                    // receivers see it both before and after this screen closes.
-                    context?.localBroadcastAction("custom-forum-click")
-                } else {
-                    context?.showInfoDialog(forumResponseModel?.getLanguageKey("alert_dir") ?: "Alert!",
-                            it.msg ?: "Some error occurred", language(manifestData, "ok_mcom", "Ok"))
-                }
+                // With auto-approve on, the server's message is shown; otherwise a localized
+                // notice says the answer awaits approval, since it will not appear in the list
+                // yet.
+                Toast.makeText(context, if (forumResponseModel?.setting?.allowautoapproveanswer == true) it.msg ?: "" else forumResponseModel?.getLanguageKey("FORUM_ANSWER_AUTOAPPROVED_OFF") ?: "Answer will be available after approval by Admin", Toast.LENGTH_LONG).show()
+                popBackStackImmediate()
+                // "custom-forum-click" is broadcast a second time after the back-stack pop, so
+                // receivers see it both before and after this screen closes.
+                context?.localBroadcastAction("custom-forum-click")
+            } else {
+                context?.showInfoDialog(forumResponseModel?.getLanguageKey("alert_dir") ?: "Alert!",
+                        it.msg ?: "Some error occurred", language(manifestData, "ok_mcom", "Ok"))
             }
         })
 
