@@ -54,11 +54,11 @@ object PhotoFragmentBinding {
     @BindingAdapter(value = ["app:commonSetPhotoText"])
     @JvmStatic
     fun setText(view: View, text: String?) {
-        // Null or empty text only hides the view; this branch never sets it visible again, so a
-        // later non-empty value shows only if the view is still visible.
+        // Null or empty text hides the view; a later non-empty value sets it visible again.
         if (text.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {
+            view.visibility = View.VISIBLE
             when (view) {
                 is TextView -> view.text = text
                 is EditText -> view.setText(text)
