@@ -104,7 +104,7 @@ data class PhotoModel(
                         repeat(size) {
                             // Keys and values go straight into the map, so a repeated key keeps
                             // the last value read.
-                            container.put(readString(), readString())
+                            container.put(readString().orEmpty(), readString().orEmpty())
                         }
                         container
                     }
