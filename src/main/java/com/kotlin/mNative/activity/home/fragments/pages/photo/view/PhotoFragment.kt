@@ -177,7 +177,10 @@ class PhotoFragment : BaseFragment() {
         // Shown before any source request starts; the loading observer and the data observer hide
         // it later.
         binding.progressBar?.visibility = View.VISIBLE
-        when (photoData?.identifire) {
+        // A response already held by the view model is delivered to the data observer, so the
+        // sources are requested again only when none is held.
+        val hasStoredData = photoViewModel?.photoCommonLiveDataObserver()?.value != null
+        when (photoData?.identifire?.takeIf { !hasStoredData || it == "facebook" }) {
             "facebook" -> {
                 // The dialog is informational only; loading still goes on with the same album
                 // name.
@@ -204,7 +207,7 @@ class PhotoFragment : BaseFragment() {
 
                             // With an empty token no Facebook request is made, so the progress bar
                             // shown before the switch stays until the loading observer hides it.
-                            if (accessToken.isNotEmpty()) {
+                            if (accessToken.isNotEmpty() && !hasStoredData) {
                                 val fbUrl = AppConstants.Rest.FB_URL
                                         .replace("access_token_value", accessToken)
                                         .replace("facebook_id_value", facebookId)
