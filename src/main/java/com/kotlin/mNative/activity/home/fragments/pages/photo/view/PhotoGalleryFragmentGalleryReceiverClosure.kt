@@ -33,11 +33,11 @@ class PhotoGalleryFragmentGalleryReceiverClosure(private val fragment: PhotoGall
         // This reloads the album that is currently open, not a newly chosen one.
         val clickedTitle_ref = fragment.albumId
 
-        // This observer is bound to the fragment's lifecycle rather than to its view's lifecycle.
+        // This observer is bound to the fragment's view lifecycle.
         fragment.viewModel.getGalleryPageResponse(fragment.pageIdentifier, clickedTitle_ref, email)
-                .observe(fragment, object : Observer<GridViewPhotoAdapterModel?> {
+                .observe(fragment.viewLifecycleOwner, object : Observer<GridViewPhotoAdapterModel?> {
                     override fun onChanged(pageResponse: GridViewPhotoAdapterModel?) {
-                        fragment.binding.photoSize.text = pageResponse!!.items.size.toString() + " " + (fragment.pageResponse?.getLanguageKey("photos", "Photos") ?: "Photos")
+                        fragment.binding.photoSize.text = (pageResponse?.items?.size ?: 0).toString() + " " + (fragment.pageResponse?.getLanguageKey("photos", "Photos") ?: "Photos")
                         fragment.binding.photoSize.setTextColor(fragment.coreManifest().appData.pageIconColor?.getColor() ?: 0)
                         if (pageResponse != null && !pageResponse.items.isEmpty()) {
                             fragment.binding.mErrorTextView.visibility = View.GONE
