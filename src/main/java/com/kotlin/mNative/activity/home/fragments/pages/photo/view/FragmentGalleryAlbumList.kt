@@ -68,9 +68,9 @@ class FragmentGalleryAlbumList : CommonPageRecyclerViewFragment<CommonPageModel>
 
         photoViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { mProgress.visibility = if (it) View.VISIBLE else View.GONE })
         photoViewModel?.getGalleryPageResponse(pageIdentifier.orEmpty(), "", "")?.observe(viewLifecycleOwner, Observer {
-            // A null items list counts as zero albums and takes the list branch, showing an empty
-            // list.
-            if (it.items.orEmpty().size == 1) {
+            // A null response or items list counts as zero albums and takes the list branch,
+            // showing an empty list.
+            if (it?.items.orEmpty().size == 1) {
                 // A single album opens its gallery directly
                 if (pageResponse?.list?.getOrNull(0) != null) {
                     val bundle = Bundle()
@@ -90,7 +90,7 @@ class FragmentGalleryAlbumList : CommonPageRecyclerViewFragment<CommonPageModel>
                 // Rebuilt on each emission, so clicks index the list most recently passed to
                 // doRefresh.
                 commonPageResponse = ArrayList()
-                it.items?.forEach {
+                it?.items?.forEach {
 
                     val commonPageModel = CommonPageModel()
                     commonPageModel.name = it.pageTitle

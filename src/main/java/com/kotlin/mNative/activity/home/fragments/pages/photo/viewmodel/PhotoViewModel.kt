@@ -103,8 +103,8 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
      */
     fun getGalleryPageResponse(pageIdentifier: String, albumId: String = "", userEmail: String = ""): MutableLiveData<GridViewPhotoAdapterModel> {
         // Uses postValue rather than setValue so callers off the main thread are safe. The flag is
-        // cleared in onFailure, on a parse error, or after the list is built. If the response has
-        // no gallerylist, the flag is never cleared.
+        // cleared in onFailure, on a parse error, after the list is built, or when the response has
+        // no gallerylist.
         isLoading.postValue(true)
         val galleryLiveData = MutableLiveData<GridViewPhotoAdapterModel>()
         // Always asks for the first 250 items starting at offset "0". No further pages are
@@ -154,6 +154,9 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit
                     }
                     // An empty nextUrl tells the adapter there is no further page.
                     galleryLiveData.postValue(GridViewPhotoAdapterModel(photoDataList, nextUrl = ""))
+                } ?: run {
+                    galleryLiveData.postValue(null)
+                    isLoading.postValue(false)
                 }
             }
         })
