@@ -20,14 +20,16 @@ class PhotoViewModelGetFacebookAccessTokenClosure internal constructor(private v
             } else
                 liveData.postValue("")
         } catch (e: Exception) {
-            // A parsing exception posts nothing, so observers keep their previous value.
+            // A parsing exception posts an empty string.
             e.printStackTrace()
+            liveData.postValue("")
         }
     }
 
     /**
-     * Transport failures post nothing, so observers get no callback.
+     * Transport failures post an empty string.
      */
     override fun onFailure(call: Call<Any>, t: Throwable) {
+        liveData.postValue("")
     }
 }
