@@ -45,9 +45,8 @@ class PhotoViewModelLoadMoreFlickrImagesWithUserIdClosure internal constructor(
                             thumbNailList = it.url_m
                             imageList = it.url_m
                             textOnImage = it.title
-                            // The text is a string template with "$(", so this yields literal text
-                            // rather than the next page number.
-                            nextUrl = if (hasNextPage) "$(flickrModel.photos.page+1)" else ""
+                            // The next page number as text.
+                            nextUrl = if (hasNextPage) "${(flickrModel.photos?.page ?: 0) + 1}" else ""
                         })
                     }
                     viewModel.isLoading.postValue(false)
