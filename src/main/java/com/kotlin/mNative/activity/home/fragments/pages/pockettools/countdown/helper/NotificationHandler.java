@@ -74,9 +74,9 @@ public class NotificationHandler extends Worker {
         // A missing "title" or "text" key yields null, and the notification is still posted.
         String dataTitle = getInputData().getString("title");
         String dataText = getInputData().getString("text");
-        // A missing "id" becomes 0. The long is narrowed to int, so values outside int range wrap
-        // (4294967297 becomes 1).
-        int id = (int) getInputData().getLong("id", 0);
+        // A missing "id" becomes 0. An int entry is used as is; a long entry is narrowed to int,
+        // so values outside int range wrap (4294967297 becomes 1).
+        int id = getInputData().getInt("id", (int) getInputData().getLong("id", 0));
 
         sendNotification(dataTitle, dataText, id);
         // This always reports success, so WorkManager never retries this request.
