@@ -111,8 +111,7 @@ class CountDownTimerFragment : BaseFragment() {
 
         binding?.eventName?.text = countDownPocketToolData?.title // Set title view on the basis of the user input
         val dateFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm a")
-        // A parse failure is only logged; the reminder below is still scheduled using whatever
-        // differences were set before the failure.
+        // A parse failure is logged and no reminder is scheduled.
         try {
 
             val d1 = dateFormat.parse(currentDate)
@@ -171,6 +170,7 @@ class CountDownTimerFragment : BaseFragment() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
         // A null notifyBeforeTime is not equal to "", so this block also runs for null; toInt then
