@@ -88,7 +88,11 @@ class GPACalculatorAdapter(private var list: List<GPAPojo>, private var listItem
 
             }
         }
-        holder.binding.itemSubject.addTextChangedListener(object : TextWatcher {
+        holder.subjectWatcher?.let { holder.binding.itemSubject.removeTextChangedListener(it) }
+        holder.creditWatcher?.let { holder.binding.itemCredit.removeTextChangedListener(it) }
+        holder.binding.itemSubject.setText(list[position].subject)
+        holder.binding.itemCredit.setText(list[position].credit)
+        val subjectWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -103,8 +107,10 @@ class GPACalculatorAdapter(private var list: List<GPAPojo>, private var listItem
                 if (position < list.size)
                     list[position].subject = subjectTxt.toString()
             }
-        })
-        holder.binding.itemCredit.addTextChangedListener(object : TextWatcher {
+        }
+        holder.binding.itemSubject.addTextChangedListener(subjectWatcher)
+        holder.subjectWatcher = subjectWatcher
+        val creditWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -119,10 +125,15 @@ class GPACalculatorAdapter(private var list: List<GPAPojo>, private var listItem
                     // non-numeric until some later step reads it.
                     list[position].credit = creditTxt.toString()
             }
-        })
+        }
+        holder.binding.itemCredit.addTextChangedListener(creditWatcher)
+        holder.creditWatcher = creditWatcher
     }
 
     inner class ViewHolder(var binding: ItemGpacalculatorBinding) : RecyclerView.ViewHolder(binding.root) {
+        var subjectWatcher: TextWatcher? = null
+        var creditWatcher: TextWatcher? = null
+
         /**
          * The labels are the same for every row, so they are set once per holder rather than on
          * each bind.
