@@ -204,14 +204,17 @@ class MortgageCalculatorFragment : BaseFragment() {
                             binding?.loanAmount?.text = loanAmountVal.toString()
                             val loanAmount = binding?.loanAmount?.text.toString()
 
-                            // A blank field keeps the earlier value rather than resetting it to 0,
-                            // so a value cleared after one calculation still counts in the next
-                            // one.
+                            // A blank field resets the value to 0, so a value cleared after one
+                            // calculation no longer counts in the next one.
                             if (p != "") {
                                 propetyTaxesFloatVal = p.getFloatValue()
+                            } else {
+                                propetyTaxesFloatVal = 0f
                             }
                             if (i != "") {
                                 insuranceFloatVal = i.getFloatValue()
+                            } else {
+                                insuranceFloatVal = 0f
                             }
 
                             // The spinner holds a yearly percentage, so dividing by 1200 gives the
@@ -231,8 +234,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                             val P: Double = loanAmount.getIntValue() * monthlyInterestRate * denomonatorCalculation / (denomonatorCalculation - 1)
 
                             // Taxes and insurance are entered as yearly sums and are spread evenly
-                            // over the 12 months. A blank field leaves the last stored value in
-                            // place, which starts at 0.
+                            // over the 12 months. A blank field counts as 0.
                             val monthlyPayment = P + insuranceFloatVal / 12 + propetyTaxesFloatVal / 12
                             val M = String.format("%.2f", monthlyPayment)
 
