@@ -31,12 +31,13 @@ object NoteBindingAdapter {
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["app:custom_text_note"])
     fun setTextDetailsOnTextView(view: TextView, text: String?) {
-        // Null or empty text hides the view, but a later non-empty value only sets text and never
-        // makes it visible again.
+        // Null or empty text hides the view; a later non-empty value sets the text and makes it
+        // visible again.
         if (text.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {
             view.text = text
+            view.visibility = View.VISIBLE
         }
     }
     @JvmStatic
@@ -67,10 +68,11 @@ object NoteBindingAdapter {
     @JvmStatic
     @BindingAdapter(requireAll = true, value = ["app:custom_icon_typeface_name_note", "app:custom_icon_typeface_backcolor_note", "app:custom_icon_typeface_color_note"])
     fun setTextFontIcon(textView: TextView, iconName: String?, iconColor: String?,filledColor:String?) {
-        // All three values are required; any missing one hides the view, which is never shown
-        // again here.
+        // All three values are required; any missing one hides the view, and a complete set
+        // shows it again.
         if(!iconName.isNullOrEmpty() && !iconColor.isNullOrEmpty() && !filledColor.isNullOrEmpty()){
             textView.context
+            textView.visibility = View.VISIBLE
             val color = filledColor.getColor()
             // The fill color is used for both arguments, giving a uniformly colored rounded shape.
             textView.background = getRoundedShape(30f, color, color)
