@@ -69,7 +69,7 @@ class NoteDetailsFragment : BaseFragment() {
         listItem = arguments?.getParcelable("language")
         // A missing "id" argument falls back to -1, which the rest of the fragment treats as
         // "create a new note".
-        id = arguments?.getLong("id") ?: -1
+        id = arguments?.getLong("id", -1L) ?: -1
         val binding: FragmentNoteDetailsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_note_details, container, false)
 
         binding.apply {
