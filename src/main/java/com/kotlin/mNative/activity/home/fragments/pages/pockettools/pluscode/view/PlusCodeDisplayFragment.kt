@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view
 
 import android.app.Activity
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.ClipData
@@ -10,6 +11,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -223,9 +225,12 @@ class PlusCodeDisplayFragment: BaseFragment() {
             val pIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT)
             val notificationManager: NotificationManager =
                     context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(NotificationChannel("plus_code_screenshot", "Plus Code", NotificationManager.IMPORTANCE_DEFAULT))
+            }
 
             val builder = context?.let {
-                NotificationCompat.Builder(it)
+                NotificationCompat.Builder(it, "plus_code_screenshot")
                             .setAutoCancel(true)
                             .setContentTitle("Plus Code")
                             .setContentText("Screenshot")
