@@ -4,6 +4,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.os.AsyncTask
 import android.view.View
+import java.io.IOException
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -17,20 +18,26 @@ class PlusCodeFragmentGetLocationFromAddressClosure internal constructor(val fra
 
     override fun doInBackground(vararg params: Void?): LatLng? {
 
-        address.set(coder.getFromLocationName(strAddress,
-            5))
+        address.set(try {
+            coder.getFromLocationName(strAddress, 5)
+        } catch (e: IOException) {
+            null
+        })
         address.get() ?: return null
-        val location = address.get()?.getOrNull(0)
-        val lat = location?.latitude
-        val lng = location?.longitude
-        latLng.set(LatLng(coder.getFromLocationName(strAddress, 1)!![0].latitude,
-            coder.getFromLocationName(strAddress, 1)!![0].longitude))
+        val location = address.get()?.getOrNull(0) ?: return null
+        val lat = location.latitude
+        val lng = location.longitude
+        latLng.set(LatLng(lat, lng))
         return latLng.get()
 
     }
 
     override fun onPostExecute(latlong: LatLng?) {
         super.onPostExecute(latlong)
+        if (latlong == null) {
+            fragment.binding?.progressBar?.visibility = View.GONE
+            return
+        }
         // LatLng.toString() gives "lat/lng: (a,b)", so splitting on "(", "," and ")" leaves the
         // latitude at index 1 and the longitude at index 2.
         var lt = latlong.toString().split("(", ",", ")")
