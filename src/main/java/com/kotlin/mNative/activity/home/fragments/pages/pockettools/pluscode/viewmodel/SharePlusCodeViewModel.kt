@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -24,9 +25,13 @@ class SharePlusCodeViewModel(awsAppSyncClient: AWSAppSyncClient, loggedUserData:
 
         // Making HTTP request
             AsyncTask.execute {
+                try {
                     val url = URL(url)
                     val connection = url.openConnection() as HttpURLConnection
                     resultCodeLiveData.postValue(connection.responseCode)
+                } catch (e: IOException) {
+                    // No status to post when the host cannot be reached.
+                }
             }
     }
 
