@@ -52,12 +52,13 @@ class ProductScannerViewModel constructor(mAWSAppSyncClient: AWSAppSyncClient, l
         // request. Nothing is cached between calls.
         val pageAsyncTask = MutableLiveData<HomeBaseTaskResult>()
         getPageData(pageIdentifier, object : GraphQLCall.Callback<GetPageQuery.Data>() {
-            // On failure nothing is posted to pageAsyncTask, so its observers never receive a
-            // result for this request.
+            // On failure a result flagged false with null pageData is posted to pageAsyncTask,
+            // so its observers still receive a result for this request.
             override fun onFailure(e: ApolloException) {
                 // isLoading is cleared here even though this method never sets it to true.
                 isLoading.postValue(false)
                 logReport("ProductScannerViewModel > pageIdentifierData", e)
+                pageAsyncTask.postValue(HomeBaseTaskResult(false, pageIdentifier, pageData = null))
             }
 
             override fun onResponse(response: Response<GetPageQuery.Data>) {
