@@ -84,12 +84,15 @@ class QRFirebaseViewModel constructor(mAWSAppSyncClient: AWSAppSyncClient, val r
                         if (responseJsonData == null) {
                             responseJsonData = response.body()?.toJSONObject()
                         }
-                        // Only a JSONObject is posted. An array body, or a successful response
-                        // that parses to neither, posts nothing to firebaseResponse or
-                        // firebaseError.
+                        // Only a JSONObject is posted to firebaseResponse. An array body, or a
+                        // successful response that parses to neither, posts to firebaseError.
                         if (responseJsonData is JSONObject) {
                             firebaseResponse.postValue(responseJsonData)
+                        } else {
+                            firebaseError.postValue("error")
                         }
+                    } else {
+                        firebaseError.postValue("error")
                     }
                 } catch (e: Exception) {
                     // Parse errors are only printed. No error is posted, so observers see no
