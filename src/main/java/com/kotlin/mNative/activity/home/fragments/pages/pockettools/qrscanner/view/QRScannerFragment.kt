@@ -50,6 +50,7 @@ import java.net.URL
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -232,7 +233,13 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                         if (type == "Associated_Data") {
 
                             setPageBackground(binding?.linearLayout)
-                            val jsonArray = JSONArray(urlJsonData)
+                            val jsonArray = try {
+                                JSONArray(urlJsonData)
+                            } catch (e: Exception) {
+                                showToastS(manifestData.language("something_went_wrong_please_try_again", "Something went wrong"))
+                                popBackStackImmediate()
+                                return@Observer
+                            }
                             val arrayList = ArrayList<FirebaseUrlDetail>()
                             for (i in 0 until jsonArray.length()) {
                                 val url = jsonArray.getJSONObject(i)
@@ -315,14 +322,13 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                     onWebResult(c[1])
                     return
                 } else if (result.text.startsWith("http")) {
-                    // The page opens after a short delay on a coroutine. Meanwhile
-                    // popBackStackImmediate runs at once, so the scanner is removed before the web
-                    // fragment is added.
-                    GlobalScope.launch {
+                    // The page opens after a short delay on a main-thread coroutine, which removes
+                    // the scanner before the web fragment is added.
+                    GlobalScope.launch(Dispatchers.Main) {
                         delay(100)
+                        popBackStackImmediate()
                         onWebResult(result.text)
                     }
-                    popBackStackImmediate()
                     return
                 } else {
                     showToastS("Invalid QR Code")
@@ -393,9 +399,10 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                 val selectedText = link
 
                 // Splits on whitespace and tries each word as a URL. The last word that parses is
-                // kept in checkUrl. Because checkUrl is a field, a value found on an earlier tap
-                // stays set.
+                // kept in checkUrl, which is cleared at the start of each tap.
                 val url = selectedText.split("\\s+".toRegex()).dropLastWhile(String::isEmpty)
+
+                checkUrl = ""
 
                 for (word in url) {
                     try {
