@@ -84,6 +84,7 @@ class StockMarketFragment : BaseFragment() {
         // Tied to viewLifecycleOwner, so updates stop once this view is destroyed.
         stockMarketViewModel?.stockMarketResponse?.observe(viewLifecycleOwner, Observer { response ->
 
+            stockMarketData.clear()
             val symbols: MutableIterator<String>? = response.keys()
             // Each top-level key maps to an object; entries that are not objects, or that lack a
             // "quote" object, are skipped.
