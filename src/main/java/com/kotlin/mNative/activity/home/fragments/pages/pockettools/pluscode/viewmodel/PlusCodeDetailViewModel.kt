@@ -70,8 +70,8 @@ class PlusCodeDetailViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 isLoading.postValue(false)
                 if (response.isSuccessful) {
                     // The untyped body is turned into JSON text and then mapped onto
-                    // PlusCodeResponse. A successful response with a null body throws here.
-                    var plusCodeResponse = response.body()!!.convertAnyDataToJSONObject().toString().convertIntoModel(PlusCodeResponse::class.java)
+                    // PlusCodeResponse. A successful response with a null body posts null.
+                    var plusCodeResponse = response.body()?.convertAnyDataToJSONObject()?.toString().convertIntoModel(PlusCodeResponse::class.java)
                     plusCodeDetailResponse.postValue(plusCodeResponse)
                 }
             }

@@ -63,9 +63,9 @@ class StockMarketViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                         // but posts no response.
                         isLoading.value = false
                         if (response.isSuccessful) {
-                            // A successful response with an empty body throws here, outside the
-                            // try below.
-                            val responseData = response.body()!!.convertAnyDataToJSONObject()
+                            // A successful response with an empty body leaves responseData null,
+                            // so nothing is posted below.
+                            val responseData = response.body()?.convertAnyDataToJSONObject()
                             try {
                                 // Bodies that do not convert to a JSONObject are dropped silently
                                 // and leave stockMarketResponse unchanged.
