@@ -120,8 +120,8 @@ class TorchFragment : BaseFragment() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         switchFlashLight(flag)
                     else {
-                        // Opens the default back camera; it is released only when the user turns
-                        // the torch off.
+                        // Opens the default back camera; it is released when the user turns the
+                        // torch off or the view is destroyed.
                         camera = Camera.open()
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -221,6 +221,16 @@ class TorchFragment : BaseFragment() {
         // Saved on every stop so the button state survives leaving the screen; the flash hardware
         // state is not saved.
         appyPreference.setAllPreferenceTypeBoolean("torch_flag", flag)
+    }
+
+    override fun onDestroyView() {
+        if (flag && camera != null) {
+            releaseCamera()
+            camera = null
+            flag = false
+            appyPreference.setAllPreferenceTypeBoolean("torch_flag", flag)
+        }
+        super.onDestroyView()
     }
 
     override fun isBackIconVisible(): Boolean {
