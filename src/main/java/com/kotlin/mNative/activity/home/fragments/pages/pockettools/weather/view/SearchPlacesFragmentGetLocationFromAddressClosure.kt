@@ -5,6 +5,7 @@ import android.location.Geocoder
 import android.os.AsyncTask
 import android.view.View
 import com.google.android.gms.maps.model.LatLng
+import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -20,9 +21,13 @@ class SearchPlacesFragmentGetLocationFromAddressClosure(val fragment : SearchPla
     override fun doInBackground(vararg params: Void): LatLng? {
         // Up to five matches are requested. If the geocoder returns null, the task ends with a
         // null result.
-        addressResult.set(coder.getFromLocationName(
-                strAddress,
-                5))
+        try {
+            addressResult.set(coder.getFromLocationName(
+                    strAddress,
+                    5))
+        } catch (e: IOException) {
+            return null
+        }
         if (addressResult.get() == null) {
             return null
         }
@@ -31,13 +36,22 @@ class SearchPlacesFragmentGetLocationFromAddressClosure(val fragment : SearchPla
         @Suppress("UNUSED_VARIABLE") val longitude = address?.longitude
         // The coordinates come from a separate one-result lookup of the same text. They are also
         // written to latLngResult so the caller can read them after the task finishes.
-        latLngResult.set(LatLng(coder.getFromLocationName(strAddress, 1)[0].latitude,
-                coder.getFromLocationName(strAddress, 1)[0].longitude))
+        val first = try {
+            coder.getFromLocationName(strAddress, 1)?.getOrNull(0)
+        } catch (e: IOException) {
+            null
+        } ?: return null
+        latLngResult.set(LatLng(first.latitude,
+                first.longitude))
         return latLngResult.get()
     }
 
     override fun onPostExecute(latlong: LatLng?) {
         super.onPostExecute(latlong)
+        if (latlong == null) {
+            fragment.binding.progressBar.visibility = View.GONE
+            return
+        }
         // LatLng.toString gives text like "lat/lng: (12.5,3.25)". Splitting on "(", "," and ")"
         // leaves index 1 as "12.5" and index 2 as "3.25", which are stored as strings.
         val locationList = latlong.toString().split("(",",",")")
