@@ -35,6 +35,7 @@ class PremiumPageWarningViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUse
                 AsyncTask.execute {
                     // Posted from the background thread, hence postValue rather than setValue.
                     isLoading.postValue(true)
+                    runCatching {
                     val connection = URL(googlePlayUrl).openConnection() as HttpURLConnection
                     // Only HTTP 200 counts as listed; any other code with no sharable download URL
                     // posts nothing, so observers get no value.
@@ -42,6 +43,7 @@ class PremiumPageWarningViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUse
                         isAppOnPlayStore.postValue(true)
                     } else if (downLoadUrl != null && downLoadUrl.getSharableIntent() != null) {
                         isAppOnPlayStore.postValue(false)
+                    }
                     }
                     isLoading.postValue(false)
                 }
