@@ -140,11 +140,13 @@ class QuizGuestLoginFragment : BaseFragment() {
         // shorter list gives null to getColor.
         binding?.createProfile?.setBackgroundColor(getColor(styleAndNavigation?.button?.getOrNull(2)))
         // The checkbox state is read once here to set the initial look. Alpha 255 is fully opaque
-        // and 110 is dimmed. Only the opacity is set here; the enabled flag changes only when the
+        // and 110 is dimmed. The enabled flag is set here to match, and changes again when the
         // checkbox is clicked.
         if(binding?.checkBox?.isChecked == true) {
+            binding?.createProfile?.isEnabled = true
             binding?.createProfile?.background?.alpha = 255
         } else {
+            binding?.createProfile?.isEnabled = false
             binding?.createProfile?.background?.alpha = 110
         }
         binding?.checkBox?.setOnClickListener(object : View.OnClickListener {
@@ -364,13 +366,18 @@ class QuizGuestLoginFragment : BaseFragment() {
 
             // With no quiz id, no request is sent, but the observers below are still attached. A
             // missing userId is sent as "" and a missing app language as "en".
+            val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
             if (quizId != null) {
                 startQuizIdViewModel.startQuizId("startQuiz",pageIdentifier ?: "",userId ?: "",quizId,lang ?: "en")
             }
-            // The observers are registered after startQuizId is called. Any response that arrives
-            // is still delivered, because LiveData replays its latest value to a new observer.
+            // The observers are registered after startQuizId is called. Earlier observers are
+            // removed, and the response held from an earlier start, which LiveData replays to a
+            // new observer, is skipped.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
+            startQuizIdViewModel.isLoading.removeObservers(viewLifecycleOwner)
             startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<StartQuizInstructionResponse> {
                 override fun onChanged(t: StartQuizInstructionResponse) {
+                    if (t === previousResponse) return
                     // Only a true status opens the question list. A false or null status shows the
                     // server message as a toast.
                     if (t?.status == true) {
