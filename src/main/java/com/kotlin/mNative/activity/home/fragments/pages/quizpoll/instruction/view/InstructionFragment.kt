@@ -45,6 +45,7 @@ class InstructionFragment : BaseFragment() {
     var questionAnswerList: QuestionAnsResponse? = null
     var styleAndNavigation: StyleAndNavigation? = null
     var timer: Int? = 0
+    private var lastStartResponse: Any? = null
     /**
      * Built lazily, so the injected client must already be set when this is first read; onAttach
      * injects before any view callback uses it.
@@ -115,9 +116,11 @@ class InstructionFragment : BaseFragment() {
         }
 
         val quizId = questionAnswerList?._id
-        // Observed with the fragment as owner, not viewLifecycleOwner, so a recreated view adds
-        // another observer that outlives the old view.
-        startQuizIdViewModel.startQuizIdResponse.observe(this, Observer {
+        // Observed with viewLifecycleOwner; a response already handled is skipped when a
+        // recreated view observes again and receives the stored value.
+        startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer {
+            if (it === lastStartResponse) return@Observer
+            lastStartResponse = it
             if (it.status == true) {
                 addFragment(QuestionListFragment().apply {
                     arguments = Bundle().apply {
