@@ -238,7 +238,9 @@ class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisLis
                     binding.imageView.setImageResource(R.drawable.trophy)
                     binding.textCongratulation.text = questionAnsResponse?.language("congratulation", "")
                     binding.textRank.text = questionAnsResponse?.language("QUIZPOLL_YOU_PASSED_QUIZ", "")
-                    binding.rankCard.visibility = View.VISIBLE
+                    if (generalSettings?.quiz_show_leader_board == "1") {
+                        binding.rankCard.visibility = View.VISIBLE
+                    }
                     binding.rankCount.visibility = View.VISIBLE
                     // When the ranking label is blank or missing from the language data, the
                     // literal "Rank" prefix is used, e.g. "Rank 3".
@@ -295,6 +297,7 @@ class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisLis
                     // they reappear only when the current question has a description.
                     note.visibility = View.GONE
                     quesDes.visibility = View.GONE
+                    pieChart.visibility = View.GONE
                     // Question type "3" shows the answer as text below instead of a chart or
                     // option list; every other type is a choice question.
                     if (currentItem.ques_type != "3") {
@@ -334,7 +337,7 @@ class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisLis
                                     entries.add(PieEntry(percentage ?: 0.toFloat(), ""));
                                     val legend = LegendEntry()
                                     legend.label = options
-                                    legend.formColor = colorItems[colorPallet]
+                                    legend.formColor = colorItems[colorPallet % colorItems.size]
                                     pieEntries.add(legend)
                                     colorPallet++
                                 }
@@ -412,6 +415,8 @@ class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisLis
                                 wrongAnswerText.visibility = View.VISIBLE
                                 wrongAnswerValue.visibility = View.VISIBLE
                             } else {
+                                wrongAnswerText.visibility = View.GONE
+                                wrongAnswerValue.visibility = View.GONE
                                 correctAnswerValue.text = currentItem.answerId?.getOrNull(0)
                                 correctAnswerText.visibility = View.VISIBLE
                                 correctAnswerValue.visibility = View.VISIBLE
