@@ -247,10 +247,11 @@ class PostResultScreenFragment : BaseFragment() {
         } else {
             val context = context
             if (context != null && isInternetOn(context)) {
-                // The start request is sent only when the quiz has an id. The observers below are
-                // registered either way.
+                // The start request and its response observer are used only when the quiz has an
+                // id. The loading observer is registered either way.
                 val quizId = quizListDataResponse._id
                 val lang = coreManifest().appData.lang
+                val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
                 quizId?.let {
                     // A missing page becomes an empty string, and a missing app language is sent
                     // as "en".
@@ -258,7 +259,10 @@ class PostResultScreenFragment : BaseFragment() {
                             ?: "", userId, it, lang
                             ?: "en")
                 }
-                startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer { response ->
+                startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
+                if (quizId != null) startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer { response ->
+                    // The response held from an earlier start is skipped.
+                    if (response === previousResponse) return@Observer
                     if (response.status == true) {
                         // Any earlier question list is popped before the new one is added with the
                         // resultId returned by the start call.
