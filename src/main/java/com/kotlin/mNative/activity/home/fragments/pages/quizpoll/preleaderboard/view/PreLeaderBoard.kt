@@ -234,16 +234,20 @@ class PreLeaderBoard : BaseFragment() {
             // The null check covers a detached fragment, where context is null. That case is
             // treated as offline and shows the toast.
             if (isInternet != null && isInternet) {
+                val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
                 quizListDataResponse._id?.let {
                     // The language falls back to "en" when the manifest gives none.
                     startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier ?: "", userId, it, coreManifest(this).appData.lang ?: "en")
                 }
                 // The observer is registered on every call, even when _id is null and no request
-                // is sent. Each retake tap that reaches here adds another observer, so one
-                // response can push QuestionListFragment more than once.
+                // is sent. Any earlier observer is removed first, and the value held from before
+                // this request is skipped, so one response pushes QuestionListFragment once.
+                startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                 startQuizIdViewModel.startQuizIdResponse
                         .observe(viewLifecycleOwner, object : Observer<StartQuizInstructionResponse> {
                             override fun onChanged(response: StartQuizInstructionResponse) {
+                                if (response === previousResponse) return
+                                startQuizIdViewModel.startQuizIdResponse.removeObserver(this)
                                 // A null status counts as failure, the same as false, and shows
                                 // the server message.
                                 if (response.status == true) {
