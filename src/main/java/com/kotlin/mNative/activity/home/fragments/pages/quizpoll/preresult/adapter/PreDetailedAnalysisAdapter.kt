@@ -252,7 +252,7 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
                     binding.textCongratulation.text = questionAnsResponse?.language("congratulation", "")
                     binding.textRank.text = questionAnsResponse?.language("QUIZPOLL_YOU_PASSED_QUIZ", "")
                     binding.rankCard.visibility = View.VISIBLE
-                    binding.rankCount.visibility = View.VISIBLE
+                    binding.rankCount.visibility = if (generalSettings?.quiz_show_leader_board == "1") View.VISIBLE else View.INVISIBLE
                     // When QUIZPOLL_RANKING_TEXT is empty the rank label falls back to the literal
                     // "Rank". For example, rank 3 shows "Rank 3".
                     if (questionAnsResponse?.language("QUIZPOLL_RANKING_TEXT", "") == "") {
@@ -342,8 +342,8 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
                             legend.label = text
                             // The palette index j advances only for answers that got a slice, so
                             // the nth slice and the nth legend square both use c[n]. With more
-                            // than ten slices c[j++] would go past the ten colours in c.
-                            legend.formColor = c[j++]
+                            // than ten slices the index wraps around the ten colours in c.
+                            legend.formColor = c[j++ % c.size]
                             percentageDet.add(legend)
                         }
                         i++
@@ -374,6 +374,8 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
                     dataSet.colors = c
                     binding.pieChart.isRotationEnabled = false
                     binding.pieChart.isDrawHoleEnabled = false
+                } else {
+                    binding.pieChart.visibility = View.GONE
                 }
                 // The full answerId list is handed to ResultAnalysisAdapter, which compares it
                 // with rightAnswerDetails to show the chosen answers.
@@ -420,6 +422,8 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
                             binding.wrongAnswerValue.visibility =View.VISIBLE
 
                         } else {
+                            binding.wrongAnswerText.visibility = View.GONE
+                            binding.wrongAnswerValue.visibility = View.GONE
                             binding.correctAnswerValue.text = currentItem.answerId?.getOrNull(0)
                             binding.correctAnswerText.visibility =View.VISIBLE
 
