@@ -332,6 +332,7 @@ class PreResultScreenFragment : BaseFragment() {
             var quizId = quizListDataResponse._id
             // When the app data has no language set, the start request uses "en".
             val mLang = coreManifest().appData.lang
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             // Without a quiz id no start request is sent, but the observers below are still
             // registered.
             quizId?.let { quizId ->
@@ -340,7 +341,9 @@ class PreResultScreenFragment : BaseFragment() {
 
             // Observers are registered after the request is issued. LiveData still delivers a
             // value set before observation once the view is started.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
             startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer {
+                if (it === staleResponse) return@Observer
                 if (it.status == true) {
 
                     val bundle = Bundle().apply {
