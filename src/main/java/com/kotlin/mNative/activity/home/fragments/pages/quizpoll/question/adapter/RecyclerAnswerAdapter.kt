@@ -221,6 +221,9 @@ class RecyclerAnswerAdapter(quesType: String? = "1",
                             binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
                             binding.bgColor = styleAndNavig?.title?.getOrNull(2)
                             binding.textColor = styleAndNavig?.titleTextColor
+                            binding.correctAnswerText.text = ""
+                            binding.userSelectedAnswerText.text = ""
+                            binding.view.visibility = View.INVISIBLE
 
                         }
                     }
