@@ -176,10 +176,9 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 // run clears the description dots first and then rebuilds them.
                 for (i in 0 until (questionData?.answers?.size ?: 0)) {
                     val ans = questionData?.answers?.get(i)?.subjectiveAnswer?.trim()?.toString()
-                    // A null subjectiveAnswer gives null here, and null is not equal to "". So a
-                    // missing answer also opens the description, and there is no break, so it can
-                    // run once for every answer.
-                    if (ans != "") {
+                    // A null subjectiveAnswer gives null here and counts as unanswered. There is no
+                    // break, so it can run once for every answer.
+                    if (!ans.isNullOrEmpty()) {
                         answerDescriptionDisplay()
                     }
                 }
@@ -463,9 +462,9 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                     entries1.add(LegendEntry().apply {
                         label = answerName
                         // j only counts answers with a positive percentage, so legend colours stay
-                        // in step with the pie slices. With more than ten such answers, colors[j]
-                        // is out of range and throws.
-                        formColor = colors[j]
+                        // in step with the pie slices. With more than ten such answers, the colours
+                        // repeat in order, as they do for the slices.
+                        formColor = colors[j % colors.size]
                     })
                     j++
 
