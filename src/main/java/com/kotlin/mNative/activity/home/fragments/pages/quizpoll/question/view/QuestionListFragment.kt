@@ -679,10 +679,9 @@ class QuestionListFragment : BaseFragment() {
         }
 
         // Show "done" while the first answer's text is empty
-        if (sameScreenAnswerDisplayOrNot == "1") {
-            // This check reads only the first answer's text. It runs for every question type while
-            // same-screen mode is "1", so it can override the choice made in the ques_type "2"
-            // block above.
+        if (sameScreenAnswerDisplayOrNot == "1" && questionAnswerList?.questions?.get(currentQuesIndex)?.ques_type == "3") {
+            // This check reads only the first answer's text. It runs only for subjective questions
+            // (ques_type "3") while same-screen mode is "1".
             val subA = questionAnswerList?.questions?.get(currentQuesIndex)?.answers?.get(0)?.subjectiveAnswer?.trim()
             if (subA == "") {
                 binding?.next?.text = questionAnswerList?.language("done_food", "")
@@ -732,6 +731,13 @@ class QuestionListFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     public override fun showLoading() {}
