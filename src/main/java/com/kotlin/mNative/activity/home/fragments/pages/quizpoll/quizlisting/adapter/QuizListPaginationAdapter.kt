@@ -69,7 +69,7 @@ class QuizListPaginationAdapter(val listener: QuizListClickListener? = null) :
             quizPollPositionData?.let {
                 // Upper-cases only the first character, for example "quiz one" becomes "Quiz one".
                 binding.quizName.text =
-                    quizPollPositionData.quizName?.substring(0, 1)?.uppercase()+quizPollPositionData.quizName?.substring(1)
+                    quizPollPositionData.quizName?.take(1)?.uppercase()+quizPollPositionData.quizName?.drop(1)
                 quizPollPositionData.quizImagepath?.let { url ->
                     binding.image.context.getDrawable(R.drawable.video_default_image)
                         ?.let { it1 -> binding.image.setDefaultImage(url, it1, dpToPx(5)) }
