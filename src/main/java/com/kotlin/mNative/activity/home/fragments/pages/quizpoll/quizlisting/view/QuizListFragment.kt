@@ -126,9 +126,8 @@ class QuizListFragment : BaseFragment() {
         binding?.setLoadingProgressColor(manifestData.provideLoadingProgressColor())
         quizPageCategoryViewModel.qusAnsListResponse.observe(viewLifecycleOwner, Observer { qusResponse ->
             if (qusResponse != null) {
-                // A null questions list throws here rather than reaching the no-data toast. Only
-                // an empty list shows that toast.
-                if (qusResponse.questions?.size!! > 0) {
+                // A null or empty questions list shows the no-data toast.
+                if ((qusResponse.questions?.size ?: 0) > 0) {
                     var quizClickType = ""
                     var totalSecond = 0
                     if (qusResponse.type.equals("Poll")) {
@@ -332,17 +331,19 @@ class QuizListFragment : BaseFragment() {
             val totalSecondOnQue = totalSecond
             val quizId = qusResponse._id
             val coreManifest = coreManifest()
-            // Without a quiz id no start request is sent. The observer below is still attached and
-            // reacts to any earlier startQuizIdResponse value.
+            // Without a quiz id no start request is sent. The observer below ignores the
+            // startQuizIdResponse value held before this call.
+            val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
             if (quizId != null) {
                 startQuizIdViewModel.startQuizId("startQuiz", if (pageIdentifier != null) pageIdentifier
                         ?: "" else "", userId, quizId, coreManifest.appData.lang ?: "en")
             }
 
-            // A new observer is added on every call. Repeated calls from the same view therefore
-            // leave several observers, and each one adds a QuestionListFragment when a successful
-            // response arrives.
+            // Earlier observers from this view are removed, so only one QuestionListFragment is
+            // added when a successful response arrives.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
             startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer { startQuizResponse ->
+                if (startQuizResponse === previousResponse) return@Observer
                 if (startQuizResponse?.status == true) {
                     val bundle = Bundle()
                     // The question screen reads the timer under "quizTimer", while the other
