@@ -481,6 +481,8 @@ class QuizPollSubCategoryListing : BaseFragment() {
                     // Sends the start quiz request when the quiz has an id
                     val quizId = quizListDataResponse._id
                     val lang = coreManifest().appData.lang
+                    // The response held from an earlier start is kept aside so it does not open the list again.
+                    val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
                     // A quiz without an id sends no start request. The response observer below is
                     // still registered.
                     if (quizId != null) {
@@ -491,8 +493,10 @@ class QuizPollSubCategoryListing : BaseFragment() {
 
 
                     // Opens the question list once the quiz has been started
+                    startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                     startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
 
+                        if (it === previousResponse) return@Observer
                         if (it.status == true) {
                             val args = Bundle()
                             // The question list takes the timer under "quizTimer", while the other
