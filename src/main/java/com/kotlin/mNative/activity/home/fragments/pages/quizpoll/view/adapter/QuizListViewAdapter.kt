@@ -25,6 +25,9 @@ class QuizListViewAdapter(val quizList: List<QuizPollData>?) : RecyclerView.Adap
 
     inner class ViewHolder(val binding: QuizListRowBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultNameColors = binding.quizName.textColors
+        private val defaultImageAlpha = binding.image.alpha
+
         fun bindData(quizPollPositionData: QuizPollData?) {
             quizPollPositionData?.let { quizPollPositionData ->
                 binding.quizName.text = quizPollPositionData.quizName
@@ -50,14 +53,18 @@ class QuizListViewAdapter(val quizList: List<QuizPollData>?) : RecyclerView.Adap
                                 }
                             }
                 }
-                // Only "no" dims the row; a null or other value leaves it as it is, and nothing
-                // resets colour, alpha or lock visibility, so a recycled row can keep a dimmed
+                // Only "no" dims the row; a null or other value restores the original colour and
+                // alpha and hides the lock, so a recycled row does not keep a dimmed
                 // state from an earlier bind.
                 if (quizPollPositionData.isQuizAttemptVar.equals("no")) {
                     binding.quizName.setTextColor(Color.parseColor("#cccccc"))
                     // 0.2 alpha leaves the image at a fifth of its opacity under the lock overlay.
                     binding.image.alpha = 0.2f;
                     binding.imageLockLayout.visibility = View.VISIBLE
+                } else {
+                    binding.quizName.setTextColor(defaultNameColors)
+                    binding.image.alpha = defaultImageAlpha
+                    binding.imageLockLayout.visibility = View.GONE
                 }
             }
         }
