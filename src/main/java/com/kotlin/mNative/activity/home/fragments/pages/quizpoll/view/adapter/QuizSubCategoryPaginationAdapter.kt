@@ -75,10 +75,13 @@ class QuizSubCategoryPaginationAdapter(
     inner class ViewHolder(val binding: QuizSubCategoryRowBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.listRowClick.clickWithDebounce {
-                // adapterPosition is NO_POSITION once the row is being removed or rebound, so the
-                // item lookup can come back null; the let then drops the click, and a null
-                // listener also makes clicks do nothing.
-                getItem(adapterPosition)?.let { listener?.onItemClick(it) }
+                // adapterPosition is NO_POSITION once the row is being removed or rebound, so such
+                // a click is dropped before the item lookup; a null item is dropped by the let,
+                // and a null listener also makes clicks do nothing.
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    getItem(position)?.let { listener?.onItemClick(it) }
+                }
             }
         }
     }
