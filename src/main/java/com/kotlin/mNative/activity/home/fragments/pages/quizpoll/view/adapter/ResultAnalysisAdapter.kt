@@ -61,6 +61,9 @@ class ResultAnalysisAdapter(private val rightAnswerDetail: List<RightAnswerDetai
                 binding.strokeColor = styleAndNavigation?.titleBackground
                 binding.bgColor = styleAndNavigation?.titleBackground
                 binding.textColor = styleAndNavigation?.titleTextColor
+                binding.correctAnswerText.text = ""
+                binding.userSelectedAnswerText.text = ""
+                binding.view.visibility = View.INVISIBLE
                 binding.displayAnswerText.text = rightAnswerDetail.ans_name
                 val answerId = rightAnswerDetail._id
                 // A null clickType fails this equals check, so every non-"Poll" value, null
