@@ -203,17 +203,19 @@ class WelcomeFragment: BaseFragment() {
                 val quizId = quizListDataResponse._id
                 val lang = coreManifest().appData.lang
                 // A null quiz id skips the request, yet the observers below are still registered.
+                val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
                 quizId?.let {
                     // The language falls back to "en" when the manifest has none.
                     startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier
                             ?: "", userId, it, lang ?: "en")
                 }
 
-                // Each click registers another observer on the same LiveData with the view
-                // lifecycle, so one response can reach several observers and add
-                // QuestionListFragment more than once.
+                // Each click replaces the previous observer, and the response held from an earlier
+                // click is skipped, so a stored response does not add QuestionListFragment again.
+                startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                 startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer<StartQuizInstructionResponse>
                 { response ->
+                    if (response === previousResponse) return@Observer
                     if (response.status == true) {
                         val args = Bundle().apply {
                             // The next screen reads the timer under "quizTimer", not "timer".
