@@ -57,16 +57,16 @@ class QuotesViewModel(
     private val updateCallback = object : AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data> {
 
         override fun onResponse(response: Response<OnUpdatePageDataSubscription.Data>) {
-            // The !! in this log line throws when the subscription delivers no data, before the
-            // null-safe handling below runs.
-            logReport("QuotesViewModel > subscriptionCallback  >  onResponse >   ${response.data()!!.onUpdatePageData()}")
+            // This log line tolerates a subscription response that delivers no data, like the
+            // null-safe handling below.
+            logReport("QuotesViewModel > subscriptionCallback  >  onResponse >   ${response.data()?.onUpdatePageData()}")
             isLoading.postValue(false)
 
             // The unescaped payload is expected to be wrapped in one extra character at each end,
             // usually quotes, which substring strips before parsing. A payload shorter than two
-            // characters would throw here.
+            // characters is skipped.
             response?.data()?.onUpdatePageData()?.pageData().orEmpty().unescape().orEmpty().let { data ->
-                val convertedResponse = data.substring(1, data.length - 1)
+                val convertedResponse = (if (data.length >= 2) data.substring(1, data.length - 1) else null)
                         ?.convertIntoModel(QuoteDataResponse::class.java)
                 convertedResponse?.let {
                     subscriptionResponse.postValue(convertedResponse)
