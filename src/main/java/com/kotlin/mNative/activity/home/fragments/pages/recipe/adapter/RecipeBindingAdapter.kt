@@ -43,10 +43,10 @@ object RecipeBindingAdapter {
         // These ids belong to the appcompat SearchView layout, so the icons and text field are
         // found inside it.
         val search = searchView.findViewById<ImageView>(R.id.search_button)
-        search.imageTintList = ColorStateList.valueOf(textColor)
+        search.imageTintList = ColorStateList.valueOf(iconColor ?: textColor)
 
         val close = searchView.findViewById<ImageView>(R.id.search_close_btn)
-        close.imageTintList = ColorStateList.valueOf(textColor)
+        close.imageTintList = ColorStateList.valueOf(iconColor ?: textColor)
 
         val searchText = searchView.findViewById<AutoCompleteTextView>(R.id.search_src_text)
         // Alpha 80 of 255 (about 31%) gives the hint a faded version of the text colour.
