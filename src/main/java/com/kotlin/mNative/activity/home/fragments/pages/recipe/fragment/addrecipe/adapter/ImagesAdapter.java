@@ -58,8 +58,10 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ViewHolder
 		// first image can never be removed from the list.
 		if(position==0){
 			viewHolder.remove.setVisibility(View.GONE);
+			viewHolder.add.setVisibility(View.VISIBLE);
 		}else{
 			viewHolder.add.setVisibility(View.GONE);
+			viewHolder.remove.setVisibility(View.VISIBLE);
 		}
 
 		viewHolder.remove.setOnClickListener(new View.OnClickListener() {
