@@ -70,6 +70,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFilePath
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.showInfoDialog
+import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
@@ -789,6 +790,10 @@ class AddRecipeFragment : BaseFragment(),
 
         viewModel.isLoading?.observe(viewLifecycleOwner, { isLoading ->
             binding?.progressCircular?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
+        })
+        // A failed request (the recipe was not saved, or the categories did not load) is told.
+        viewModel.apiStatus.observe(viewLifecycleOwner, {
+            showToastS(coreManifest().language("check_internet_connection", "Oops! Please check your internet connection and try again"))
         })
     }
 

@@ -150,10 +150,11 @@ class AddRecipeViewModel(private var mAWSAppSyncClient: AWSAppSyncClient,
         // A new service proxy is created from retrofit on every call.
         retrofit.create(NetworkApiCallInterface::class.java)
             .recipeAdd(url, requestBody).enqueue(object : Callback<Any> {
-                // On failure nothing is posted to the returned LiveData or to apiStatus; only the
-                // loader is cleared.
+                // On failure the loader is cleared and the message is posted to apiStatus; the
+                // returned LiveData receives no value.
                 override fun onFailure(call: Call<Any>, t: Throwable) {
                     isLoading.postValue(false)
+                    apiStatus.postValue(t.message)
                     t.printStackTrace()
                 }
 
