@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmar
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -71,10 +70,11 @@ class RecipeBookmarkAdapter(val listener: RecipeBookmarkListClickListener? = nul
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(this.list) {
             this?.getOrNull(position)?.apply recipeDataItem@{
-                // A rating is written only when it is above zero. On a recycled holder an unrated
-                // item keeps whatever rating the previous item set.
+                // A rating above zero is written as is. An unrated item shows zero stars.
                 if ((this.reviewRating ?: 0f) > 0) {
                     holder.binding.recipiesReviews.rating = this.reviewRating ?: 0f
+                } else {
+                    holder.binding.recipiesReviews.rating = 0f
                 }
                 // The share option is hidden only when share_recipes is exactly "0". Nothing here
                 // makes it visible again, so a recycled holder stays hidden once this has run.
@@ -145,7 +145,7 @@ class RecipeBookmarkAdapter(val listener: RecipeBookmarkListClickListener? = nul
                         2
                     )
                 holder.binding.playVideo.setImageTintList(
-                    ColorStateList.valueOf(Color.parseColor(icon))
+                    ColorStateList.valueOf(Utils.getIntColor(icon))
                 )
                 // The play button starts hidden on each bind and shows only if some image has type
                 // "video". When there are several videos, the click handler from the last one
