@@ -30,14 +30,14 @@ class RecipeRatingAdapter(calorieLists: List<RecipeReviewResponseItem>, private 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         val item = reviewContents[position]
         viewHolder.rating.text = item.rating.toString()
-        // Color.parseColor throws on a null or malformed color, so textColor must hold a valid
+        // Color.parseColor throws on a malformed color, so a non-null textColor must hold a valid
         // color string.
-        viewHolder.rating.setTextColor(Color.parseColor(textColor))
+        textColor?.let { viewHolder.rating.setTextColor(Color.parseColor(it)) }
         viewHolder.review.text = item.comment
-        viewHolder.review.setTextColor(Color.parseColor(textColor))
+        textColor?.let { viewHolder.review.setTextColor(Color.parseColor(it)) }
         // The cast throws if addedon is null or not a Long.
         viewHolder.info.text = " - By ${item.username} | ${parseDate(item.addedon as Long)}"
-        viewHolder.info.setTextColor(Color.parseColor(textColor))
+        textColor?.let { viewHolder.info.setTextColor(Color.parseColor(it)) }
     }
 
     override fun getItemCount(): Int {
@@ -65,7 +65,7 @@ class RecipeRatingAdapter(calorieLists: List<RecipeReviewResponseItem>, private 
             // drawable makes the cast throw.
             val gradientDrawable = background.current as GradientDrawable
             // The stroke is drawn 2 px wide in the text color.
-            gradientDrawable.setStroke(2, Color.parseColor(textColor))
+            textColor?.let { gradientDrawable.setStroke(2, Color.parseColor(it)) }
 
         }
     }
