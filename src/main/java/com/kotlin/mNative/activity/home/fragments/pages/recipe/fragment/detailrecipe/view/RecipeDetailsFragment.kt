@@ -145,6 +145,7 @@ class RecipeDetailsFragment : BaseFragment() {
         // The initial colours come only from the isBookMark flag passed in the arguments. Any
         // value other than 1 is drawn as not bookmarked.
         if (recipeDataItem?.isBookMark == 1) {
+            binding?.bookmarkStar?.isChecked = true
             bookMarkColours(bgShape, binding?.bookmarkStar, true)
         } else {
             bookMarkColours(bgShape, binding?.bookmarkStar, false)
