@@ -121,9 +121,13 @@ class RecipeFilterFragment : BaseFragment(), AdapterView.OnItemSelectedListener
         }
     }
 
-    // Also called from onFilterIconClicked, so it must reset the form: it re-checks the defaults
-    // and re-registers listeners, but does not reset the *_TYPE and CALORIE_VALUE fields to match.
+    // Also called from onFilterIconClicked, so it must reset the form: it re-checks the defaults,
+    // re-registers listeners and resets the *_TYPE and CALORIE_VALUE fields to match.
     private fun initViews() {
+        FOOD_TYPE = 1
+        LEVEL_TYPE = 3
+        TIME_TYPE = 1
+        CALORIE_VALUE = 200
         //binding page styles and labels to current view
         binding?.fontName = pageDataResponse?.styleAndNavigation?.providePageFont()
         binding?.headingColor = pageDataResponse?.styleAndNavigation?.provideContentFirstPosition().getColor()
