@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipel
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -117,6 +116,8 @@ class RecipeListAdapter(internal val listener: RecipeListClickListener? = null) 
                 // The bookmark background must be a GradientDrawable, or this cast throws.
                 val bookMarkDrawable = binding.bookmarkRoundBg.background as GradientDrawable
 
+                binding.bookmarkStar.setOnCheckedChangeListener(null)
+                binding.bookmarkStar.isChecked = recipeDataItem.isBookMark == 1
                 // Any value other than 1, including null, shows the unbookmarked colours.
                 if (recipeDataItem.isBookMark != 1) {
                     bookMarkColours(bookMarkDrawable, binding.bookmarkStar, false)
@@ -139,7 +140,7 @@ class RecipeListAdapter(internal val listener: RecipeListClickListener? = null) 
                 }
 
                 binding.playVideo.imageTintList =
-                    ColorStateList.valueOf((Color.parseColor(recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2))))
+                    ColorStateList.valueOf(Utils.getIntColor(recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2)))
 
                 // Hidden by default on each bind so a recycled holder does not keep the button
                 // from a previous video item; any video entry makes it visible.
