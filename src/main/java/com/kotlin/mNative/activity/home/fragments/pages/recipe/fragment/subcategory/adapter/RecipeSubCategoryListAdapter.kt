@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcate
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -182,6 +181,8 @@ class RecipeSubCategoryListAdapter(internal val listener: RecipeSubCategoryListA
 
                     // Only isBookMark == 1 counts as bookmarked; any other value, including null,
                     // gets the unset colours.
+                    binding.bookmarkStar.setOnCheckedChangeListener(null)
+                    binding.bookmarkStar.isChecked = recipeDataItem.isBookMark == 1
                     if (recipeDataItem.isBookMark == 1) {
                         bookMarkColours(view, binding.bookmarkStar, true)
 
@@ -205,7 +206,7 @@ class RecipeSubCategoryListAdapter(internal val listener: RecipeSubCategoryListA
                     }
 
                     val color = recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2)
-                    binding.playVideo.imageTintList = ColorStateList.valueOf(Color.parseColor(color))
+                    binding.playVideo.imageTintList = ColorStateList.valueOf(Utils.getIntColor(color))
                     // Hidden by default so a recycled holder does not show a play button from an
                     // earlier row. It is shown again only if a video entry is found below.
                     binding.playVideo.visibility = View.INVISIBLE
