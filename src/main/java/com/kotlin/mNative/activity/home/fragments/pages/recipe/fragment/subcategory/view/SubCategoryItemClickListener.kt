@@ -87,15 +87,14 @@ class SubCategoryItemClickListener internal constructor(private val owner: SubCa
 
 
     /**
-     * If the user state is missing or isLogged() returns null, login is launched with request code
-     * 4550 and the bookmark is skipped; any non-null result, even false, goes on to bookmark.
+     * If the user state is missing or isLogged() does not return true, login is launched with request
+     * code 4550 and the bookmark is skipped; only a logged-in user goes on to bookmark.
      */
     override fun onItemBookmark(position: Int, recipeId: String?, type: String?) {
-        owner.fragment.coreUserLiveData().value?.isLogged ?:
-        LoginActivity.launchLoginActivity(owner.fragment, 4550, null)
-                .also {
-                    return
-                }
+        if (owner.fragment.coreUserLiveData().value?.isLogged != true) {
+            LoginActivity.launchLoginActivity(owner.fragment, 4550, null)
+            return
+        }
         owner.fragment.hitBookmarkWithAction(position, recipeId, type)
 
     }
