@@ -220,10 +220,12 @@ class RssFeedListAdapter constructor(internal val listener: ViewClick? = null) :
                       false
                   )
               imagelayoutbinding.imageUrl = item.imageLink
-              // Text and image go into leftLl and rightLl with addView and nothing here removes
-              // earlier children, so a recycled holder that is bound again gets a second pair of
+              // Earlier children of leftLl and rightLl are removed before text and image are
+              // added, so a recycled holder that is bound again shows only the current item's
               // views. When pos is "1" the text goes on the left and the image on the right. Any
               // other value, including null, mirrors them.
+              binding.leftLl.removeAllViews()
+              binding.rightLl.removeAllViews()
               if (item.pos == "1"){
                   binding.leftLl.addView(textlayoutbinding.root)
                   binding.rightLl.addView(imagelayoutbinding.root)
