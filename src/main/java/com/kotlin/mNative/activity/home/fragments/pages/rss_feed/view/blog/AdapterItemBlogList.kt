@@ -221,9 +221,8 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
                         contentIndent =  styleNavigation?.content?.getOrNull(3)?:""
 
                         // pageStyleString must hold a JSON array whose first element is an object;
-                        // a null or empty string makes JSONArray throw here, so layout three needs
-                        // updateAdapter called with a page style before any bind.
-                        val jsonPageStyle =  JSONArray(pageStyleString).getJSONObject(0)
+                        // a null or empty string is read as one empty style object.
+                        val jsonPageStyle =  JSONArray(pageStyleString.takeUnless { it.isNullOrEmpty() } ?: "[{}]").getJSONObject(0)
                         val hideBorder: String? = jsonPageStyle.optString("hideBorder")
                         viewColor = jsonPageStyle.optString("borderColor")
 
@@ -241,9 +240,10 @@ class AdapterItemBlogList(internal val listener: ViewClick? = null) :
                     binding2.apply {
                         imageUrl= item.imageLink
                     }
-                    // Views are added to leftLl and rightLl on every bind and nothing in this
-                    // block removes the ones added earlier, so a recycled holder gains another
-                    // pair of child views each time it is rebound.
+                    // Views are added to leftLl and rightLl on every bind, after the ones added
+                    // earlier are removed, so a recycled holder shows only the current item.
+                    itemhandler.binding.leftLl.removeAllViews()
+                    itemhandler.binding.rightLl.removeAllViews()
                     if (item.pos=="1") {
                         itemhandler.binding.leftLl.addView(binding.root)
                         itemhandler.binding.rightLl.addView(binding2.root)
