@@ -241,9 +241,9 @@ class FragmentBlogList : BaseFragment() {
                             }
                             adapter.updateList(it)
                             binding?.imageurl = (it?.getOrNull(0)?.imageLink)
-                            // The cast throws if the first item's title is null; the empty check
-                            // above guarantees only that the list has an item.
-                            binding?.title = (it?.getOrNull(0)?.title as String)
+                            // A null title on the first item leaves the header title null; the empty
+                            // check above guarantees only that the list has an item.
+                            binding?.title = (it?.getOrNull(0)?.title)
                         })
 
                 }
