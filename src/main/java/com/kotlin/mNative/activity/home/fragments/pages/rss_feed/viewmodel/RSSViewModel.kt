@@ -79,8 +79,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
     fun addCommentBlogAppAsync(pageIdentifier: String, articleId: String, email: String,
                                comment: String, autoApprove: String,timeZone: String,
                              ) {
-        // Cleared in onResponse, but onFailure only reports failure, so the loading flag stays
-        // true after a failed call.
+        // Cleared in both onResponse and onFailure.
         isLoading.postValue(true)
         addCommentCustoBlog(pageIdentifier, articleId, email, comment, autoApprove,timeZone,
             object : GraphQLCall.Callback<AddCommentMutation.Data>() {
@@ -99,6 +98,7 @@ class RSSViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData
             }
 
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
                 commentSuccessFull.postValue(false)
             }
         })
