@@ -84,7 +84,11 @@ object TestimonialBindingAdapter {
             val padding = dpToPx(2)
             imageView.setPadding(padding, padding, padding, padding)
         }
-        if (imageUrl.isNullOrEmpty()) return
+        if (imageUrl.isNullOrEmpty()) {
+            Glide.with(imageView.context).clear(imageView)
+            imageView.setImageDrawable(null)
+            return
+        }
         val request = Glide.with(imageView.context).load(imageUrl)
         if (isCircular) request.apply(RequestOptions.circleCropTransform()).into(imageView) else request.into(imageView)
     }
