@@ -70,7 +70,7 @@ internal class InfiniteViewPager : ViewPager {
      * @param smoothScroll True to smoothly scroll to the new item, false to transition immediately
      */
     override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
-        if (adapter != null && adapter!!.count == 0) {
+        if (adapter == null || adapter!!.count == 0) {
             super.setCurrentItem(item, smoothScroll)
             return
         }
