@@ -43,6 +43,7 @@ class TriangeView : View {
         val halfWidth = (width / 2).toFloat()
         val halfHeight = (height / 2).toFloat()
 
+        path?.reset()
         path?.moveTo(0f, 0f)
         // With height 40 and width 100, the vertices are (0,0), (50,40) and (100,0).
         path?.lineTo(halfWidth, 2 * halfHeight)
