@@ -343,6 +343,7 @@ class TodoItemPageFragment : BaseFragment() {
 
         override fun onPostExecute(result: String) {
             super.onPostExecute(result)
+            if (!isAdded) return
             // After the share intent is started, the checked marks are cleared, so every share
             // begins from an unchecked list.
             startActivity(result.getSharableIntent())
