@@ -91,7 +91,7 @@ class TodoTaskAdapter(private var pagePosition: Int, private val listener: OnSav
     fun updateDatabaseItems(list: List<TodoListEntity>) {
         noteletsValues = list
         // New notes reset every checked box. The page count only sets the initial capacity, since
-        // keys are row positions.
+        // keys are task indexes.
         arrayChecked?.clear()
         val size = pageData?.list?.size ?: 0
         arrayChecked = SparseBooleanArray(size)
@@ -103,19 +103,20 @@ class TodoTaskAdapter(private var pagePosition: Int, private val listener: OnSav
         // updateDatabaseItems are all present.
         pageData ?: return holder.binding.unbind()
         listSearchable?.getOrNull(position)?.let {
+            val checkKey = pageData?.list?.getOrNull(pagePosition)?.taskListArr?.indexOf(it)?.takeIf { i -> i >= 0 } ?: position
             it.taskDesc?.let { taskInfo ->
                 noteletsValues?.let {
                     holder.binding.apply {
                         taskInfoText = listSearchable?.getOrNull(position)?.taskDesc ?: ""
                         notevalue = if (noteletsValues.orEmpty().isNotEmpty()) getTaskInfo(taskInfo) else ""
-                        checkvalue = arrayChecked?.get(position, false) ?: false
+                        checkvalue = arrayChecked?.get(checkKey, false) ?: false
                     }
 
                     holder.bindItem(pageData?.styleAndNavigation)
-                    // Checked state is keyed by the row's position in the shown list, not by the
-                    // task.
+                    // Checked state is keyed by the task's index in the page's full task list, not
+                    // by the row's position in the shown list.
                     holder.binding.checkRadiobtn.setOnCheckedChangeListener { _, checked ->
-                        arrayChecked?.put(position, checked)
+                        arrayChecked?.put(checkKey, checked)
                         holder.binding.checkvalue = checked
                         holder.binding.executePendingBindings()
                     }
@@ -127,7 +128,7 @@ class TodoTaskAdapter(private var pagePosition: Int, private val listener: OnSav
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = parent.inflateBinding<TodoTaskItemLayoutBinding>(R.layout.todotask_item_layout)
         val size = pageData?.list?.size ?: 0
-        arrayChecked = SparseBooleanArray(size)
+        arrayChecked = arrayChecked ?: SparseBooleanArray(size)
         return ViewHolder(binding)
     }
 
