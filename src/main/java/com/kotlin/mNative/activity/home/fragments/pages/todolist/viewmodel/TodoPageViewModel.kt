@@ -142,9 +142,9 @@ class TodoPageViewModel constructor(private val todoListDao: TodoListDao? = null
                     data?.let {
                         list.add(it)
                     }
-                    // Posts inside the loop, so observers may see the same growing list several
+                    // Posts a copy inside the loop, so observers may see snapshots of the growing list several
                     // times; an empty task list never posts anything.
-                    lisData.postValue(list)
+                    lisData.postValue(ArrayList(list))
 
                 }
 
