@@ -48,12 +48,13 @@ class RecyclerTwitterAdapter(val context: FragmentActivity,
 
             val retweec = twitterListItem?.retweet_count
             val reTwetedBy = context.coreManifest().language("RETWEETED_BY_APP", "")
-            // A null retweet count counts as zero. The row is never hidden again here, so a
-            // recycled row keeps it visible for items with no retweets unless the layout resets
-            // it.
+            // A null retweet count counts as zero. Items with no retweets hide the row, so a
+            // recycled row does not keep it visible.
             if((retweec ?: 0) > 0){
                 binding.retweetText.text = reTwetedBy + " " + twitterListItem?.user?.name
                 binding.retweetText.visibility = View.VISIBLE;
+            } else {
+                binding.retweetText.visibility = View.GONE
             }
 
             // isValidUrl returns false for null, so the null branch below is never reached;
