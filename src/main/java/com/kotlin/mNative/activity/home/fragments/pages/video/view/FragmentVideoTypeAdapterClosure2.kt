@@ -45,9 +45,9 @@ class FragmentVideoTypeAdapterClosure2(private val type: FragmentVideoType) : ()
                 } else if (videoId?.get("kind")?.toString()?.contains("user") == true) {
                     // show further details of user
                     val username = videoId.getOrDefault("userId", "") as String
-                    // No copy here, so username and type are also changed on this fragment's own
+                    // The copy keeps the user edit off this fragment's own
                     // videoItem.
-                    val item = type.videoItem
+                    val item = type.videoItem?.copy()
                     item?.apply {
                         this.username = username
                         this.type = "user"
@@ -61,8 +61,8 @@ class FragmentVideoTypeAdapterClosure2(private val type: FragmentVideoType) : ()
                 } else if (videoId?.get("kind")?.toString()?.contains("channel") == true) {
                     // show further details of channel
                     val channelId = videoId.getOrDefault("channelId", "") as String
-                    // As with users, this changes this fragment's own videoItem in place.
-                    val item = type.videoItem
+                    // As with users, the copy keeps the channel edit off this fragment's own videoItem.
+                    val item = type.videoItem?.copy()
                     item?.apply {
                         username = channelId
                         this.type = "channel"
