@@ -97,12 +97,12 @@ class VideoFragment : BaseFragment() {
     }
 
     private fun setUpViewPager() {
-        // Skipped when no activity is attached, since the pager needs its fragment manager.
+        // Skipped when no activity is attached.
         lifecycleActivity?.let {
             // Any exception while building the pager is only printed, leaving the previous adapter
             // in place.
             try {
-                val fragmentManager = it.supportFragmentManager
+                val fragmentManager = childFragmentManager
                 val adapter = ViewPagerAdapter(fragmentManager)
                 // One tab is created per index of videoId; an empty or null videoId leaves the
                 // adapter with no pages.
