@@ -227,7 +227,7 @@ class VideoLayout3 : BaseFragment() {
                 // the banner and left out of the list. In every other case it stays in the list.
                 if (index == 0) {
                     if (videoResponse?.styleAndNavigation?.layout == "1" || videoResponse?.styleAndNavigation?.layout == "2") {
-                        if (videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes") {
+                        if (videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes" && (it.videoFieldActive ?: 0) == 1) {
                             tvTitleImage?.text = it.name
                             tvTitleImage?.setTextColor(videoResponse?.styleAndNavigation?.heading?.getOrNull(2).getColor())
                             tvTitleImage?.setBackgroundColor(videoResponse?.styleAndNavigation?.listBackgroundColor.getColor())
