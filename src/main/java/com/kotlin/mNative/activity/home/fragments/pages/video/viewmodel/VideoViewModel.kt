@@ -241,16 +241,16 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             val getNewsRSSXMLTask = object : AsyncTask<String, Void, String>() {
 
                 // The uri argument is unused; the URL comes from urlString captured from the
-                // enclosing call. Opening the connection and reading inputStream happen before the
-                // try, so a connection failure there is not caught here.
+                // enclosing call. Opening the connection and reading inputStream happen inside the
+                // try, so a connection failure there is caught here.
                 override fun doInBackground(vararg uri: String): String {
                     val urlConnection: HttpURLConnection
                     var reader: BufferedReader? = null
-                    val baseUrl = URL(urlString)
-                    urlConnection = baseUrl.openConnection() as HttpURLConnection
-                    val stream = urlConnection.inputStream
                     val buffer = StringBuffer()
                     try {
+                        val baseUrl = URL(urlString)
+                        urlConnection = baseUrl.openConnection() as HttpURLConnection
+                        val stream = urlConnection.inputStream
                         reader = BufferedReader(InputStreamReader(stream, "UTF-8"))
                         var line: String? = reader.readLine()
                         while (line != null) {
@@ -288,8 +288,8 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     val xmlToJson = XmlToJson.Builder(validJson).build()
                     // The path rss -> channel -> item is walked with safe calls; any missing level
                     // leaves the list unposted.
-                    xmlToJson.toJson()?.getString("rss")?.toJSONObject()
-                        ?.getString("channel")?.toJSONObject()?.getString("item")?.toJsonArray()?.run {
+                    xmlToJson.toJson()?.optString("rss", null)?.toJSONObject()
+                        ?.optString("channel", null)?.toJSONObject()?.optString("item", null)?.toJsonArray()?.run {
 
                             // An empty item array posts nothing, so observers keep the previous
                             // list.
@@ -300,13 +300,13 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                                         // Every RSS item gets the same fixed thumbnail, because
                                         // the feed fields read here carry no image.
                                         itemData.imageUrl = "https://cdn.example/images/video/videos.png"
-                                        itemData.title = jsonArray[index].toJSONObject()?.getString("title") ?: ""
+                                        itemData.title = jsonArray[index].toJSONObject()?.optString("title") ?: ""
                                         itemData.description = ""
                                         // The item link is used as both videoId and id, so two
                                         // items with the same link get the same id.
-                                        itemData.videoId = jsonArray[index].toJSONObject()?.getString("link") ?: ""
-                                        itemData.id = jsonArray[index].toJSONObject()?.getString("link") ?: ""
-                                        itemData.publishedDate = jsonArray[index].toJSONObject()?.getString("pubDate") ?: ""
+                                        itemData.videoId = jsonArray[index].toJSONObject()?.optString("link") ?: ""
+                                        itemData.id = jsonArray[index].toJSONObject()?.optString("link") ?: ""
+                                        itemData.publishedDate = jsonArray[index].toJSONObject()?.optString("pubDate") ?: ""
                                         modelList.add(itemData)
                                     }
                                 }
