@@ -226,7 +226,7 @@ class CommonWebViewFragment : BaseFragment() {
             settings.pluginState = WebSettings.PluginState.ON
             settings.mediaPlaybackRequiresUserGesture = false
             settings.allowUniversalAccessFromFileURLs = true
-            settings.useWideViewPort = if (urlToLoad != null && urlToLoad!!.contains("http://203.0.113.10:3000")) false else true
+            settings.useWideViewPort = if (urlToLoad != null && urlToLoad!!.contains("://203.0.113.10:3000")) false else true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             }
@@ -298,7 +298,7 @@ class CommonWebViewFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        if (urlToLoad != null && (urlToLoad!!.contains("http://games.example/gamebuilders/") || urlToLoad!!.contains("/vr_video/index.html?video="))) {
+        if (urlToLoad != null && (urlToLoad!!.contains("://games.example/gamebuilders/") || urlToLoad!!.contains("/vr_video/index.html?video="))) {
             try {
                 lifecycleActivity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             } catch (e: Exception) {
@@ -620,7 +620,7 @@ class CommonWebViewFragment : BaseFragment() {
             newWebView?.settings?.builtInZoomControls = true
             newWebView?.settings?.loadsImagesAutomatically = true
             newWebView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-            newWebView?.settings?.useWideViewPort = if (urlToLoad != null && urlToLoad!!.contains("http://203.0.113.10:3000")) false else true
+            newWebView?.settings?.useWideViewPort = if (urlToLoad != null && urlToLoad!!.contains("://203.0.113.10:3000")) false else true
             newWebView?.settings?.setSupportMultipleWindows(true)
             newWebView?.setDownloadListener { url, _, _, _, _ ->
                 try {
@@ -634,6 +634,7 @@ class CommonWebViewFragment : BaseFragment() {
             newWebView?.webChromeClient = this
             newWebView?.settings?.domStorageEnabled = true
             newWebView?.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            newWebView?.let { binding?.customViewContainer?.addView(it) }
 
             newWebView?.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
@@ -659,7 +660,17 @@ class CommonWebViewFragment : BaseFragment() {
             if (request.origin.toString() == "file:///") {
                 request.grant(request.resources)
             } else {
-                request.grant(request.resources)
+                val activity = lifecycleActivity
+                if (activity == null) {
+                    request.deny()
+                    return
+                }
+                AlertDialog.Builder(activity)
+                    .setMessage("${request.origin} wants to use: ${request.resources.joinToString()}")
+                    .setPositiveButton(manifestData.language("ok_mcom", "Ok")) { _, _ -> request.grant(request.resources) }
+                    .setNegativeButton(manifestData.language("common_cancel", "Cancel")) { _, _ -> request.deny() }
+                    .setCancelable(false)
+                    .show()
             }
         }
 
@@ -739,7 +750,17 @@ class CommonWebViewFragment : BaseFragment() {
         }
 
         override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-            callback.invoke(origin, true, false)
+            val activity = lifecycleActivity
+            if (activity == null) {
+                callback.invoke(origin, false, false)
+            } else {
+                AlertDialog.Builder(activity)
+                    .setMessage("$origin wants to use your location")
+                    .setPositiveButton(manifestData.language("ok_mcom", "Ok")) { _, _ -> callback.invoke(origin, true, false) }
+                    .setNegativeButton(manifestData.language("common_cancel", "Cancel")) { _, _ -> callback.invoke(origin, false, false) }
+                    .setCancelable(false)
+                    .show()
+            }
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
@@ -820,7 +841,8 @@ class CommonWebViewFragment : BaseFragment() {
                     fileOutputStream.close()
                     val share = Intent()
                     share.action = Intent.ACTION_SEND
-                    share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    share.putExtra(Intent.EXTRA_STREAM, lifecycleActivity?.getFileProviderUri(file))
+                    share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     share.type = "image/*"
                     startActivity(share)
                 } catch (e: Exception) {
@@ -951,7 +973,7 @@ class CommonWebViewFragment : BaseFragment() {
 
     internal var capturedMediaFile: File? = null
     val takeVideo = registerForActivityResult(ActivityResultContracts.TakeVideo()) { thumbnail: Bitmap? ->
-        if(thumbnail != null){
+        if(thumbnail != null || capturedMediaFile?.let { it.exists() && it.length() > 0 } == true){
             capturedMediaFile?.let {
                 handleMediaIntentResultData(it)
             }
