@@ -38,7 +38,7 @@ class CommonWebViewFragmentCommonWebViewChromeClientOnShowFileChooserClosure(
                     }
                 }
 
-                if (it.equals("mp4", ignoreCase = true)) {
+                if (it.contains("mp4", ignoreCase = true) || it.contains("video", ignoreCase = true)) {
                     acceptableFile.set("Video")
                 }
             }
