@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.webkit.CookieManager
 import android.webkit.DownloadListener
 import android.webkit.URLUtil
 import com.kotlin.mNative.util.activityUtils.ActivityTransactions
@@ -63,10 +64,11 @@ class CommonWebViewFragmentSetUpWebViewClosure2(val fragment: CommonWebViewFragm
                                 val request = DownloadManager.Request(uri)
                                 request.setTitle(URLUtil.guessFileName(url, contentDisposition, mimetype))
                                 request.setDescription("Downloading")
-                                // Passes on the page's cookies so downloads that need a session
-                                // still work.
-                                if (fragment.cookieString.isNotEmpty())
-                                    request.addRequestHeader("Cookie", fragment.cookieString)
+                                // Passes on the WebView's cookies for the download URL so downloads
+                                // that need a session still work.
+                                val downloadCookies = CookieManager.getInstance().getCookie(url)
+                                if (!downloadCookies.isNullOrEmpty())
+                                    request.addRequestHeader("Cookie", downloadCookies)
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                                 // Uses the same guessed name as the title, so the notification
                                 // matches the saved file.
