@@ -82,7 +82,7 @@ class CommonWebViewPageClient(
                 val recipient = sendto[1]
                 var subject = ""
                 if (emailData.size > 1) {
-                    subject = (emailData[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray())[1]
+                    subject = emailData[1].split("&").firstOrNull { it.startsWith("subject=", true) }?.substringAfter("=") ?: ""
                     // Only "%20" is decoded; other percent escapes stay in the subject.
                     subject = if (subject.contains("%20")) subject.replace("%20", " ") else subject
                 }
@@ -141,7 +141,8 @@ class CommonWebViewPageClient(
                         }
                     }
 
-                    if (url.contains("calendar")){
+                    // An http calendar link is loaded once, below.
+                    if (url.contains("calendar") && !url.contains("http")){
                         client.fragment.provideCommonWebView()?.loadUrl(url)
                     }
 
@@ -167,9 +168,9 @@ class CommonWebViewPageClient(
             e.printStackTrace()
             false
         }
-        // Every url, including ones already handed to other apps, passes through here; those
-        // containing "http" are then loaded again into the common web view.
-        val newUrl = url.replace("http://", "https://")
+        // Every url passes through here; those not handled above and containing "http" are
+        // loaded into the common web view.
+        val newUrl = url
         return try {
             // Wide viewport is turned off only for urls containing that one host and port.
             webview.settings.useWideViewPort = !newUrl.contains("http://203.0.113.10:3000")
@@ -177,8 +178,9 @@ class CommonWebViewPageClient(
             webview.settings.builtInZoomControls = true
 
             // WhatsApp links are excluded so they are not also loaded inside the web view.
-            if (newUrl.contains("http") && !newUrl.contains("whatsapp") && !newUrl.contains("wa.me/")) {
+            if (!result && newUrl.contains("http") && !newUrl.contains("whatsapp") && !newUrl.contains("wa.me/")) {
                 client.fragment.provideCommonWebView()?.loadUrl(newUrl)
+                return true
             }
 
             result
