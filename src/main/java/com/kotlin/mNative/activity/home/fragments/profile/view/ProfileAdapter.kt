@@ -139,6 +139,9 @@ class ProfileAdapter(
                     // The e-mail is the account's key: shown, not edited
                     holder.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     holder.editText.isEnabled = false
+                } else {
+                    holder.editText.inputType = holder.defaultInputType
+                    holder.editText.isEnabled = true
                 }
                 holder.editText.setText(value)
             }
@@ -290,6 +293,7 @@ class ProfileAdapter(
     inner class EditTextViewHolder(pair: Pair<ViewDataBinding, EditText>) : RecyclerView.ViewHolder(pair.first.root), TextWatcher {
         val binding = pair.first
         val editText = pair.second
+        val defaultInputType = pair.second.inputType
 
         init {
             editText.addTextChangedListener(this)
