@@ -18,12 +18,13 @@ internal class ProfileAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(p
 		}
 		val min = minute
 		val timeSet: String
-		// Only hours above 12 are shifted, so 13:05 shows "01:05 PM", noon stays "12:00 AM" and
-		// midnight stays "00:00 AM".
-		if (hourOfDay > 12) {
-			hour = hourOfDay - 12
+		// Hours above 12 are shifted and midnight maps to 12, so 13:05 shows "01:05 PM", noon shows
+		// "12:00 PM" and midnight shows "12:00 AM".
+		if (hourOfDay >= 12) {
+			hour = if (hourOfDay > 12) hourOfDay - 12 else 12
 			timeSet = "PM"
 		} else {
+			if (hourOfDay == 0) hour = 12
 			timeSet = "AM"
 		}
 
