@@ -138,7 +138,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                     // subclass so Gson keeps the element type. The result is copied into fresh
                     // OptionItem objects; item.list is used with a safe call, so nothing is added
                     // when it is null.
-                    val tempList: ArrayList<OptionItem> = Gson().fromJson(data?.list()?.get(i)?.list(), listType)
+                    val tempList: ArrayList<OptionItem> = Gson().fromJson<ArrayList<OptionItem>>(data?.list()?.get(i)?.list(), listType) ?: ArrayList()
                     for (temp in 0 until tempList.size) {
                         val optionItem = OptionItem()
                         optionItem.subFieldLebal = tempList[temp].subFieldLebal
@@ -240,10 +240,11 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
         isLoading.postValue(true)
         val apiService = retrofit.create(NetworkApiCallInterface::class.java)
         apiService.updateUser(url, requestBody).enqueue(object: Callback<JsonObject> {
-            // Network failures only clear the loading flag. No value is posted to
-            // updateProfileWithImageResponseLiveData, so observers get nothing on this path.
+            // Network failures clear the loading flag and post a failure to
+            // updateProfileWithImageResponseLiveData.
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 isLoading.postValue(false)
+                updateProfileWithImageResponseLiveData.postValue(UpdateProfileResponse(status = "failure", msg = null))
                 t.printStackTrace()
             }
 
@@ -334,9 +335,9 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                 isLoading.postValue(false)
                 if (result.userGroupList() != null && result.userGroupList()?.list().toString().isNotEmpty()) {
                     // Only the first object of the returned JSON array is used. An empty array
-                    // throws here; a list that prints as "null" passes the isNotEmpty check.
-                    val responseObj = JSONArray(result.userGroupList()?.list().toString()).getJSONObject(0)
-                    userGroupListResponse = Gson().fromJson(responseObj.toString(), UserGroupListResponse::class.java)
+                    // gives an empty response; a list that prints as "null" passes the isNotEmpty check.
+                    val responseObj = JSONArray(result.userGroupList()?.list().toString()).optJSONObject(0)
+                    userGroupListResponse = if (responseObj != null) Gson().fromJson(responseObj.toString(), UserGroupListResponse::class.java) else UserGroupListResponse()
                     liveData.postValue(userGroupListResponse)
                 } else {
                     userGroupListResponse = UserGroupListResponse()
@@ -350,10 +351,11 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                 return response.userGroupList() != null && response.userGroupList()?.list() != null
             }
 
-            // Nothing is posted here, so isLoading stays true and the returned LiveData never
-            // emits on this path.
+            // An empty response is posted here and the loading flag is cleared.
             override fun somethingWentWrong() {
-
+                isLoading.postValue(false)
+                userGroupListResponse = UserGroupListResponse()
+                liveData.postValue(userGroupListResponse)
             }
 
             override fun onError(e: ApolloException, errorType: BaseApiErrorType, fromCache: Boolean) {
