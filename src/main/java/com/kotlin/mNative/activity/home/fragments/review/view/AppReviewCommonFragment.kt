@@ -66,8 +66,8 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
 
         val itemList = ArrayList<CommonPageModel>()
 
-        // With a null response or list, the !! throws instead of showing an empty page.
-        if (reviewPageResponse?.provideList?.isNotEmpty()!!){
+        // With a null response or list, the check fails and an empty page is shown.
+        if (reviewPageResponse?.provideList?.isNotEmpty() == true){
             for (i in 0 until reviewPageResponse!!.provideList.size) {
                 val jsonResponse = reviewPageResponse?.provideList?.get(i)?.toJSONObject()
 
