@@ -1403,13 +1403,11 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                                 val beaconPreferenceList = BeaconSharedPreference(this@MainActivity).getAllBeaconPreferenceList()
                                 val todayDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())
                                 val beaconIndex = beaconPreferenceList.indexOfFirst {
-                                    // Matching uses contains, not equals: the stored UUID must
-                                    // contain the ranged UUID in upper case, and major and minor
-                                    // match as substrings, so a stored major of "12" also matches
-                                    // a ranged major of "1" or "2".
+                                    // The stored UUID must contain the ranged UUID in upper case,
+                                    // while major and minor must match exactly.
                                     it.beaconUUID != null && it.beaconUUID!!.contains(beacon.id1.toString().uppercase(Locale.ENGLISH))
-                                            && it.beaconMajor != null && it.beaconMajor!!.contains(beacon.id2.toString())
-                                            && it.beaconMinor != null && it.beaconMinor!!.contains(beacon.id3.toString())
+                                            && it.beaconMajor != null && it.beaconMajor == beacon.id2.toString()
+                                            && it.beaconMinor != null && it.beaconMinor == beacon.id3.toString()
                                 }
                                 if (beaconIndex > -1 ) {
                                     if (!beaconPreferenceList[beaconIndex].beaconFlag) {
@@ -1445,8 +1443,8 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                                 val todayDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())
                                 val beaconIndex = beaconPreferenceList.indexOfFirst {
                                     it.beaconUUID != null && it.beaconUUID!!.contains(beacon.id1.toString().uppercase(Locale.ENGLISH))
-                                            && it.beaconMajor != null && it.beaconMajor!!.contains(beacon.id2.toString())
-                                            && it.beaconMinor != null && it.beaconMinor!!.contains(beacon.id3.toString())
+                                            && it.beaconMajor != null && it.beaconMajor == beacon.id2.toString()
+                                            && it.beaconMinor != null && it.beaconMinor == beacon.id3.toString()
                                 }
                                 if (beaconIndex > -1) {
                                     if(beaconPreferenceList[beaconIndex].beaconFlag) {
