@@ -331,6 +331,10 @@ class LoginActivity : AppCompatActivity() {
                     subscription_type = if (subscriptionType == "onetime") 0 else 1,
                     frequency = if (subscriptionType == "Y") 6 else 3)
                 loginViewModel.createPayFastSignature(Gson().toJson(fields), fields, inp.passphrase.orEmpty()).observe(this, Observer {
+                    if (it.status == "failure") {
+                        paymentNotCompleted(null)
+                        return@Observer
+                    }
                     startActivityForResult(Intent(this, PayFastActivity::class.java)
                         .putExtra("merchantId", fields.merchant_id).putExtra("merchantKey", fields.merchant_key)
                         .putExtra("requestId", userId).putExtra("amount", amount).putExtra("pageName", "login")

@@ -342,10 +342,10 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
 
                         override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                             isLoading.postValue(false)
-                            formDataRegisterResponse.postValue(RegisterUserResponse(
+                            registerResponse.postValue(RegisterUserResponse(
                                     status = "failure", msg = e.message))
                             e.printStackTrace()
-                            logReport("Signup request failed. Error : ${Unit}")
+                            logReport("Signup request failed. Error : ${e.message}")
                         }
 
                         override fun somethingWentWrong() {
@@ -424,7 +424,8 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
                 isLoading.postValue(false)
                 t.printStackTrace()
                 t.printStackTrace()
-                logReport("request failed. Error : ${Unit}")
+                logReport("request failed. Error : ${t.message}")
+                userRegisterLiveData.postValue(RegisterUserResponse(msg = t.message, status = "failure"))
             }
 
             override fun onResponse(call: Call<RegisterUserResponse>, response: retrofit2.Response<RegisterUserResponse>) {
@@ -660,7 +661,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
                     formDataRegisterResponse.postValue(RegisterUserResponse(
                             status = "failure", msg = e.message))
                     e.printStackTrace()
-                    logReport("Signup request failed. Error : ${Unit}")
+                    logReport("Signup request failed. Error : ${e.message}")
                 }
 
                 override fun somethingWentWrong() {
@@ -724,10 +725,12 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading.postValue(false)
+                updatePaymentJsonResponse.postValue(failedPaymentStatus(e.message))
             }
 
             override fun somethingWentWrong() {
-
+                isLoading.postValue(false)
+                updatePaymentJsonResponse.postValue(failedPaymentStatus(null))
             }
         }
 
@@ -737,6 +740,10 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
         return updatePaymentJsonResponse
     }
 
+
+    private fun failedPaymentStatus(msg: String?) = UpdatePaymentStatusResponse(msg = msg,
+            status = "failure", email = null, name = null, phone = null, userId = null,
+            paidStatus = null, verifyCode = null, password = null, userStatus = null)
 
     fun createPayFastSignature(fieldData : String, fieldDataObject: FieldData ,
                                passphrase : String) : MutableLiveData<CreateSignatureResponse>{
@@ -768,10 +775,12 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading.postValue(false)
+                createPayFastSignatureResponse.postValue(CreateSignatureResponse(signature = null, msg = e.message, status = "failure"))
             }
 
             override fun somethingWentWrong() {
-
+                isLoading.postValue(false)
+                createPayFastSignatureResponse.postValue(CreateSignatureResponse(signature = null, msg = null, status = "failure"))
             }
         }
 
