@@ -100,7 +100,7 @@ public class PayFastActivity extends AppCompatActivity {
                     "<input name=\"name_first\" value=\"" + userName + "\"  type=\"hidden\"/>" +
                     "<input name=\"name_last\"  type=\"hidden\" placeholder=\"Last Name\" />" +
                     "<input name=\"email_address\" value=\"" + userEmail + "\" type=\"hidden\"/>" +
-                    "<input name=\"m_payment_id\" type=\"hidden\" value=\"" + 8542 + "\"/>" +
+                    "<input name=\"m_payment_id\" type=\"hidden\" value=\"" + requestId + "\"/>" +
                     "<input name=\"amount\" type=\"hidden\" value=\"" + amount + "\"/>" +
                     "<input name=\"item_name\" type=\"hidden\"value=\"" + pageName + "\"/>" +
                     "<input name=\"item_description\" type=\"hidden\" value=\"\"/>";
