@@ -63,7 +63,7 @@ class PayPalActivity : BaseActivity() {
         amount = intent.getStringExtra("amount") ?: ""
         currency = intent.getStringExtra("currency") ?: ""
         businessId = intent.getStringExtra("businessId") ?: ""
-        clickType = intent.getStringExtra("clickType") ?: ""
+        clickType = intent.getStringExtra("clickType") ?: clickType
         subscriptionType = intent.getStringExtra("subscriptionType") ?: ""
         if (subscriptionType == "onetime"){
             clickType = "_xclick"
