@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.kotlin.mNative.R;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeUnit;
@@ -158,14 +160,14 @@ public class PayUActivity extends
         sb.append("&");
 
         sb.append("firstname=");
-        sb.append(firstName);
+        sb.append(encodeFormValue(firstName));
         sb.append("&");
         sb.append("email=");
-        sb.append(email);
+        sb.append(encodeFormValue(email));
 
         sb.append("&");
         sb.append("phone=");
-        sb.append(mobile);
+        sb.append(encodeFormValue(mobile));
 
         sb.append("&");
         /* surl is the success URL, furl the failure URL */
@@ -209,6 +211,14 @@ public class PayUActivity extends
         sb.append("payu_paisa");
 
         return sb.toString();
+    }
+
+    private static String encodeFormValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     /* Implemented for getting the Hash Value */
