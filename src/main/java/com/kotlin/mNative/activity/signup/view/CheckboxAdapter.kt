@@ -45,6 +45,9 @@ class CheckboxAdapter(
             this.fieldLabel = optionList.getOrNull(position)?.subFieldLebal ?: ""
             this.contentTextColor = styleAndNavigation.contentTextColor.getColor()
             this.contentFont = styleAndNavigation.contentFont
+            checkbox.setOnCheckedChangeListener(null)
+            checkbox.isChecked = optionList.getOrNull(position)?.defaulSetOption == 1
+            checkbox.setOnCheckedChangeListener(holder)
 
 
         }
