@@ -986,7 +986,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                             errorMessage += "${language(baseData, "password_must_include_at_least_one_numeric", "Password must include at least one numeric value")}\n"
                         }
 
-                        val specialCharPattern = "^(.*[!@#%&-_=:;\"'<>,`~\\*\\?\\+\\[\\]\\(\\)\\{\\}\\^\\$\\|\\\\\\.\\/].*)\$"
+                        val specialCharPattern = "^(.*[!@#%&\\-_=:;\"'<>,`~\\*\\?\\+\\[\\]\\(\\)\\{\\}\\^\\$\\|\\\\\\.\\/].*)\$"
                         var pattern = Pattern.compile(specialCharPattern)
                         if (!pattern.matcher(fieldValue).matches()) {
                             errorMessage += "${language(baseData, "password_must_include_at_least_one_special", "Password must include at least one special character")}\n"
@@ -1116,6 +1116,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
         }
 
         override fun afterTextChanged(s: Editable?) {
+            fieldsList.getOrNull(adapterPosition)?.fieldValue = s.toString()
             formDataList.getOrNull(0)?.put((adapterPosition - extraFields).toString(), s.toString())
         }
 
