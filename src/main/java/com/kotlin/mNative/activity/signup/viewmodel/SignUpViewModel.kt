@@ -46,10 +46,11 @@ class SignUpViewModel : AppyViewModel {
     fun getIsLoading(): MutableLiveData<Boolean> = isLoading
 
     private val formDataCallBack: GraphQLCall.Callback<GetCustomLoginFormQuery.Data> = object : GraphQLCall.Callback<GetCustomLoginFormQuery.Data>() {
-        // A failed form query only clears the loading flag; signUpResponse and failureMessage are
-        // not posted, so the screen gets no error signal.
+        // A failed form query clears the loading flag and posts a generic failureMessage;
+        // signUpResponse is not posted.
         override fun onFailure(e: ApolloException) {
             isLoading.postValue(false)
+            failureMessage.postValue("Something went wrong, please try again later")
         }
 
         override fun onResponse(response: Response<GetCustomLoginFormQuery.Data>) {
@@ -199,9 +200,10 @@ class SignUpViewModel : AppyViewModel {
         isLoading.value = true
         val reghit = retrofit.create(NetworkApiCallInterface::class.java).registerUser(url, requestBody)
         reghit.enqueue(object : Callback<RegisterUserResponse> {
-            // A network failure clears loading but posts no message to observers.
+            // A network failure clears loading and posts a generic failureMessage to observers.
             override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
                 isLoading.postValue(false)
+                failureMessage.postValue("Something went wrong, please try again later")
                 t.printStackTrace()
                 logReport("request failed. Error : " + t.printStackTrace())
             }
