@@ -111,6 +111,12 @@ class SplashViewModel constructor(
                 isUserStatusCheckInProcess = true
                 validateUserByUserId(assetData.appData.appId, userId)
             }
+        }.onFailure { error ->
+            logReport("readManifestData > onFailure", Exception(error))
+            if (manifestDataLiveData.value == null) {
+                val fallbackData = runCatching { provideFallbackManifestData() }.getOrNull()
+                manifestDataLiveData.postValue(fallbackData ?: assetManifestData ?: BaseData())
+            }
         }
     }
 
