@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -17,12 +18,14 @@ import com.kotlin.mNative.activity.testflight.applisting.di.DaggerTestFlightHome
 import com.kotlin.mNative.activity.testflight.applisting.di.TestFlightHomeModule
 import com.kotlin.mNative.activity.testflight.applisting.model.TestFlightAppListItem
 import com.kotlin.mNative.activity.testflight.applisting.viewmodel.TestFlightAppListViewModel
+import com.kotlin.mNative.activity.testflight.home.model.TestFlightInstallResponse
 import com.kotlin.mNative.databinding.TestFlightAppListBinding
 import com.brivenia.core.extensions.cacheAppBackground
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.openBrowser
 import com.brivenia.core.extensions.setStatusBarColor
 import com.brivenia.core.extensions.showToastL
+import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreComponent
 import javax.inject.Inject
@@ -53,6 +56,10 @@ class TestFlightAppListActivity : AppCompatActivity() {
 
     private var appList: List<TestFlightAppListItem>? = null
 
+    private var installData: LiveData<TestFlightInstallResponse>? = null
+
+    private var manifestData: LiveData<BaseData>? = null
+
     /**
      * Lazy, so the listener is built only once viewModel has been injected and the activity is
      * running.
@@ -68,14 +75,20 @@ class TestFlightAppListActivity : AppCompatActivity() {
                     val url = "https://apps.example/user/app/upgrade-app/" + app.appId
                     openBrowser(url = url)
                 } else {
-                    // Each tap adds new observers bound to this activity, so repeated taps can
-                    // start the flow more than once.
-                    viewModel.registerInstall(appId).observe(this@TestFlightAppListActivity,
+                    // The previous tap's observers are dropped and each observer handles a single
+                    // emission, so repeated taps or emissions do not start the flow more than once.
+                    installData?.removeObservers(this@TestFlightAppListActivity)
+                    manifestData?.removeObservers(this@TestFlightAppListActivity)
+                    val installData = viewModel.registerInstall(appId).also { this@TestFlightAppListActivity.installData = it }
+                    installData.observe(this@TestFlightAppListActivity,
                         Observer {
+                            installData.removeObservers(this@TestFlightAppListActivity)
                             // The manifest is fetched only after the install registration emits,
                             // so each tap runs the two calls in order.
-                            viewModel.readManifestFromServer(appId).observe(this@TestFlightAppListActivity,
+                            val manifestData = viewModel.readManifestFromServer(appId).also { this@TestFlightAppListActivity.manifestData = it }
+                            manifestData.observe(this@TestFlightAppListActivity,
                                 Observer {
+                                    manifestData.removeObservers(this@TestFlightAppListActivity)
                                     if (it.isAppLocked) {
                                         val message = it.language(
                                             "temp_disabled_by_publisher",
