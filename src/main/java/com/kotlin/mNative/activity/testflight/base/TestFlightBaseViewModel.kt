@@ -55,9 +55,10 @@ abstract class TestFlightBaseViewModel(
                 responseData.postValue(TestFlightInstallResponse(response.AppOwnerInput()?.status(), response.AppOwnerInput()?.message(), appId))
             }
 
-            // Errors are only logged; the returned LiveData then never receives a value.
+            // Errors are logged and posted with a null status so the observer still receives a value.
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 logReport(this, e.message, e)
+                responseData.postValue(TestFlightInstallResponse(null, e.message, appId))
             }
 
             override fun onLoadingStart() {
