@@ -46,10 +46,17 @@ class CoreYoutubePlayFragment : BaseFragment() {
         // The player fragment comes from the layout, so it exists only after the view is inflated;
         // without it nothing is initialized.
         youtubePlayerFragment?.initialize(googleDevKey, object : YouTubePlayer.OnInitializedListener {
+            private var retried = false
+
             override fun onInitializationFailure(provider: YouTubePlayer.Provider?, errorReason: YouTubeInitializationResult?) {
+                if (retried) {
+                    binding?.progressBarContainer?.root?.visibility = android.view.View.GONE
+                    return
+                }
+                retried = true
                 try {
-                    // Retries initialization with this same listener; a thrown exception is only
-                    // printed.
+                    // Retries initialization once with this same listener; a thrown exception is
+                    // only printed.
                     youtubePlayerFragment?.initialize(googleDevKey, this)
                 } catch (e: Exception) {
                     e.printStackTrace()
