@@ -182,8 +182,8 @@ public class BaseNavigationItemBindingImpl extends BaseNavigationItemBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            // A null view colour is passed on to the converter as is.
-            ViewBindingAdapter.setBackground(this.view4, Converters.convertColorToDrawable(viewColor));
+            // A null view colour is unboxed to 0 before the converter.
+            ViewBindingAdapter.setBackground(this.view4, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewColor)));
         }
     }
 

@@ -239,7 +239,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         }
         // 0x108: the icon background follows the border colour.
         if ((dirtyFlags & 0x108L) != 0) {
-            ViewBindingAdapter.setBackground(this.searchIconTv, Converters.convertColorToDrawable(searchBoxBorderColor));
+            ViewBindingAdapter.setBackground(this.searchIconTv, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(searchBoxBorderColor)));
         }
         // 0x1c0 = edit-text background 0x40 + icon value 0x80 + full 0x100.
         if ((dirtyFlags & 0x1c0L) != 0) {

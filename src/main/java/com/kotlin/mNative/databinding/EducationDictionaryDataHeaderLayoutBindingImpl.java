@@ -125,10 +125,10 @@ public class EducationDictionaryDataHeaderLayoutBindingImpl extends EducationDic
         Integer viewBackgroundColor = mViewBackgroundColor;
         Integer textColor = mTextColor;
 
-        // 0x5 is viewBackgroundColor (0x1) or invalidate all (0x4). A null colour still passes
-        // through the converter here.
+        // 0x5 is viewBackgroundColor (0x1) or invalidate all (0x4). A null colour is unboxed
+        // to 0 before the converter.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewBackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         // 0x6 is textColor (0x2) or invalidate all (0x4). The trailing nulls leave the adapter's
         // other options unset.

@@ -136,12 +136,12 @@ public class EducationDictionaryDataItemBindingImpl extends EducationDictionaryD
 
         // 0x5 covers a background colour change or invalidate all; only the root view is touched.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewBackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The divider takes textColor as its background, not viewBackgroundColor, so changing
             // text colour also recolours the line.
-            ViewBindingAdapter.setBackground(this.mboundView7, Converters.convertColorToDrawable(textColor));
+            ViewBindingAdapter.setBackground(this.mboundView7, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(textColor)));
             CoreBindingAdapter.setTextColor(this.tvDefinition, textColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setTextColor(this.tvMainEntry, textColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setTextColor(this.tvSentence, textColor, (Float) null, (Boolean) null, (Integer) null);

@@ -455,7 +455,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         // 0xa00000 is buttonColor (0x200000) plus the full-rebind bit. One colour drives the bar
         // background and both icon texts.
         if ((dirtyFlags & 0xa00000L) != 0) {
-            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(buttonColor));
+            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(buttonColor)));
             CoreBindingAdapter.setTextColor(this.cameraTv, buttonColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setTextColor(this.sendTv, buttonColor, (Float) null, (Boolean) null, (Integer) null);
         }

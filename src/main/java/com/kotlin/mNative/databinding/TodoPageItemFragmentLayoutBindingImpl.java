@@ -362,12 +362,12 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         }
         if ((dirtyFlags & 0x44000L) != 0) {
 
-                // A null borderColor is passed through to convertColorToDrawable unchanged.
-                ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(borderColor));
+                // A null borderColor is unboxed to 0 before convertColorToDrawable.
+                ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x48000L) != 0) {
 
-                ViewBindingAdapter.setBackground(this.resetBtn, Converters.convertColorToDrawable(buttonColor));
+                ViewBindingAdapter.setBackground(this.resetBtn, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(buttonColor)));
         }
         if ((dirtyFlags & 0x40010L) != 0) {
 
