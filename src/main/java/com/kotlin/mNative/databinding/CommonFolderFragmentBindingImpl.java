@@ -157,7 +157,7 @@ public class CommonFolderFragmentBindingImpl extends CommonFolderFragmentBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapter.setPadding(this.recyclerView, centeredViewMarginTop);
+            ViewBindingAdapter.setPaddingTop(this.recyclerView, centeredViewMarginTop);
         }
     }
     /**
