@@ -838,12 +838,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                 CoreBindingAdapter.setTextColor(this.userName, profileHeadingTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         // Bit 0x1000 is profileBorderColor. It is turned into a colour drawable for the four
-        // divider views. A null colour is passed straight to Converters.convertColorToDrawable.
+        // divider views. A null colour is unboxed safely to 0 before Converters.convertColorToDrawable.
         if ((dirtyFlags & 0x4001000L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView27, Converters.convertColorToDrawable(profileBorderColor));
-            ViewBindingAdapter.setBackground(this.mboundView34, Converters.convertColorToDrawable(profileBorderColor));
-            ViewBindingAdapter.setBackground(this.viewMyProfile, Converters.convertColorToDrawable(profileBorderColor));
-            ViewBindingAdapter.setBackground(this.viewPrivacySetting, Converters.convertColorToDrawable(profileBorderColor));
+            ViewBindingAdapter.setBackground(this.mboundView27, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(profileBorderColor)));
+            ViewBindingAdapter.setBackground(this.mboundView34, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(profileBorderColor)));
+            ViewBindingAdapter.setBackground(this.viewMyProfile, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(profileBorderColor)));
+            ViewBindingAdapter.setBackground(this.viewPrivacySetting, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(profileBorderColor)));
         }
         // Bit 0x1 is profileHeadingFont, always applied with the "bold" weight to the headings and
         // the user name and email.
