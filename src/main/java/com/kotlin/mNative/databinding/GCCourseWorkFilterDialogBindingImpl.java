@@ -223,11 +223,11 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
       }
     }
     if ((dirtyFlags & 0x41L) != 0) {
-      // Converts a color int to a drawable; a null color here goes to Converters unchanged.
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+      // Converts a color int to a drawable; a null color is unboxed to 0 first.
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
     }
     if ((dirtyFlags & 0x48L) != 0) {
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filterDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filterDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(dividerColor)));
     }
     if ((dirtyFlags & 0x42L) != 0) {
       com.brivenia.core.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.filterTitle, filterBy);

@@ -246,7 +246,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
 
             // The colour becomes the background of the inner ConstraintLayout, not of the card
             // root.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(badgeBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(badgeBgColor)));
         }
         if (teacherNotNull) {
 
