@@ -175,14 +175,14 @@ public class HIPAAButtonFieldLayoutBindingImpl extends HIPAAButtonFieldLayoutBin
 
 
                 // Index 2 of the field and button lists is used as a border colour; a list that is
-                // shorter than 3 throws IndexOutOfBoundsException here.
+                // shorter than 3 leaves it null.
                 if (styleGetField != null) {
                     // read style.getField().get(2)
-                    fieldBorderColor = styleGetField.get(2);
+                    fieldBorderColor = getFromList(styleGetField, 2);
                 }
                 if (styleGetButton != null) {
                     // read style.getButton().get(2)
-                    buttonBorderColor = styleGetButton.get(2);
+                    buttonBorderColor = getFromList(styleGetButton, 2);
                 }
         }
         // 0x5 is the field bit plus invalidate-all; with field null the label goes to setText as

@@ -154,13 +154,13 @@ public class HIPAACheckboxItemLayoutBindingImpl extends HIPAACheckboxItemLayoutB
                     }
 
 
-                    if (styleField != null) {
+                    if (styleField != null && styleField.size() > 1) {
                         // read style.field[1]
                         styleFieldInt1 = styleField.get(1);
                     }
 
 
-                    if (styleLabel != null) {
+                    if (styleLabel != null && !styleLabel.isEmpty()) {
                         // read style.label[0]
                         styleLabelInt0 = styleLabel.get(0);
                     }
