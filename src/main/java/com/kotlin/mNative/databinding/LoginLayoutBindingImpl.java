@@ -887,8 +887,8 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
                 }
 
                 // The Google heading size is the second entry of the login heading list. A
-                // non-null list with fewer than two entries throws IndexOutOfBoundsException here.
-                if(loginHeading != null) {
+                // list with fewer than two entries leaves the size null.
+                if(loginHeading != null && loginHeading.size() > 1) {
                     // read loginHeading.get(1)
                     navGoogleHeadingSize = loginHeading.get(1);
                 }
