@@ -181,11 +181,11 @@ public class OrderButtonFieldLayoutBindingImpl extends OrderButtonFieldLayoutBin
 
                 if (fieldFieldItems != null) {
                     // read style.field[2]
-                    stringFieldItems2 = fieldFieldItems.get(2);
+                    stringFieldItems2 = getFromList(fieldFieldItems, 2);
                 }
                 if (buttonButton != null) {
                     // read style.button[2]
-                    buttonItems2 = buttonButton.get(2);
+                    buttonItems2 = getFromList(buttonButton, 2);
                 }
         }
         // 0x5 means the field bit or the full-rebind bit.

@@ -168,9 +168,9 @@ public class OrderCheckboxFieldLayoutBindingImpl extends OrderCheckboxFieldLayou
 
                 if (fieldFieldItems != null) {
                     // read style.field[2]
-                    stringFieldItems2 = fieldFieldItems.get(2);
+                    stringFieldItems2 = getFromList(fieldFieldItems, 2);
                     // read style.field[0]
-                    fieldLabelItems3 = fieldFieldItems.get(0);
+                    fieldLabelItems3 = getFromList(fieldFieldItems, 0);
                 }
 
                 if (itemsItems != null) {
@@ -179,11 +179,11 @@ public class OrderCheckboxFieldLayoutBindingImpl extends OrderCheckboxFieldLayou
                 }
                 if (labelLabel != null) {
                     // read style.label[0]
-                    fieldLabelLabelFont = labelLabel.get(0);
+                    fieldLabelLabelFont = getFromList(labelLabel, 0);
                     // read style.label[2]
-                    fieldLabelItems2 = labelLabel.get(2);
+                    fieldLabelItems2 = getFromList(labelLabel, 2);
                     // read style.label[3]
-                    labelIndent = labelLabel.get(3);
+                    labelIndent = getFromList(labelLabel, 3);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

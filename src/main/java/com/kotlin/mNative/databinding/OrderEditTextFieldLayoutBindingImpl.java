@@ -173,23 +173,23 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
 
 
                     if (fieldList != null) {
-                        // Indexes 0 to 2 are read with no size check, so a non-null style field
-                        // list must hold at least three entries.
-                        fieldItem2 = fieldList.get(2);
-                        fieldTextColor = fieldList.get(1);
-                        fieldItem0 = fieldList.get(0);
+                        // Indexes 0 to 2 are read through getFromList, so a missing entry gives
+                        // null.
+                        fieldItem2 = getFromList(fieldList, 2);
+                        fieldTextColor = getFromList(fieldList, 1);
+                        fieldItem0 = getFromList(fieldList, 0);
                     }
 
                     java.lang.String leftOrRight = null;
                     if (iconList != null) {
                         // The icon position is read through getFromList, which bounds-checks the
-                        // list, unlike the direct get calls on the field and label lists.
+                        // list.
                         leftOrRight = getFromList(iconList, 2);
                     }
 
 
                     if (labelList != null) {
-                        fieldFont = labelList.get(0);
+                        fieldFont = getFromList(labelList, 0);
                     }
 
                     boolean iconLeft = false;

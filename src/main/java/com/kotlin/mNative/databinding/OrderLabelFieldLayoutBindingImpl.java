@@ -140,11 +140,11 @@ public class OrderLabelFieldLayoutBindingImpl extends OrderLabelFieldLayoutBindi
 
                 if (styleLabel != null) {
                     // read style.label[2]
-                    stylelabelColor = styleLabel.get(2);
+                    stylelabelColor = getFromList(styleLabel, 2);
                     // read style.label[3]
-                    stylelabelIndentType = styleLabel.get(3);
+                    stylelabelIndentType = getFromList(styleLabel, 3);
                     // read style.label[0]
-                    stylelabelFontVal = styleLabel.get(0);
+                    stylelabelFontVal = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

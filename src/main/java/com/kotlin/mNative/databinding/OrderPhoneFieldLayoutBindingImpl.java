@@ -185,11 +185,10 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     styleHideBorder = Style.getHideBorder();
                 }
                 if (styleField != null) {
-                    // Assumes the style field list holds at least three entries when non-null; a
-                    // shorter list throws IndexOutOfBoundsException.
-                    styleFieldTextColorDefaultColor = styleField.get(2);
-                    styleFieldTextColorValue = styleField.get(1);
-                    stylefieldColor = styleField.get(0);
+                    // getFromList reads a missing entry of a shorter style field list as null.
+                    styleFieldTextColorDefaultColor = getFromList(styleField, 2);
+                    styleFieldTextColorValue = getFromList(styleField, 1);
+                    stylefieldColor = getFromList(styleField, 0);
                 }
                 java.lang.String styleIconPosition = null;
                 if (styleIcon != null) {
@@ -198,7 +197,7 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     styleIconPosition = getFromList(styleIcon, 2);
                 }
                 if (styleLabel != null) {
-                    styleFieldFontFamily = styleLabel.get(0);
+                    styleFieldFontFamily = getFromList(styleLabel, 0);
                 }
                 boolean iconOnLeft = false;
                 if (styleIconPosition != null) {

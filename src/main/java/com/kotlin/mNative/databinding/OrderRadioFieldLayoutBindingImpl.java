@@ -166,18 +166,17 @@ public class OrderRadioFieldLayoutBindingImpl extends OrderRadioFieldLayoutBindi
                 styleHideBorder = Style.getHideBorder();
             }
             if (styleField != null) {
-                // Needs at least three entries in the style field list; index 1 is never read
-                // here.
-                styleFieldTextColorDefaultColor = styleField.get(2);
-                stylefieldColor = styleField.get(0);
+                // A short style field list reads as null through getFromList; index 1 is never
+                // read here.
+                styleFieldTextColorDefaultColor = getFromList(styleField, 2);
+                stylefieldColor = getFromList(styleField, 0);
             }
             styleIconColor = styleIcon != null ? styleIcon.get(0) : null;
             if (styleLabel != null) {
-                styleFieldFontFamily = styleLabel.get(0);
-                // The label list must hold at least four entries, since index 3 sets the text
-                // alignment.
-                styleLabelTextColor = styleLabel.get(2);
-                styleFieldTextAlign = styleLabel.get(3);
+                styleFieldFontFamily = getFromList(styleLabel, 0);
+                // Index 3 of the label list sets the text alignment.
+                styleLabelTextColor = getFromList(styleLabel, 2);
+                styleFieldTextAlign = getFromList(styleLabel, 3);
             }
         }
         java.lang.String fieldFieldLebal = null;

@@ -180,11 +180,11 @@ public class OrderTextFieldLayoutBindingImpl extends OrderTextFieldLayoutBinding
                 }
                 if (styleField != null) {
                     // read style.field.get(2)
-                    safecheckValue = styleField.get(2);
+                    safecheckValue = getFromList(styleField, 2);
                     // read style.field.get(1)
-                    safecheckValue2 = styleField.get(1);
+                    safecheckValue2 = getFromList(styleField, 1);
                     // read style.field.get(0)
-                    styleFieldBorder = styleField.get(0);
+                    styleFieldBorder = getFromList(styleField, 0);
                 }
                 if (styleIcon != null) {
                     // read getFromList(style.icon,2)
@@ -192,7 +192,7 @@ public class OrderTextFieldLayoutBindingImpl extends OrderTextFieldLayoutBinding
                 }
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelFont = styleLabel.get(0);
+                    styleLabelFont = getFromList(styleLabel, 0);
                 }
 
 

@@ -200,9 +200,8 @@ object OrderFormDataBinding {
         if (icon != "") {
             setIconFont(textView, icon)
             if (fieldType == "digital_sign" || fieldType == "gps_pointer")
-                // These two types take their colour from field[1], cast to String; a short list or
-                // non-String entry throws.
-                textView.setTextColor(getColor(style.field.get(1) as String))
+                // These two types take their colour from field[1]; a short list gives null.
+                textView.setTextColor(getColor(style.field.getOrNull(1)))
             else if (fieldType == "info-icon") {
                  // Info icons fall back to white when no hint colour is set.
                  textView.setTextColor(getColor(style.hintIconColor ?: "#ffffff"))
