@@ -223,15 +223,15 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
                     styleLabel = style.getLabel();
                 }
                 if (styleContent != null) {
-                    // get(1) and get(2) throw IndexOutOfBoundsException when content has fewer
-                    // than three entries. A null list is skipped, but a short list is not.
-                    styleContent1 = styleContent.get(1);
-                    styleContent2 = styleContent.get(2);
+                    // An entry missing from a short content list leaves its value null, as a null
+                    // list does.
+                    styleContent1 = styleContent.size() > 1 ? styleContent.get(1) : null;
+                    styleContent2 = styleContent.size() > 2 ? styleContent.get(2) : null;
                 }
                 if (styleLabel != null) {
                     // The first label entry is used as the font for both text views; an empty
-                    // label list throws here.
-                    styleLabel0 = styleLabel.get(0);
+                    // label list leaves it null.
+                    styleLabel0 = styleLabel.isEmpty() ? null : styleLabel.get(0);
                 }
         }
 
