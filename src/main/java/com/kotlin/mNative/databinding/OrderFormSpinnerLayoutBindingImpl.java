@@ -235,12 +235,12 @@ public class OrderFormSpinnerLayoutBindingImpl extends OrderFormSpinnerLayoutBin
 
                 // read iconPosition.equals("left") ? "left" : "right"
                 styleIconStringLeft = ((iconPositionEqualsLeft) ? ("left") : ("right"));
-                // Unlike getFromList, List.get throws when the list has fewer than three entries.
+                // getFromList returns null for an index out of range, so a short list is allowed.
                 if (styleField != null) {
                     // read style.field[2]
-                    styleFieldFieldVar2Int = styleField.get(2);
+                    styleFieldFieldVar2Int = getFromList(styleField, 2);
                     // read style.field[0]
-                    styleFieldFieldVar0Int = styleField.get(0);
+                    styleFieldFieldVar0Int = getFromList(styleField, 0);
                 }
         }
 
