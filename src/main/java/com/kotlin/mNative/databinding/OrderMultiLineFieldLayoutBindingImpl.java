@@ -182,15 +182,15 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
                         styleHideBorder = style.getHideBorder();
 
 
-                        // Index 2 is read first. A style.field list with fewer than three entries
-                        // throws here, while the icon list goes through getFromList instead.
+                        // Index 2 is read first. Like the icon list, the style.field list goes
+                        // through getFromList, so missing entries read as null.
                         if (styleField != null) {
                             // read style.field[2]
-                            styleFieldIndex2 = styleField.get(2);
+                            styleFieldIndex2 = getFromList(styleField, 2);
                             // read style.field[1]
-                            colorIndexBoolean = styleField.get(1);
+                            colorIndexBoolean = getFromList(styleField, 1);
                             // read style.field[0]
-                            stringStyleFieldIndex0 = styleField.get(0);
+                            stringStyleFieldIndex0 = getFromList(styleField, 0);
                         }
                         // read getFromList(style.icon,2)
                         if (styleIcon != null) {
@@ -198,7 +198,7 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
                         }
                         if (styleLabel != null) {
                             // read style.label[0]
-                            stringStyleLabelIndex0 = styleLabel.get(0);
+                            stringStyleLabelIndex0 = getFromList(styleLabel, 0);
                         }
                     }
                     // read getFromList(style.icon,2).equals("left")
