@@ -190,14 +190,18 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         super.requestRebind();
     }
     /**
-     * Only stores the value. It sets no dirty bit, sends no notification and asks for no rebind.
-     * No branch in executeBindings reads mAmountBoldText, so changing it never updates a view.
+     * Stores the value and marks bit 0x20 (dirty), so tvAmount is redrawn with the new bold part.
      */
     public void setAmountBoldText(@Nullable java.lang.String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(601);
+        super.requestRebind();
     }
     /**
-     * Bit 0x20 is not used by any setter in this class.
+     * Bit 0x20 belongs to amountBoldText.
      */
     public void setButtonText(@Nullable java.lang.String ButtonText) {
         this.mButtonText = ButtonText;
@@ -301,6 +305,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.Integer hintColor = mHintColor;
         java.lang.String previewInvoice = mPreviewInvoice;
         java.lang.String contentSize = mContentSize;
+        java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String buttonText = mButtonText;
         java.lang.String buttonSize = mButtonSize;
         java.lang.String buttonFont = mButtonFont;
@@ -320,9 +325,9 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, null, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvOrderId, contentColor, null, null, null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
-            // The same string is passed as both the text and its bold part.
-            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        if ((dirtyFlags & 0x12020L) != 0) {
+            // The value is passed as the text and amountBoldText as its bold part.
+            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvAmount, contentSize, 2.2f);
@@ -375,6 +380,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         flag 2 (0x4L): hintColor
         flag 3 (0x8L): previewInvoice
         flag 4 (0x10L): contentSize
+        flag 5 (0x20L): amountBoldText
         flag 6 (0x40L): buttonText
         flag 7 (0x80L): buttonSize
         flag 8 (0x100L): buttonFont
