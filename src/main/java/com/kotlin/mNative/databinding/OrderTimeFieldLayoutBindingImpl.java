@@ -257,11 +257,11 @@ public class OrderTimeFieldLayoutBindingImpl extends OrderTimeFieldLayoutBinding
                     }
 
                     if (styleField != null) {
-                        // Indexes 0 to 2 are read without a size check, so a style field list
-                        // shorter than three entries throws here.
-                        styleField1 = styleField.get(1);
-                        styleField0 = styleField.get(0);
-                        styleField2 = styleField.get(2);
+                        // Indexes 0 to 2 are read through getFromList, which yields null for an
+                        // index past the end of a shorter style field list.
+                        styleField1 = getFromList(styleField, 1);
+                        styleField0 = getFromList(styleField, 0);
+                        styleField2 = getFromList(styleField, 2);
                     }
 
                     if (styleIcon != null) {
@@ -271,7 +271,7 @@ public class OrderTimeFieldLayoutBindingImpl extends OrderTimeFieldLayoutBinding
 
                     if (styleLabel != null) {
                         // read style.getLabel().get(0)
-                        labelFont = styleLabel.get(0);
+                        labelFont = getFromList(styleLabel, 0);
                     }
 
                     if (iconAlignment != null) {
