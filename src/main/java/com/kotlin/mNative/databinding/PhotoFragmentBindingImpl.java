@@ -215,9 +215,9 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
             }
 
 
-            // get(1) reads the second heading entry. A list with fewer than two entries throws
-            // IndexOutOfBoundsException.
-            if (styleAndNavigationHeading != null) {
+            // get(1) reads the second heading entry. A list with fewer than two entries leaves
+            // subHeadingOne null.
+            if (styleAndNavigationHeading != null && styleAndNavigationHeading.size() > 1) {
                 // read styleAndNavigation.heading.get(1)
                 subHeadingOne = styleAndNavigationHeading.get(1);
             }
