@@ -168,7 +168,7 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
         // 0x30 is contentTextColor or full rebind; the divider gets the color as a drawable while
         // the text views get it as text color.
         if ((dirtyFlags & 0x30L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider6, androidx.databinding.adapters.Converters.convertColorToDrawable(contentTextColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider6, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(contentTextColor)));
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.name, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.score, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.userRank, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);

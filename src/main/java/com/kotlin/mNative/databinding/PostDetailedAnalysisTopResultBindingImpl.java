@@ -456,7 +456,7 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
             CoreBindingAdapter.setTextColor(this.correctAnswerCount, contentTextColor, (Float) null, (Boolean) null, (Integer) null);
             // The divider takes its background from the content text color, so it changes along
             // with the text colors under the same bit, 0x200.
-            ViewBindingAdapter.setBackground(this.divider5, Converters.convertColorToDrawable(contentTextColor));
+            ViewBindingAdapter.setBackground(this.divider5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(contentTextColor)));
             CoreBindingAdapter.setTextColor(this.incorrectAnswer, contentTextColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setTextColor(this.incorrectAnswerCount, contentTextColor, (Float) null, (Boolean) null, (Integer) null);
             CoreBindingAdapter.setTextColor(this.scoredMarks, contentTextColor, (Float) null, (Boolean) null, (Integer) null);

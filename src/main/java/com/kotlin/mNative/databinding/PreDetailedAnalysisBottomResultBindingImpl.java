@@ -266,7 +266,7 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
             java.lang.Integer linkColor = null;
             CoreBindingAdapter.setTextColor(this.correctAnswerText, contentTextColor, textSizeRatio, colorFlag, linkColor);
             CoreBindingAdapter.setTextColor(this.correctAnswerValue, contentTextColor, textSizeRatio, colorFlag, linkColor);
-            ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(contentTextColor));
+            ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(contentTextColor)));
             CoreBindingAdapter.setTextColor(this.note, contentTextColor, textSizeRatio, colorFlag, linkColor);
             CoreBindingAdapter.setTextColor(this.wrongAnswerText, contentTextColor, textSizeRatio, colorFlag, linkColor);
             CoreBindingAdapter.setTextColor(this.wrongAnswerValue, contentTextColor, textSizeRatio, colorFlag, linkColor);

@@ -170,7 +170,7 @@ public class QuizListRowBindingImpl extends QuizListRowBinding {
         // the same value.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(contentTextColor));
+            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(contentTextColor)));
             CoreBindingAdapter.setTextColor(this.quizName, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         // The size string is passed with a 0.8 factor, so the row text is drawn at a reduced size.
