@@ -524,7 +524,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         // hidden, it gets 0xffffffff, the int for opaque white in ARGB.
         if ((dirtyFlags & 0xa0400L) != 0) {
             // read (androidx.databinding.ViewDataBinding.safeUnbox(hideBorder) == 0) ? borderColor : 0xffffffff
-            androidxDatabindingViewDataBindingSafeUnboxHideBorderIntBorderColorInt0xffffffff = ((androidxDatabindingViewDataBindingSafeUnboxHideBorderEq0) ? (borderColor) : (0xffffffff));
+            androidxDatabindingViewDataBindingSafeUnboxHideBorderIntBorderColorInt0xffffffff = ((androidxDatabindingViewDataBindingSafeUnboxHideBorderEq0) ? (borderColor) : (java.lang.Integer.valueOf(0xffffffff)));
         }
 
         // batch finished
