@@ -184,8 +184,8 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextColor(this.textView4, textColor);
         }
         if ((dirtyFlagsOr0x22L) != 0) {
-            // A null background colour is passed on to the converter unchanged.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            // A null background colour is unboxed to 0 before it reaches the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The red circle depends on no variable, so it is applied only on a full rebind.
