@@ -227,16 +227,16 @@ object BindingAdapters {
                 textType.equals(getString(R.string.contentViewType), ignoreCase = true) -> {
                     when {
                         textSize.contains("small") -> setTextSize(
-                            TypedValue.COMPLEX_UNIT_SP,
+                            TypedValue.COMPLEX_UNIT_PX,
                             resources.getDimension(R.dimen.small_content_text_size)
                         )
                         textSize.contains("xlarge") -> setTextSize(16f)
                         textSize.contains("large") -> setTextSize(
-                            TypedValue.COMPLEX_UNIT_SP,
+                            TypedValue.COMPLEX_UNIT_PX,
                             resources.getDimension(R.dimen.large_content_text_size)
                         )
                         textSize.contains("medium") -> setTextSize(
-                            TypedValue.COMPLEX_UNIT_SP,
+                            TypedValue.COMPLEX_UNIT_PX,
                             resources.getDimension(R.dimen.medium_content_text_size)
                         )
                     }
