@@ -189,9 +189,9 @@ class CoreNotificationService : FirebaseMessagingService() {
         i.putExtra("isNotificationDataPresent", true)
         i.putTwilioNotificationData(bundle)
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 with FLAG_ONE_SHOT: every Twilio notification asks for the same
-        // PendingIntent slot.
-        val pendingIntent = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_ONE_SHOT)
+        // Request code is the notification id with FLAG_ONE_SHOT: each Twilio notification asks
+        // for its own PendingIntent slot.
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, i, PendingIntent.FLAG_ONE_SHOT)
 
         val builder = NotificationCompat.Builder(this, id)
                 .setSmallIcon(getNotificationIcon())
@@ -337,9 +337,9 @@ class CoreNotificationService : FirebaseMessagingService() {
         val taskStackBuilder = TaskStackBuilder.create(this)
         taskStackBuilder.addNextIntent(resultIntent)
 
-        // Request code 0 with FLAG_UPDATE_CURRENT: a newer notification's extras overwrite the
-        // PendingIntent of earlier ones that are still showing.
-        val resultPendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Request code is the notification id with FLAG_UPDATE_CURRENT: each notification keeps
+        // its own PendingIntent and extras.
+        val resultPendingIntent = taskStackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT)
         notificationBuilder.setContentIntent(resultPendingIntent)
         notificationManager.notify(notificationId, notificationBuilder.build())
     }
