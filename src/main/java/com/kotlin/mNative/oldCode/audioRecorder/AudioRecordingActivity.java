@@ -237,6 +237,17 @@ public class AudioRecordingActivity extends AppCompactView{
 
 
 	@Override
+	protected void onDestroy() {
+		if (recorder != null) {
+			try { recorder.stop(); }
+			catch (RuntimeException e) { e.printStackTrace(); }
+			recorder.release();
+			recorder = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void setIcon1OnClick() {
 		onBackPressed();		
 	}
@@ -293,7 +304,7 @@ public class AudioRecordingActivity extends AppCompactView{
 		recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
 		recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
 		recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-		recorder.setAudioEncodingBitRate(256);
+		recorder.setAudioEncodingBitRate(256000);
 		recorder.setAudioChannels(1);
 		recorder.setAudioSamplingRate(44100);
 		// Every recording is written to the same temp.mp3, overwriting any earlier one that was
