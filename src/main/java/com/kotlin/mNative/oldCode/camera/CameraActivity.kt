@@ -2,6 +2,7 @@ package com.kotlin.mNative.oldCode.camera
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
@@ -34,13 +35,15 @@ class CameraActivity : ActivityManagePermission() {
     private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         val file = photoFile
         if (taken && file != null && file.length() > 0) {
-            binding.imageView.setImageBitmap(BitmapFactory.decodeFile(file.path))
+            binding.imageView.setImageBitmap(decodeForScreen(file.path))
             binding.shareIcon.visibility = View.VISIBLE
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_PHOTO_PATH)?.let { photoFile = File(it) }
+        photoUri = savedInstanceState?.getParcelable(KEY_PHOTO_URI)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_camera)
         applyToolBarStyle()
         binding.backIconView.clickWithDebounce { onBackPressed() }
@@ -48,6 +51,23 @@ class CameraActivity : ActivityManagePermission() {
         binding.shareIcon.clickWithDebounce { sharePhoto() }
         binding.imageView.clickWithDebounce { openCamera() }
         if (savedInstanceState == null) openCamera()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        photoFile?.let { outState.putString(KEY_PHOTO_PATH, it.path) }
+        photoUri?.let { outState.putParcelable(KEY_PHOTO_URI, it) }
+    }
+
+    private fun decodeForScreen(path: String): Bitmap? {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(path, options)
+        val target = maxOf(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
+        var sample = 1
+        while (maxOf(options.outWidth, options.outHeight) / (sample * 2) >= target) sample *= 2
+        options.inJustDecodeBounds = false
+        options.inSampleSize = sample
+        return BitmapFactory.decodeFile(path, options)
     }
 
     private fun applyToolBarStyle() {
@@ -80,6 +100,8 @@ class CameraActivity : ActivityManagePermission() {
 
     companion object {
         private const val HEADER_NAME = "headerName"
+        private const val KEY_PHOTO_PATH = "photoPath"
+        private const val KEY_PHOTO_URI = "photoUri"
 
         /** The intent that opens this screen with the page title as its header (PocketToolsCommanFragment). */
         fun startCameraScreenIntent(context: Context, headerName: String): Intent =
