@@ -154,6 +154,7 @@ public class EpubDownloaderTask extends AsyncTask<String, Integer, Boolean> {
 
 	private void ProgressLength()
 	{
+		if(!ProgressVisibility) return;
 		((Activity) context).runOnUiThread(new Runnable() {
 			public void run() {
 				if(ProgressVisibility && pDialog!=null)
@@ -167,6 +168,7 @@ public class EpubDownloaderTask extends AsyncTask<String, Integer, Boolean> {
 
 	private void ProgressTitle(final String title)
 	{
+		if(!ProgressVisibility) return;
 		((Activity) context).runOnUiThread(new Runnable() {
 			public void run() {
 				if(ProgressVisibility)
@@ -182,7 +184,7 @@ public class EpubDownloaderTask extends AsyncTask<String, Integer, Boolean> {
 	{
 		// The file is deleted only while the dialog is still showing, meaning the task has not
 		// finished, so completed downloads are kept.
-		if(FilePath!=null && pDialog.isShowing())
+		if(FilePath!=null && pDialog!=null && pDialog.isShowing())
 		{
 			File file = new File(FilePath);
 			if(file.exists())
