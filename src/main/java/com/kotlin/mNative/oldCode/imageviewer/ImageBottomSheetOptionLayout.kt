@@ -159,6 +159,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                         language(coreManifest(), "error",
                                 "Oops! Seems like we have encountered an error. Please try again later.")
                     })
+                    dismiss()
 
                 }, {
                     showToastL(it.message)
@@ -237,13 +238,11 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
                     try {
                         // Any exception from saveImage is caught and only toasted here, so the
-                        // subscriber's error callback never sees it; the sheet is dismissed either
-                        // way.
+                        // subscriber's error callback never sees it; the subscriber dismisses the
+                        // sheet once a result arrives.
                         saveImage(bitmap, it)
                     } catch (e: Exception) {
                         showToastL(e.localizedMessage)
-                    } finally {
-                        dismiss()
                     }
                 }
                 else -> {
@@ -270,9 +269,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
 
                         outStream.flush()
                         outStream.close()
-                        // Dismiss runs before onNext, so disposal clears the subscription and this
-                        // success emission may never reach the toast.
-                        dismiss()
+                        // The subscriber dismisses the sheet after showing the toast.
                         it.onNext(true)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -291,5 +288,13 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                 it.dispose()
         }
         super.dismiss()
+    }
+
+    override fun onDestroy() {
+        compositeDisposable?.let {
+            if (!it.isDisposed)
+                it.dispose()
+        }
+        super.onDestroy()
     }
 }
