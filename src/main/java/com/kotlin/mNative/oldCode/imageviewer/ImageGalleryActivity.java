@@ -153,7 +153,7 @@ public class ImageGalleryActivity extends AppCompactView implements ActivityComp
 	public void setIcon2OnClick() {
 		super.setIcon2OnClick();
 		Bundle data = new Bundle();
-		data.putString("image_url", bigImageUrls);
+		data.putString("image_url", imageUrls[gallery.getCurrentItem()]);
 		ImageBottomSheetOptionLayout.Factory.displaySheet(ImageGalleryActivity.this, data,10002);
 	}
 
