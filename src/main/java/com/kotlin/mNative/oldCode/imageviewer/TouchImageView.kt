@@ -55,10 +55,13 @@ class TouchImageView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         scaleDetector.onTouchEvent(event)
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> last.set(event.x, event.y)
-            MotionEvent.ACTION_MOVE -> if (currentZoom > MIN_ZOOM && !scaleDetector.isInProgress) {
-                zoomMatrix.postTranslate(event.x - last.x, event.y - last.y)
-                imageMatrix = zoomMatrix
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> last.set(event.x, event.y)
+            MotionEvent.ACTION_POINTER_UP -> (if (event.actionIndex == 0) 1 else 0).let { last.set(event.getX(it), event.getY(it)) }
+            MotionEvent.ACTION_MOVE -> {
+                if (currentZoom > MIN_ZOOM && !scaleDetector.isInProgress) {
+                    zoomMatrix.postTranslate(event.x - last.x, event.y - last.y)
+                    imageMatrix = zoomMatrix
+                }
                 last.set(event.x, event.y)
             }
         }
