@@ -93,9 +93,6 @@ public class MyPrintDocumentAdapter extends PrintDocumentAdapter {
 			} catch (IOException e) {
 			}
 		}
-		// Runs after the success, cancel or failure callback above, so the callback always gets a
-		// second result.
-		callback.onWriteFinished(pages);
 	}
 
 }
