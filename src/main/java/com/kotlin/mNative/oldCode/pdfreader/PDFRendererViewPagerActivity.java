@@ -470,7 +470,11 @@ private void shareFileUsingDefaultApps(String filePath) {
 			} catch (ActivityNotFoundException e) {
 				e.printStackTrace();
 				// No PDF viewer installed, so search the market for one
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=PDF")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=PDF")));
+				} catch (ActivityNotFoundException e2) {
+					e2.printStackTrace();
+				}
 			}
 		} else {
 			Utils.showToast(PDFRendererViewPagerActivity.this,
