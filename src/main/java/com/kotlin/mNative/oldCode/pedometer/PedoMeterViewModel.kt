@@ -258,11 +258,13 @@ class PedoMeterViewModel : ViewModel() {
             // The best entry starts at "0", so it keeps an empty date when every entry is 0 or the
             // list is empty.
             var best = Pair("", "0")
+            var bestKm = 0.0
             var total = 0.0
             list.forEach {
                 val km = distanceToKilometer(it.second.getIntValue())
                 // Strict greater-than keeps the earliest entry on ties.
-                if (km > best.second.getDoubleValue()) {
+                if (km > bestKm) {
+                    bestKm = km
                     best = Pair(it.first, String.format("%.2f", km))
                 }
                 total += km
@@ -327,10 +329,12 @@ class PedoMeterViewModel : ViewModel() {
         val single = Executors.newSingleThreadExecutor()
         single.execute {
             var best = Pair("", "0")
+            var bestMiles = 0.0
             var total = 0.0
             list.forEach {
                 val miles = distanceToMile(it.second.getIntValue())
-                if (miles > best.second.getDoubleValue()) {
+                if (miles > bestMiles) {
+                    bestMiles = miles
                     best = Pair(it.first, String.format("%.2f", miles))
                 }
                 total += miles
@@ -357,10 +361,12 @@ class PedoMeterViewModel : ViewModel() {
         val single = Executors.newSingleThreadExecutor()
         single.execute {
             var best = Pair("", "0")
+            var bestCalories = 0.0
             var total = 0.0
             list.forEach {
                 val calories = calculateCalories(it.second.getIntValue())
-                if (calories > best.second.getDoubleValue()) {
+                if (calories > bestCalories) {
+                    bestCalories = calories
                     best = Pair(it.first, String.format("%.2f", calories))
                 }
                 total += calories

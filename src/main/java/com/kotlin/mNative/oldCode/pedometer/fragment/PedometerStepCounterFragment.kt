@@ -68,11 +68,11 @@ class PedometerStepCounterFragment : BaseFragment() {
             viewModel?.distance?.observe(viewLifecycleOwner, Observer {
                 // Values that parse to zero or less are blanked, for the same reason as the step
                 // count.
-                binding?.textViewDistanceValue?.text = if (it.getDoubleValue() <= 0.0) null else it
+                binding?.textViewDistanceValue?.text = if (it.replace(",", ".").getDoubleValue() <= 0.0) null else it
             })
 
             viewModel?.calories?.observe(viewLifecycleOwner, Observer {
-                binding?.textViewCaloriesValue?.text = if (it.getDoubleValue() <= 0.0) null else it
+                binding?.textViewCaloriesValue?.text = if (it.replace(",", ".").getDoubleValue() <= 0.0) null else it
             })
 
             setPageBackground(binding?.pageBackground, pedoMeterPageResponse()?.pedoPageStyle?.getOrNull(0)?.pageBgColor)
