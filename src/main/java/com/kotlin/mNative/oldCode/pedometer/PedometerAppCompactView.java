@@ -94,15 +94,14 @@ public class PedometerAppCompactView extends AppCompatActivity{
                 int blue = StringExtensionsKt.getIntValue(array[2].trim(), 0);
                 return Color.rgb(red, green, blue);
             }else if (col.contains("#")){
-                // Short hex such as "#abc" is expanded by doubling each digit. The loop prepends
-                // each pair, so the digit order is reversed: "#abc" becomes "#ccbbaa", not
-                // "#aabbcc". A three-character input like "#ab" throws on charAt(2) and falls
-                // through to black.
+                // Short hex such as "#abc" is expanded by doubling each digit. The loop appends
+                // each pair in order: "#abc" becomes "#aabbcc". A three-character input like
+                // "#ab" throws on charAt(2) and falls through to black.
                 if (col.length() < 5){
                     col = col.replace("#","");
                     String trickcolor = "";
                     for (int i=0;i<3;i++){
-                        trickcolor = String.valueOf(col.charAt(i)) + col.charAt(i) + trickcolor;
+                        trickcolor = trickcolor + col.charAt(i) + col.charAt(i);
                     }
                     Log.i("AppCompactView", "received color #"+trickcolor);
                     return Color.parseColor("#"+trickcolor);
@@ -157,10 +156,8 @@ public class PedometerAppCompactView extends AppCompatActivity{
     }
 
     /**
-     * Reads the header settings from "appData". A missing string key becomes "". A missing integer
-     * key throws from getInt, which stops the remaining fields from being assigned and leaves them
-     * null or 0. That includes fontUrl, fontList and nav_header_image_name when innerNavbarImage
-     * is absent.
+     * Reads the header settings from "appData". A missing string key becomes "", a missing
+     * integer key 0.
      */
     private void HeaderInfoCollector() {
         try {
@@ -173,11 +170,11 @@ public class PedometerAppCompactView extends AppCompatActivity{
                 Headerbackgroundcolor = headerObj != null && headerObj.has("headerBarBackgroundColor") && headerObj.getString("headerBarBackgroundColor") != null ? headerObj.getString("headerBarBackgroundColor").trim():"";
                 HeaderTextColor = headerObj != null && headerObj.has("headerBarTextColor") && headerObj.getString("headerBarTextColor") != null ? headerObj.getString("headerBarTextColor").trim():"";
                 headerBarIconColor = headerObj != null && headerObj.has("headerBarIconColor") && headerObj.getString("headerBarIconColor") != null ? headerObj.getString("headerBarIconColor").trim():"";
-                innerNavbarImagecheck = headerObj.getInt("innerNavbarImage");
+                innerNavbarImagecheck = headerObj.optInt("innerNavbarImage");
                 Basefonturl = headerObj != null && headerObj.has("fontUrl") && headerObj.getString("fontUrl") != null ? headerObj.getString("fontUrl").trim():"";
                 fontList = headerObj != null && headerObj.has("fontList") && headerObj.getString("fontList") != null ? headerObj.getString("fontList").trim():"";
-                innerNavbarText = headerObj.getInt("innerNavbarText");
-                innerNavbarBlurImage = headerObj.getInt("innerNavbarBlurImage");
+                innerNavbarText = headerObj.optInt("innerNavbarText");
+                innerNavbarBlurImage = headerObj.optInt("innerNavbarBlurImage");
                 HeaderbarImage = headerObj != null && headerObj.has("nav_header_image_name") && headerObj.getString("nav_header_image_name") != null ? headerObj.getString("nav_header_image_name").trim():"";
                 // The text-hide and blur flags apply only to the image header type. Any other type
                 // clears them, so the title stays visible.
@@ -253,7 +250,7 @@ public class PedometerAppCompactView extends AppCompatActivity{
         final String a = font_url;
         final String filename = a.substring(a.lastIndexOf("/") + 1);
         final File iconFontPackagePath = new File(uiFontFile, filename);
-        if (iconFontPackagePath.exists()) {
+        if (iconFontPackagePath.exists() && iconFontPackagePath.length() > 0) {
             setAppFont(absolutePath + "/" + filename);
         } else {
             try {
@@ -485,21 +482,21 @@ public class PedometerAppCompactView extends AppCompatActivity{
     }
 
     /**
-     * The back click listener is attached only when an icon colour is configured and parses.
-     * Otherwise the back icon is still shown but does nothing. A colour that parseColor cannot
-     * read is caught here, and the listener is then not set.
+     * The back click listener is always attached. The icon is tinted only when an icon colour is
+     * configured and parses. A colour that parseColor cannot read is caught here, and the icon is
+     * then left untinted.
      */
     private void setIcon1Click(){
         try {
+            ImageView btn = (ImageView)findViewById(R.id.icon1_button);
+            btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    setIcon1OnClick();
+                }
+            });
             if (!TextUtils.isEmpty(headerBarIconColor)) {
-                ImageView btn = (ImageView)findViewById(R.id.icon1_button);
                 btn.setColorFilter(Color.parseColor(headerBarIconColor));
-                btn.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        setIcon1OnClick();
-                    }
-                });
             }
         } catch (Exception e) {
             e.printStackTrace();
