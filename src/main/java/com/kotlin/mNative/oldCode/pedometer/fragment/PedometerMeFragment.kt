@@ -125,13 +125,13 @@ class PedometerMeFragment :BaseFragment(){
                     // below, so a blank field gets a message before any parsing happens.
                     strHeightFeet.isEmpty() -> pedometerPageResponse()?.getLanguageKey("pm_enter_height", "Please enter your height") ?: "Please enter your height"
                     strWeight.isEmpty() -> pedometerPageResponse()?.getLanguageKey("pm_enter_weight", "Please enter your weight") ?: "Please enter your weight"
-                    strHeightFeet.toInt() < 3 -> pedometerPageResponse()?.getLanguageKey("pm_height_not_less_3", "Height cannot less then 3 feet") ?: "Height cannot less then 3 feet"
+                    (strHeightFeet.toIntOrNull() ?: 0) < 3 -> pedometerPageResponse()?.getLanguageKey("pm_height_not_less_3", "Height cannot less then 3 feet") ?: "Height cannot less then 3 feet"
                     strHeightFeet.toInt() > 10 -> pedometerPageResponse()?.getLanguageKey("pm_height_not_more_10", "Height cannot more then 10feet") ?: "Height cannot more then 10feet"
                     (strHeightInch.toIntOrNull() ?: 0) > 11 -> pedometerPageResponse()?.getLanguageKey("pm_inches_not_more_11", "Inches cannot be more than 11") ?: "Inches cannot be more than 11"
                     // The accepted weight is 25 to 200 inclusive, and height runs from 3 to 10
                     // whole feet.
-                    strWeight.toFloat() > 200f -> pedometerPageResponse()?.getLanguageKey("pm_weight_not_more_200", "Weight cannot be more then 200") ?: "Weight cannot be more then 200"
-                    strWeight.toFloat() < 25f -> pedometerPageResponse()?.getLanguageKey("pm_weight_not_less_25", "Weight cannot be less then 25") ?: "Weight cannot be less then 25"
+                    (strWeight.toFloatOrNull() ?: 0f) > 200f -> pedometerPageResponse()?.getLanguageKey("pm_weight_not_more_200", "Weight cannot be more then 200") ?: "Weight cannot be more then 200"
+                    (strWeight.toFloatOrNull() ?: 0f) < 25f -> pedometerPageResponse()?.getLanguageKey("pm_weight_not_less_25", "Weight cannot be less then 25") ?: "Weight cannot be less then 25"
                     else -> ""
                 }
 
