@@ -80,12 +80,12 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
                 String split[] = hex_code.split(regex)[1].split(regex2)[0].split(",");
                 return Color.rgb(StringExtensionsKt.getIntValue(split[0].trim(), 0), StringExtensionsKt.getIntValue(split[1].trim(), 0), StringExtensionsKt.getIntValue(split[2].trim(), 0));
             } else if (hex_code.contains("#")) {
-                // Short hex such as "#abc" is expanded by doubling each digit, but each pair is
-                // prepended, so the channel order comes out reversed: "#abc" becomes "#ccbbaa".
+                // Short hex such as "#abc" is expanded by doubling each digit in order: "#abc"
+                // becomes "#aabbcc".
                 if (hex_code.length() < 5) {
                     String newHex = hex_code.replace("#", "");
                     for (int i = 0; i < 3; i++) {
-                        returnString = String.valueOf(newHex.charAt(i)) + newHex.charAt(i) + returnString;
+                        returnString = returnString + newHex.charAt(i) + newHex.charAt(i);
                     }
                     Log.i("AppCompactView", "received color #" + returnString);
                     return Color.parseColor("#" + returnString);
@@ -147,13 +147,12 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
                 Headerbackgroundcolor = (jsonData != null && jsonData.has("headerBarBackgroundColor") && jsonData.getString("headerBarBackgroundColor") != null) ? jsonData.getString("headerBarBackgroundColor").trim() : "";
                 HeaderTextColor = (jsonData != null && jsonData.has("headerBarTextColor") && jsonData.getString("headerBarTextColor") != null) ? jsonData.getString("headerBarTextColor").trim() : "";
                 headerBarIconColor = (jsonData != null && jsonData.has("headerBarIconColor") && jsonData.getString("headerBarIconColor") != null) ? jsonData.getString("headerBarIconColor").trim() : "";
-                // getInt throws when the key is absent, which aborts the rest of this method and
-                // leaves later fields null.
-                innerNavbarImagecheck = jsonData.getInt("innerNavbarImage");
+                // optInt yields 0 when the key is absent, so the remaining fields are still read.
+                innerNavbarImagecheck = jsonData.optInt("innerNavbarImage");
                 Basefonturl = (jsonData != null && jsonData.has("fontUrl") && jsonData.getString("fontUrl") != null) ? jsonData.getString("fontUrl").trim() : "";
                 fontList = (jsonData != null && jsonData.has("fontList") && jsonData.getString("fontList") != null) ? jsonData.getString("fontList").trim() : "";
-                innerNavbarText = jsonData.getInt("innerNavbarText");
-                innerNavbarBlurImage = jsonData.getInt("innerNavbarBlurImage");
+                innerNavbarText = jsonData.optInt("innerNavbarText");
+                innerNavbarBlurImage = jsonData.optInt("innerNavbarBlurImage");
                 HeaderbarImage = (jsonData != null && jsonData.has("nav_header_image_name") && jsonData.getString("nav_header_image_name") != null) ? jsonData.getString("nav_header_image_name").trim() : "";
                 // The title-hiding and blur flags only apply to the "image" header type, so they
                 // are cleared for every other type.
@@ -222,9 +221,9 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
         }
         final String filename = fileUrl.substring(fileUrl.lastIndexOf("/") + 1);
         final File destinationPathFile = new File(destinationPath, filename);
-        // A placeholder left by a failed download also counts as existing, so setAppFont then
-        // falls back to the default typeface.
-        if (destinationPathFile.exists()) {
+        // An empty placeholder left by a failed or skipped download does not count as existing,
+        // so the font is downloaded again.
+        if (destinationPathFile.exists() && destinationPathFile.length() > 0) {
             setAppFont(destinationPath + "/" + filename);
         } else {
             try {
@@ -305,7 +304,7 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
             btn.setVisibility(View.GONE);
             txt.setVisibility(View.VISIBLE);
             CoreBindingAdapter.setCustomFontText(txt, strIconUrl, "medium", 1.2f);
-            txt.setTextColor(Color.parseColor(headerBarIconColor));
+            txt.setTextColor(getObjColor(headerBarIconColor));
         } else {
 
             btn.setVisibility(View.VISIBLE);
@@ -500,15 +499,15 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     //this is used for set color for icon1 image.
     private void setIcon1Click() {
         try {
+            ImageView btn1 = findViewById(R.id.icon1_button);
+            btn1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    setIcon1OnClick();
+                }
+            });
             if (!TextUtils.isEmpty(headerBarIconColor)) {
-                ImageView btn1 = findViewById(R.id.icon1_button);
                 btn1.setColorFilter(Color.parseColor(headerBarIconColor));
-                btn1.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        setIcon1OnClick();
-                    }
-                });
             }
         } catch (Exception e) {
             e.printStackTrace();
