@@ -373,11 +373,12 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
 
         // Steps back only while the index is in 1..Videolist.size(). At 0 the index stays put, and
         // the check below then wraps it.
+        boolean wrapToLast = ExoVideosourceIndex <= 0;
         if (ExoVideosourceIndex > 0 && ExoVideosourceIndex <= HomeActivity.Videolist.size()) {
           ExoVideosourceIndex--;
         }
 
-        if (ExoVideosourceIndex > 0 && ExoVideosourceIndex < HomeActivity.Videolist.size()) {
+        if (ExoVideosourceIndex >= 0 && ExoVideosourceIndex < HomeActivity.Videolist.size()) {
 
           videoUrl = HomeActivity.Videolist.get(ExoVideosourceIndex);
         } else if (ExoVideosourceIndex > 0) {
@@ -387,7 +388,7 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
         }
 
         // Wraps to the last video. With 3 videos, prev from index 0 gives index 2.
-        if (ExoVideosourceIndex == 0) {
+        if (wrapToLast) {
 
 
           ExoVideosourceIndex = HomeActivity.Videolist.size() - 1;
@@ -396,10 +397,9 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
         }
         Intent mainIntent = new Intent(ExoVideoPlayerActivity.this, ExoVideoPlayerActivity.class);
         mainIntent.putExtra("videoJsonData", getIntent().getStringExtra("videoJsonData"));
-        // The index is passed as an int extra. onCreate reads videoIndexData with getStringExtra,
-        // which returns null for an int extra, so StringExtensionsKt.getIntValue receives null
-        // here, while the list tap passes a String.
-        mainIntent.putExtra("videoIndexData", ExoVideosourceIndex);
+        // The index is passed as a String, the form onCreate reads with getStringExtra, as the
+        // list tap also does.
+        mainIntent.putExtra("videoIndexData", "" + ExoVideosourceIndex);
         mainIntent.putExtra("videopageTitle", getIntent().getStringExtra("videopageTitle"));
         mainIntent.putExtra("videoopenInNativeBrowser", "true");
         mainIntent.putExtra("videoenableShare", "true");
@@ -448,7 +448,7 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
 
           Intent mainIntent = new Intent(ExoVideoPlayerActivity.this, ExoVideoPlayerActivity.class);
           mainIntent.putExtra("videoJsonData", getIntent().getStringExtra("videoJsonData"));
-          mainIntent.putExtra("videoIndexData", ExoVideosourceIndex);
+          mainIntent.putExtra("videoIndexData", "" + ExoVideosourceIndex);
           mainIntent.putExtra("videopageTitle", getIntent().getStringExtra("videopageTitle"));
           mainIntent.putExtra("videoopenInNativeBrowser", "true");
           mainIntent.putExtra("videoenableShare", "true");
@@ -789,6 +789,9 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
   @Override
   public void onResume() {
     super.onResume();
+    if (!mWakeLock.isHeld()) {
+      mWakeLock.acquire();
+    }
     if (Util.SDK_INT <= 23 || player == null) {
       initializePlayer();
     }
@@ -797,6 +800,9 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
   @Override
   public void onPause() {
     super.onPause();
+    if (mWakeLock.isHeld()) {
+      mWakeLock.release();
+    }
     if (Util.SDK_INT <= 23) {
       releasePlayer();
     }
@@ -913,8 +919,8 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
       // The media item is always built from the videoUrl field, not from the intent data or the
       // uris array built above. The uris only feed the storage permission check, so
       // ACTION_VIEW_LIST still plays a single URL.
-      player.setMediaItem(MediaItem.fromUri(videoUrl));
-      player.setPlayWhenReady(true);
+      player.setMediaItem(MediaItem.fromUri(videoUrl), !haveResumePosition);
+      player.setPlayWhenReady(needNewPlayer ? shouldAutoPlay : player.getPlayWhenReady());
       player.prepare();
       needRetrySource = false;
       updateButtonVisibilities();
