@@ -46,7 +46,11 @@ public class FileDownloader extends AsyncTask<String, Integer, String> {
             while ((count = in.read(data)) != -1 && !isCancelled()) {
                 out.write(data, 0, count);
             }
-            return isCancelled() ? "false" : "true";
+            if (isCancelled()) {
+                new File(url[1]).delete();
+                return "false";
+            }
+            return "true";
         } catch (Exception e) {
             Log.e(TAG, "Download failed " + e);
             new File(url[1]).delete();
@@ -62,5 +66,10 @@ public class FileDownloader extends AsyncTask<String, Integer, String> {
         if (Listener != null) {
             Listener.SyntaskResult(result);
         }
+    }
+
+    @Override
+    protected void onCancelled(String result) {
+        onPostExecute("false");
     }
 }
