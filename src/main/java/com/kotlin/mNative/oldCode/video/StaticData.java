@@ -233,6 +233,7 @@ public class StaticData {
             es.printStackTrace();
             namee= new Date().toString();
             extension=".PNG";
+            new File(rootPath+"/"+getApplicationName(contexts)+"/").mkdir();
 
         }
 
@@ -386,7 +387,10 @@ public class StaticData {
     public static Map<String, String> splitQuery(URL url) {
         Map<String, String> queryPairs = new LinkedHashMap<String, String>();
         String query = url.getQuery();
-        // getQuery() returns null for a URL with no query, and this split then throws.
+        // getQuery() returns null for a URL with no query, and the empty map is returned then.
+        if (query == null) {
+            return queryPairs;
+        }
         String[] pairs = query.split("&");
         for (String pair : pairs) {
             // A pair with no '=' gives idx -1, substring throws, and the pair is dropped. A
