@@ -83,6 +83,7 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 	private int innerNavbarImagecheck;
 	private String HeaderTitle;
 	private int innerNavbarText;
+	private boolean configKeyRetried;
 
 	/**
 	 * Parses colour strings in the forms "rgba(r,g,b,a)", "rgb(r,g,b)" and "#hex", and falls back
@@ -122,7 +123,7 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 
 				// expand short hex form, each digit doubled
 				for (int i = 0; i < 3; i++) {
-					col = fullcolor.charAt(i) + "" + fullcolor.charAt(i) + "" + col;
+					col = col + fullcolor.charAt(i) + "" + fullcolor.charAt(i);
 				}
 
 				Log.i("AppCompactView", "received color #" + col);
@@ -657,10 +658,13 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 		try {
 			YOUTUBE_API_KEY = (StaticData.jsonObject.getString("googlePlacesApiKey")).split("\"")[1];
 
-		} catch (JSONException e) {
+		} catch (JSONException | ArrayIndexOutOfBoundsException e) {
 			e.printStackTrace();
 		}
-		youTubeView.initialize(YOUTUBE_API_KEY, this);
+		if (!configKeyRetried) {
+			configKeyRetried = true;
+			youTubeView.initialize(YOUTUBE_API_KEY, this);
+		}
 
 		if (result.isUserRecoverableError()) {
 			// Request code 1 pairs with onActivityResult, which initialises the player again after
