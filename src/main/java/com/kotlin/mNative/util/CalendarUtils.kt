@@ -181,14 +181,13 @@ object CalendarUtils {
             var am_pm = ""
             if (dueTime.hours != null) {
                 val hour_of_day = dueTime.hours!!.toInt()
-                // Hour 12 counts as am and 0 to 12 all give am; hour 12 prints as 0 because of the
-                // modulo.
-                if (hour_of_day > 12) {
+                // Hours 12 to 23 give pm and 0 to 11 give am; hours 0 and 12 print as 12.
+                if (hour_of_day >= 12) {
                     am_pm = "pm"
                 } else if (hour_of_day < 13) {
                     am_pm = "am"
                 }
-                hours = (hour_of_day % 12).toString()
+                hours = (if (hour_of_day % 12 == 0) 12 else hour_of_day % 12).toString()
                 hours = "$hours "
             }
             if (dueTime.minutes != null) {
