@@ -32,6 +32,20 @@ class ActionDialog : DialogFragment() {
     private var titleTextView: TextView? = null
     private var dataList: ArrayList<String> = arrayListOf()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString("action_dialog_title")
+            it.getStringArrayList("action_dialog_data_list")?.let { list -> dataList = list }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("action_dialog_title", title)
+        outState.putStringArrayList("action_dialog_data_list", dataList)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
