@@ -97,6 +97,7 @@ public class ScratchCard extends View {
                 wipeAlong(lastX, lastY, x, y);
                 break;
             case MotionEvent.ACTION_UP:
+                strokePath.lineTo(x, y);
                 wipeAlong(lastX, lastY, x, y);
                 performClick();
                 break;
