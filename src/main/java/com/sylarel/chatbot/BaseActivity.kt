@@ -57,13 +57,15 @@ abstract class BaseActivity : AppCompatActivity() {
                 val code = currency.currencyCode
                 if (!currencies.contains(code)) currencies.add(code)
                 Log.d("currency", code)
-                // currencyList gets every code, repeats included; only the local currencies list
-                // is de-duplicated.
+                // currencyList gets every code here, repeats included; after the loop it is
+                // replaced by the sorted, de-duplicated currencies list.
                 currencyList.add(code)
             } catch (exc: Exception) {
             }
             Collections.sort(currencies)
         }
+        currencyList.clear()
+        currencyList.addAll(currencies)
         countryAdapter = ArrayAdapter<String>(
             this@BaseActivity,
             R.layout.text,
