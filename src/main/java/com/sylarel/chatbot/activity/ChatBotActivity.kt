@@ -213,6 +213,8 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     var bqStopAPiCount = 0
     var settingData: SettingData? = null
     var integrationData: HashMap<String, Any>? = null
+    internal var requestQueue: RequestQueue? = null
+    private var footerHiddenByKeypad = false
 
     val progress_loading by lazy { findViewById<GifImageView>(R.id.progress_loading) }
     val running_internet_connection by lazy { findViewById<View>(R.id.running_internet_connection) }
@@ -496,11 +498,11 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             if (it.isSuccessful) {
                 dataRetrieval()
             } else {
-                // The progress layout is hidden on failure even though sign-in is tried again.
+                // The progress layout is hidden on failure and the retry screen is shown instead.
                 findViewById<ConstraintLayout>(R.id.progress_layout).visibility = View.GONE
-                // A failed sign-in retries at once with the same token, with no limit or delay, so
-                // it repeats for as long as the token keeps failing.
-                firebaseConnectionPrimary(tokenResponse)
+                // A failed sign-in shows the retry screen, whose retry label fetches a new token.
+                main_layout.visibility = View.GONE
+                no_internet_layout.visibility = View.VISIBLE
             }
         }
     }
@@ -584,7 +586,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             // keyed "0".
             globalPosition = 0
             setData(model, "0")
-            designCustomization(mapValue)
+            mapValue?.let { designCustomization(it) }
         })
     }
 
@@ -1662,7 +1664,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         progressBarCyclic.visibility = View.VISIBLE
 
         val fileRef: StorageReference =
-            storageRef.child("file").child((System.currentTimeMillis() / 1000).toString())
+            storageRef.child("file").child((System.currentTimeMillis() / 1000).toString() + "_" + java.util.UUID.randomUUID())
 
         fileRef.putFile(uri).addOnSuccessListener(
             UploadFileDataListener(this, fileRef, isAttachOnlyPdf, extension)
@@ -1965,7 +1967,8 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     private fun getDateExecuteFromServer() {
         val timeStamp = Date().time
-        val queue: RequestQueue = Volley.newRequestQueue(this)
+        val queue: RequestQueue = requestQueue
+            ?: Volley.newRequestQueue(applicationContext).also { requestQueue = it }
         val getDateInUTCUrl = ChatBotConstant.reactTestBaseUrl + "mailFunctions/getdate?v=" + timeStamp
         val stringRequest = StringRequest(
             Request.Method.GET,
@@ -2049,6 +2052,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
 
     private fun displayCurrencyInfoForLocale(locale: Locale) {
+        if (locale.country.isEmpty()) return
         val countryName = locale.displayName
         currentCountryName = countryName.split("(")[1].split(")")[0]
         val currency = Currency.getInstance(locale)
@@ -2076,9 +2080,13 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             val keypadHeight = screenHeight - r.bottom
 
             if (keypadHeight > screenHeight * 0.15) { // 0.15 ratio is perhaps enough to determine keypad height.
+                if (findViewById<LinearLayout>(R.id.powered_by).visibility == View.VISIBLE) {
+                    footerHiddenByKeypad = true
+                }
                 findViewById<LinearLayout>(R.id.powered_by).visibility = View.GONE
 
-            } else {
+            } else if (footerHiddenByKeypad) {
+                footerHiddenByKeypad = false
                 findViewById<LinearLayout>(R.id.powered_by).visibility = View.VISIBLE
             }
 
@@ -2123,6 +2131,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         super.onDestroy()
         secondaryDb?.delete()
         callEndConversation()
+        requestQueue?.stop()
     }
 
     override fun onBackPressed() {

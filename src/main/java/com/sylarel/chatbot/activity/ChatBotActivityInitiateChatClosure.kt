@@ -18,8 +18,9 @@ import java.nio.charset.Charset
  */
 internal class ChatBotActivityInitiateChatClosure(private val activity: ChatBotActivity) : Observer<Long> {
    override fun onChanged(dateInUTCFromServer: Long?) {
-      // A new request queue is created on every emission.
-      val requestQueue: RequestQueue = Volley.newRequestQueue(activity)
+      // The activity's one request queue, stopped when it is destroyed.
+      val requestQueue: RequestQueue = activity.requestQueue
+         ?: Volley.newRequestQueue(activity.applicationContext).also { activity.requestQueue = it }
       val URL: String = ChatBotConstant.liveChatWebUrl + "getSettings/registerDomain"
       val registerRequest: StringRequest = object : StringRequest(
          Request.Method.POST, URL,
