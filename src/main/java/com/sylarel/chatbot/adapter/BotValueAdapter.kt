@@ -87,6 +87,16 @@ class BotValueAdapter(private val activity: ChatBotActivity , private val listen
         return ViewHolder(view)
     }
 
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        (holder.textConnecting.tag as? ObjectAnimator)?.cancel()
+    }
+
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        (holder.textConnecting.tag as? ObjectAnimator)?.let { if (!it.isStarted) it.start() }
+    }
+
     override fun getItemCount(): Int {
         // A null list shows no rows.
         return dataListing?.size ?: 0
@@ -97,6 +107,8 @@ class BotValueAdapter(private val activity: ChatBotActivity , private val listen
         // Every branch below still sets visibility explicitly because one holder can be rebound to
         // a different kind of message.
         holder.setIsRecyclable(false)
+        (holder.textConnecting.tag as? ObjectAnimator)?.cancel()
+        holder.textConnecting.tag = null
         designAdapter(holder)
         // Rows are routed by the initiate marker. Any value not listed falls through to the
         // message-based choice in else.
@@ -410,9 +422,9 @@ class BotValueAdapter(private val activity: ChatBotActivity , private val listen
         colorAnimation.interpolator = LinearInterpolator()
         // 100 lengths over 180000 ms is about 0.56 gradient lengths per second.
         colorAnimation.duration = 180000
-        // The animation never stops on its own, and a new one starts on every bind of an
-        // AGENT_TRANSFER_OUTER row.
+        // The animation repeats until its row is rebound or detached.
         colorAnimation.repeatCount = ObjectAnimator.INFINITE
+        textConnecting.tag = colorAnimation
         colorAnimation.start()
     }
 
