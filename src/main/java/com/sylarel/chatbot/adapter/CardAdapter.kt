@@ -35,9 +35,10 @@ class CardAdapter : RecyclerView.Adapter<CardAdapter.ViewHolder>() {
         holder.txtSubHeading.setHtml(cardList?.get(position)?.get("description")!!)
         holder.buttonAction.text=cardList?.get(position)?.get("footer_button_text")
 
-        // An empty or missing imageUrl skips loading, but the view may still show a recycled row's
-        // image.
+        // An empty or missing imageUrl skips loading and clears any recycled row's image.
         if(cardList?.get(position)?.get("imageUrl").isNullOrEmpty()) {
+            Glide.with(holder.logoCard).clear(holder.logoCard)
+            holder.logoCard.setImageDrawable(null)
         }
         else {
             Log.d("c", "onBindViewHolder: " + cardList?.get(position)?.get("imageUrl"))
