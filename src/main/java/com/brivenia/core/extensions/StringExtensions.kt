@@ -286,6 +286,8 @@ fun isInternetOn(context: Context): Boolean = context.isInternetOn()
  */
 fun Context.isInternetOn(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+    // activeNetwork exists from Marshmallow on; before it the active network's info is checked.
+    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) return connectivityManager.activeNetworkInfo?.isConnected == true
     val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
     return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||

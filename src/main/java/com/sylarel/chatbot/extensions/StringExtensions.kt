@@ -137,8 +137,8 @@ fun isInternetOn(context: Context): Boolean {
     val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    // Before Lollipop no network check runs and the result is always false.
-    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+    // Before Marshmallow the active network's info is checked instead.
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
         val activeNetwork = connectivityManager.activeNetwork
         val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
 
@@ -151,6 +151,8 @@ fun isInternetOn(context: Context): Boolean {
                 return true
             }
         }
+    } else {
+        return connectivityManager.activeNetworkInfo?.isConnected == true
     }
     return false
 }
