@@ -53,9 +53,8 @@ object Utility {
     fun getCurrentUtcTimeStamp(timestamp: Long): Long {
         val tz = Calendar.getInstance().timeZone
 
-        // Adds the local zone offset, so in UTC+5:30 it adds 19,800,000 ms; the result is local
-        // wall time, not UTC.
-        return timestamp + tz.getOffset(timestamp)
+        // Epoch millis are already UTC, so the local zone offset is not applied.
+        return timestamp
     }
 
     fun isValidEmail(email: String): Boolean {
