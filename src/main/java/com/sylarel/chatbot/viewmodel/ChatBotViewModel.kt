@@ -21,12 +21,14 @@ import java.util.Date
 import org.json.JSONObject
 
 class ChatBotViewModel(val context: Context) : ViewModel() {
+    private val requestQueueLazy = lazy { Volley.newRequestQueue(context) }
+    private val requestQueue by requestQueueLazy
+
     fun getTokenFromApi(userId: String): LiveData<String> {
         val tokenFromApiResponse = MutableLiveData<String>()
 
-        // Each call builds a fresh request queue instead of sharing one; every public method here
-        // does the same.
-        val queue = Volley.newRequestQueue(context)
+        // Every public method here sends its request through the one queue this view model holds.
+        val queue = requestQueue
 
         // The alias is taken from USER_ID after its last underscore, not from the userId
         // parameter, which this method never reads; with no underscore the whole USER_ID is sent.
@@ -52,7 +54,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val authorizationTokenResponse = MutableLiveData<String>()
         Log.d("TAG", "getAuthorizationToken: " + botId)
 
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelGetAuthorizationTokenStringRequestClosure(
                     botId,
@@ -74,7 +76,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         token: String
     ): LiveData<org.json.JSONObject> {
         val agentInformationResponse = MutableLiveData<org.json.JSONObject>()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue
 
         val stringRequest = StringRequest(
             Request.Method.GET,
@@ -92,7 +94,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
     fun checkAgentOnlineApi(companyUid: String): LiveData<Boolean> {
         val agentOnlineResponse = MutableLiveData<Boolean>()
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue
         // The literal 1 passed below equals Request.Method.POST.
         val url = ChatBotConstant.liveChatWebUrl + "checkonlineagent"
         val checkAgentOnlineApiRequest = ChatBotViewModelCheckAgentOnlineApiStringRequestClosure(
@@ -130,7 +132,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val body =
             "bname=" + botName + "!!vname=" + visitorName + "!!vemail=" + visitorEmail + "!!vnumber=" + visitorMobile + "!!vcountry=" + currentCountryName + "!!vos=mobile!!vbrowser=android!!chat_id=!!vquery=" + visitorClientDescription
         Log.d("TAG", "getAgentOnLineHandsOffApi: " + userId)
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelGetAgentOnLineHandsOffApiStringRequestClosure(
                     authorizationTokenFromSignIn,
@@ -172,7 +174,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 "-@-"
             ) + "!!vcountry=" + currentCountryName + "!!vos=mobile!!vbrowser=android!!chat_id=!!vquery=" + visitorClientDescription
         Log.d("TAG", "getAgentOFFLineHandsOffApi: " + userId)
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelGetAgentOFFLineHandsOffApiStringRequestClosure(
                     authorizationTokenFromSignIn,
@@ -217,7 +219,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 "-@-"
             ) + "!!vquery=" + visitorClientDescription
 
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelGetInquiryHandOffApiStringRequestClosure(
                     authorizationTokenFromSignIn, userId,
@@ -237,7 +239,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val cacheBuster = Date().time
         val url = ChatBotConstant.liveChatWebUrl + "getserverdate?v=" + cacheBuster
 
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelGetDateInUTCFromServerStringRequestClosure(
                     dateUTCFromServerResponse,
@@ -257,7 +259,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val baseUrl = ChatBotConstant.liveChatWebUrl
 
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue
         val url = baseUrl + "startTriggers"
         queue.add(
             ChatBotViewModelStartIncomingTriggersFromServerStringRequestClosure(
@@ -288,7 +290,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val agentId = liveAgentIds?.getOrNull(1).toString()
         val endChatResponse = MutableLiveData<Boolean>()
         val baseUrl = ChatBotConstant.liveChatWebUrl
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue
         val url = baseUrl + "endChat"
         queue.add(
             ChatBotViewModelEndChatStringRequestClosure(
@@ -315,7 +317,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
      */
     fun getBqStartApiDetail(url: String, body: String): LiveData<String> {
         val bqStartApiDetailResponse = MutableLiveData<String>()
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelGetBqStartApiDetailStringRequestClosure(
                     body,
@@ -332,7 +334,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun bigQueryHandOffLogs(url: String, body: String): LiveData<String> {
         val bigQueryHandOffLogsResponse = MutableLiveData<String>()
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelBigQueryHandOffLogsStringRequestClosure(
                     body,
@@ -350,7 +352,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun bigQueryHandOffLogs1(url: String, body: String): LiveData<String> {
         val bigQueryHandOffLogsResponse = MutableLiveData<String>()
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelBigQueryHandOffLogs1StringRequestClosure(
                     body,
@@ -424,7 +426,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 return "Content-Type application/x-www-form-urlencoded"
             }
         }
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 bigQueryAnswerLogs1Request
             )
@@ -446,7 +448,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             ChatBotViewModelBigQueryAnswerTableStringRequestClosure3
         )
 
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 answerTableRequest
 
@@ -466,7 +468,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
     ): LiveData<String> {
         val updateHandoffResponse = MutableLiveData<String>()
         val url = ChatBotConstant.liveAppyCxBaseUrl + "resetHandoffCount"
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelUpdateHandoffStringRequestClosure(
                     userId,
@@ -505,7 +507,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 "-@-"
             ) + "!!vquery=" + headerName
 
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelWarningMailStringRequestClosure(
                     mailToken, userId,
@@ -520,7 +522,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun bigQueryDBApi(userId: String, botId: String): LiveData<String> {
         val bigQueryDBApiResponse = MutableLiveData<String>()
-        Volley.newRequestQueue(context)
+        requestQueue
             .add(
                 ChatBotViewModelBigQueryDBApiStringRequestClosure(
                     userId, botId,
@@ -532,6 +534,11 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 )
             )
         return bigQueryDBApiResponse
+    }
+
+    override fun onCleared() {
+        if (requestQueueLazy.isInitialized()) requestQueue.stop()
+        super.onCleared()
     }
 
 }
