@@ -70,6 +70,6 @@ class ChatBotViewModelGetAgentOFFLineHandsOffApiStringRequestClosure internal co
     }
 
     override fun getBodyContentType(): String {
-        return "Content-Type application/x-www-form-urlencoded"
+        return "application/x-www-form-urlencoded; charset=$paramsEncoding"
     }
 }
