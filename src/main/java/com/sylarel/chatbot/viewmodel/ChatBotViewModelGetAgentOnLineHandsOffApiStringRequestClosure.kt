@@ -70,6 +70,6 @@ class ChatBotViewModelGetAgentOnLineHandsOffApiStringRequestClosure internal con
     }
 
     override fun getBodyContentType(): String {
-        return "Content-Type application/x-www-form-urlencoded"
+        return "application/x-www-form-urlencoded; charset=$paramsEncoding"
     }
 }
