@@ -64,6 +64,6 @@ class ChatBotViewModelGetAuthorizationTokenStringRequestClosure internal constru
     }
 
     override fun getBodyContentType(): String {
-        return "Content-Type application/x-www-form-urlencoded"
+        return "application/x-www-form-urlencoded; charset=$paramsEncoding"
     }
 }
