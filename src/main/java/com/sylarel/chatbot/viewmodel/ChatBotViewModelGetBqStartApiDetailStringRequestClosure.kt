@@ -62,6 +62,6 @@ class ChatBotViewModelGetBqStartApiDetailStringRequestClosure internal construct
     }
 
     override fun getBodyContentType(): String {
-        return "Content-Type application/x-www-form-urlencoded"
+        return "application/x-www-form-urlencoded; charset=" + paramsEncoding
     }
 }
