@@ -114,6 +114,16 @@ class OrderFormPageTest {
         }
     }
 
+    /** A form style that names no field or label entries still shows the form, in the default colours and font. */
+    @Test
+    fun formStyleWithoutFieldOrLabelListsShowsTheForm() {
+        AppRun(data, folder.root).use { run ->
+            File(folder.root, "data/pages/orders1.json").apply { writeText(readText().replace(Regex("\"(field|label)\": \\[[^]]*],"), "")) }
+            run.openOrders().tap("Create new order")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Name *", "Mia Harbour", "Your order *", "Pickup", "Extras", "Sliced", "Loaf size", "Large", "Submit")))
+        }
+    }
+
     /** A picked day goes to the platform as that day's time (seconds), which the order's detail shows as the day. */
     @Test
     fun pickedDayIsShownOnTheOrder() {
