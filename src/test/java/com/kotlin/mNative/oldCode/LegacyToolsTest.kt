@@ -179,6 +179,21 @@ class LegacyToolsTest {
         }
     }
 
+    /** A manifest without the header bar's integer flags and icon colour still opens the legacy screens under their header, and back leaves them. */
+    @Test
+    fun legacyScreensOpenWithoutTheHeaderFlags() {
+        val noFlags: (JsonObject) -> Unit = { app ->
+            app.getAsJsonObject("appData").apply { listOf("innerNavbarImage", "innerNavbarText", "innerNavbarBlurImage", "headerBarIconColor").forEach { remove(it) } }
+        }
+        AppRun(data, folder.root, noFlags).launch().use { run ->
+            run.openPage("tools1").tap("Sound Recorder")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Sound Recorder", "Start")))
+            run.click(R.id.icon1_button)
+            run.tap("Pedometer")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Pedometer", "History")))
+        }
+    }
+
     @Test
     fun geofenceImageOpensTheGallery() {
         val fence = JsonObject().apply { addProperty("fenceMessage", "Welcome to the harbour") }
