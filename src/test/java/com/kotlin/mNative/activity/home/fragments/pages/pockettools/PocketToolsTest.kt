@@ -149,6 +149,20 @@ class PocketToolsTest {
         }
     }
 
+    /** Taxes cleared after one calculation no longer count in the next one. */
+    @Test
+    fun mortgageCalculatorLeavesOutTaxesClearedSinceTheLastCalculation() {
+        start().tap("Mortgage").use { run ->
+            run.type(R.id.homePrice, "250000").type(R.id.downPayment, "50000").type(R.id.propertyTaxes, "2400").type(R.id.insurance, "1200")
+            run.activity.findViewById<Spinner>(R.id.interest_rate).setSelection(40) // 6.00%
+            run.activity.findViewById<Spinner>(R.id.loan_term).setSelection(1) // 30 Yr.
+            run.settle().tap("Calculate")
+            run.type(R.id.propertyTaxes, "").settle().tap("Calculate")
+            // 1199.10 plus 100 of insurance
+            assertTrue(run.texts().toString(), "1299.10" in run.texts())
+        }
+    }
+
     /** The GPA calculator averages the rows' grades weighted by their credits. */
     @Test
     fun gpaCalculatorAveragesTheGradesByCredits() {
@@ -165,6 +179,18 @@ class PocketToolsTest {
             run.settle().tap("Calculate")
             // (3 × 4.0 + 2 × 3.0) / 5
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("5", "18/5=3.6")))
+        }
+    }
+
+    /** A row added after one is deleted starts empty, as its data does. */
+    @Test
+    fun gpaCalculatorRowAddedAfterADeleteStartsEmpty() {
+        start().tap("GPA").use { run ->
+            run.tap("Add more")
+            val rows = run.activity.findViewById<RecyclerView>(R.id.recycler_view)
+            rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.itemCredit).setText("2")
+            run.click(R.id.delete).tap("Add more")
+            assertEquals("", rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.itemCredit).text.toString())
         }
     }
 
@@ -260,6 +286,17 @@ class PocketToolsTest {
             assertEquals("Half an hour to the summit start", reminder.input.getString("text"))
             val reminderTime = reminder.periodStartTime + reminder.initialDelay
             assertTrue("${Date(reminderTime)}", abs(reminderTime - (event - TimeUnit.MINUTES.toMillis(30))) < 90_000)
+        }
+    }
+
+    /** An event date the page cannot read sets no reminder. */
+    @Test
+    fun countdownSetsNoReminderForAnUnreadableEventDate() {
+        val run = AppRun(data, folder.root)
+        File(folder.root, "data/pages/tools1.json").let { page -> page.writeText(page.readText().replace("01-Jan-2099", "")) }
+        run.launch().openPage("tools1").tap("Summit day").use {
+            val work = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
+            assertTrue(Executors.newSingleThreadExecutor().submit<List<String>> { work.getAllUnfinishedWork() }.get().isEmpty())
         }
     }
 }
