@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
@@ -313,6 +314,17 @@ class CommercePagesStartTest {
         save(note().also { assertEquals("2 kg", it.text.toString()) }, "3 kg")
         run.back().openPage("todo1")
         assertEquals("3 kg", note().text.toString())
+    }
+
+    /** A task ticked stays ticked when a search narrows the list to it. */
+    @Test
+    fun todoTaskTickedStaysTickedInTheSearchResult() = AppRun(data, folder.root).use { run ->
+        File(folder.root, "data/pages/todo1.json").apply { writeText(readText().replace("\"hideSearchBox\": 1", "\"hideSearchBox\": 0")) }
+        run.launch().openPage("todo1")
+        fun box(task: String) = (run.findText(run.activity.window.decorView, task)!!.parent as View).findViewById<CheckBox>(R.id.checkRadiobtn)
+        box("Feed starter").performClick()
+        run.settle().type(R.id.searchTextview, "feed").settle()
+        assertTrue(run.texts().toString(), "Buy flour" !in run.texts() && box("Feed starter").isChecked)
     }
 
     /**
