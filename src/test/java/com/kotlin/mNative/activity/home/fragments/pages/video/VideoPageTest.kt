@@ -68,6 +68,17 @@ class VideoPageTest {
         }
     }
 
+    /** A feed item without a date is listed with the others. */
+    @Test
+    fun aFeedItemWithoutADateIsListed() {
+        AppRun(File("src/test/resources/data/legacy"), folder.root).use { run ->
+            val feed = File(folder.root, "data/uploads/harbour-feed.xml")
+            feed.writeText(feed.readText().replace("<pubDate>Tue, 03 Mar 2026 21:00:00 GMT</pubDate>", ""))
+            run.launch().openPage("video1").tap("MEDIA RSS").tap("Harbour feed")
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lifeboat drill", "Night fishing")))
+        }
+    }
+
     /** A custom video opens the legacy player with its file. */
     @Test
     fun videoPageOpensTheLegacyPlayer() {
