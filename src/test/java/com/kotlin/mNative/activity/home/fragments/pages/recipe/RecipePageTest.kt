@@ -127,6 +127,16 @@ class RecipePageTest {
         }
     }
 
+    /** The star of a bookmarked recipe, opened from the bookmarks and tapped on its page, takes the bookmark away. */
+    @Test
+    fun bookmarkIsRemovedOnTheRecipePage() {
+        AppRun(data, folder.root).use { run ->
+            File(folder.root, "data/records/recipeBookmarks.json").writeText("""[{"recipeId": "11", "userId": "7"}]""")
+            run.openRecipes().menu("Bookmarks").tap("Rye loaf").clickOnTop(R.id.bookmark_star)
+            assertEquals(0, records("recipeBookmarks").size)
+        }
+    }
+
     /** Starting to cook shows the recipe's steps, each numbered in a circle of the page's icon colour. */
     @Test
     fun cookingShowsTheSteps() {
