@@ -100,7 +100,10 @@ class QuizPollPageTest {
         }
     }
 
-    /** A sub category lists its own quizzes (the platform's quizPollListing), unlocked, and a guest opens one from there. */
+    /**
+     * A sub category lists its own quizzes (the platform's quizPollListing), unlocked, and a guest opens one from there,
+     * once the terms are accepted.
+     */
     @Test
     fun aSubCategoryListsItsQuizzes() {
         AppRun(data, folder.root).use { run ->
@@ -108,7 +111,9 @@ class QuizPollPageTest {
             assertTrue(quizzes.toString(), "Rye starter" in quizzes)
             val row = run.findText(run.activity.window.decorView, "Rye starter")!!.parent as View
             assertTrue("an open quiz shows no lock", !row.findViewById<View>(R.id.imageLock).isShown)
-            run.tap("Rye starter").type(R.id.editName, "Ann").type(R.id.editEmail, "ann@example.com").click(R.id.checkBox).click(R.id.createProfile)
+            run.tap("Rye starter").type(R.id.editName, "Ann").type(R.id.editEmail, "ann@example.com").click(R.id.createProfile)
+            assertTrue(run.texts().toString(), "Which grain is rye bread made of?" !in run.texts())
+            run.click(R.id.checkBox).click(R.id.createProfile)
             assertTrue(run.texts().toString(), "Which grain is rye bread made of?" in run.texts())
         }
     }
