@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Locale
 
 /** The support chat bot as a host app starts it (ChatBotExample), on the bot of data/chatbot and its backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -200,6 +201,17 @@ class ChatBotActivityTest {
             val which = records("chatbotMails").map { it.get("which").asString }
             // The owner was warned when the chat opened, and gets the inquiry as one over the plan.
             assertTrue(which.toString(), which.containsAll(listOf("quota_end", "Email", "monthly_quota_end")))
+        }
+    }
+
+    @Test
+    fun opensOnADeviceLanguageWithoutARegion() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.ENGLISH)
+        try {
+            start().use { run -> assertTrue(run.texts().toString(), "May I have your name?" in run.waitFor("May I have your name?").texts()) }
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 }
