@@ -1,12 +1,12 @@
 package com.brivenia.core.ui.lifecycleawarelist
 
 import androidx.recyclerview.widget.DiffUtil
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 abstract class CoreLifecyclePagedRecyclerViewAdapter<T : Any, VH : CoreLifecycleViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
 ) :
-    DRxPagedListAdapter<T, VH>(diffCallback) {
+    PagedListAdapter<T, VH>(diffCallback) {
 
     /**
      * Stable ids let RecyclerView match holders across list changes. provideItemId must give each

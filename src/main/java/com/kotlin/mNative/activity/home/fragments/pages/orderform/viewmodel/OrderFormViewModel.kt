@@ -27,9 +27,9 @@ import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.getLongValue
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.utils.CoreMetaData
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 import okhttp3.RequestBody
 
@@ -104,8 +104,8 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
         return orderIdInvoiceExtensionMap
     }
 
-    private var itemPagedList: LiveData<DRxPagedList<Order>>? = null
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, Order>>? = null
+    private var itemPagedList: LiveData<PagedList<Order>>? = null
+    private var liveDataSource: LiveData<PageKeyedDataSource<Int, Order>>? = null
 
     /**
      * Posts true to the empty-list flag before clearing, so the screen can reset before the next
@@ -117,7 +117,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
     }
 
     // The paged list is built once and reused until makeItemPagedListNull() clears it
-    fun getPagedList(pageId: String, searchTxt: String, filterDate: String, filterStatus: String, pendingOrderHeadingName: String, otherOrderHeadingName: String, userId: String): LiveData<DRxPagedList<Order>>? {
+    fun getPagedList(pageId: String, searchTxt: String, filterDate: String, filterStatus: String, pendingOrderHeadingName: String, otherOrderHeadingName: String, userId: String): LiveData<PagedList<Order>>? {
         // Later calls ignore their arguments and return the list built earlier, so a new search or
         // filter only takes effect after makeItemPagedListNull() clears it.
         if (itemPagedList == null) {
@@ -127,10 +127,10 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                     errorViewData, mAWSAppSyncClient, pageId, searchTxt, filterDate, filterStatus, userId, pendingOrderHeadingName, otherOrderHeadingName, isListEmpty, isSearchedListEmpty,orderIdInvoiceExtensionMap)
             liveDataSource = dataSourceFactory.itemLiveDataSource
             // Pages of 20 with no placeholders; the list grows only as pages arrive.
-            val pagedListConfig = DRxPagedList.Config.Builder()
+            val pagedListConfig = PagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(20).build()
-            itemPagedList = DRxLivePagedListBuilder<Int, Order>(dataSourceFactory, pagedListConfig).build()
+            itemPagedList = LivePagedListBuilder<Int, Order>(dataSourceFactory, pagedListConfig).build()
         }
         return itemPagedList
     }

@@ -17,7 +17,7 @@ import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.extensions.stringToHtml
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.inflater
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 import java.util.Locale
 
@@ -28,7 +28,7 @@ import java.util.Locale
  *
  */
 
-class AdapterVideoList(val listener: ViewCLick? = null) : DRxPagedListAdapter<ModelDataItem,
+class AdapterVideoList(val listener: ViewCLick? = null) : PagedListAdapter<ModelDataItem,
         AdapterVideoList.ViewHolder>(DIFF_CALLBACK) {
 
     private var style: StyleAndNavigation? = null

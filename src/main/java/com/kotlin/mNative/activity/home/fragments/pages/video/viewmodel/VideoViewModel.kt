@@ -24,9 +24,9 @@ import com.brivenia.core.extensions.toJsonArray
 import com.brivenia.core.extensions.isEmpty
 import com.brivenia.core.extensions.size
 import com.brivenia.core.utils.CoreMetaData
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 import retrofit2.Call
 import retrofit2.Retrofit
 import java.io.BufferedReader
@@ -60,9 +60,9 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
     val jsonStringLiveData = MutableLiveData<String>()
 
-    private var itemPagedList: LiveData<DRxPagedList<ModelDataItem>>? = null
+    private var itemPagedList: LiveData<PagedList<ModelDataItem>>? = null
 
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<String, ModelDataItem>>? =
+    private var liveDataSource: LiveData<PageKeyedDataSource<String, ModelDataItem>>? =
             null
     private var itemDataSourceFactory: VideoListDataFactory? = null
 
@@ -190,7 +190,7 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      */
 
     fun getYouTubeFurtherDetails(url: String, type: String):
-            LiveData<DRxPagedList<ModelDataItem>>? {
+            LiveData<PagedList<ModelDataItem>>? {
         isLoading.postValue(true)
 
             // The paged list is built once per view model; later calls return the cached list and
@@ -205,7 +205,7 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 liveDataSource=itemDataSourceFactory?.itemLiveDataSource
                 // Pages hold 20 items with placeholders off, so the list grows only as pages
                 // arrive.
-                val config: DRxPagedList.Config = DRxPagedList.Config.Builder()
+                val config: PagedList.Config = PagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(20)
                     .build()
@@ -213,7 +213,7 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 /*Now we need to build Livedata pagedList and pass it to UI*/
 
                 if (itemDataSourceFactory != null)
-                    itemPagedList = DRxLivePagedListBuilder<String, ModelDataItem>(
+                    itemPagedList = LivePagedListBuilder<String, ModelDataItem>(
                         itemDataSourceFactory!!,
                         config
                     ).build()

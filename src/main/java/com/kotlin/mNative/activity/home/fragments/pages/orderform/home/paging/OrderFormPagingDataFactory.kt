@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.Order
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
-import com.sumitzway.drxpaging.DRxDataSource
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.DataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Filter, search and user values are fixed per factory, so changing any of them needs a new
@@ -25,20 +25,20 @@ class OrderFormPagingDataFactory(private val orderFormViewModel: OrderFormViewMo
                                  private val isListEmpty: MutableLiveData<Boolean>,
                                  private val isSearchedListEmpty: MutableLiveData<String>,
                                  private var orderIdInvoiceExtensionMap: MutableLiveData<HashMap<String, String>>)
-    : DRxDataSource.Factory<Int, Order>() {
+    : DataSource.Factory<Int, Order>() {
 
 
     /**
      * Holds the latest data source so observers can reach it, for example to invalidate it on
      * refresh; it changes every time create runs.
      */
-    val itemLiveDataSource = MutableLiveData<DRxPageKeyedDataSource<Int, Order>>()
+    val itemLiveDataSource = MutableLiveData<PageKeyedDataSource<Int, Order>>()
 
     /**
      * The paging library calls this again after each invalidation, so every refresh gets a new
      * data source built from the same fixed filters and search text.
      */
-    override fun create(): DRxDataSource<Int, Order> {
+    override fun create(): DataSource<Int, Order> {
         val dataSource = OrderFormPagingDataSource(orderFormViewModel, isLoadingData,
                 errorData, awsClient, pageId, searchTxt, filterDate, filterStatus, userId, pendingOrderHeadingName, otherOrderHeadingName, isListEmpty, isSearchedListEmpty, orderIdInvoiceExtensionMap)
         // postValue is used since create may run off the main thread; observers see the new source

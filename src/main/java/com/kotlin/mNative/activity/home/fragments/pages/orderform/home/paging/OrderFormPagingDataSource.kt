@@ -12,7 +12,7 @@ import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.extensions.convertIntoModels
 import com.brivenia.core.utils.CoreMetaData
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Loads the order list one page at a time. Search text, date and status filters are fixed for each
@@ -34,7 +34,7 @@ class OrderFormPagingDataSource(
     private val isListEmpty: MutableLiveData<Boolean>,
     private val isSearchedListEmpty: MutableLiveData<String>,
     private var orderIdInvoiceExtensionMap: MutableLiveData<HashMap<String, String>>
-) : DRxPageKeyedDataSource<Int, Order>() {
+) : PageKeyedDataSource<Int, Order>() {
 
     /**
      * FIRST_PAGE is the server page number sent by the first load; PAGE_SIZE is how many orders a
@@ -49,8 +49,8 @@ class OrderFormPagingDataSource(
 
 
     override fun loadInitial(
-        params: DRxPageKeyedDataSource.LoadInitialParams<Int>,
-        callback: DRxPageKeyedDataSource.LoadInitialCallback<Int, Order>
+        params: PageKeyedDataSource.LoadInitialParams<Int>,
+        callback: PageKeyedDataSource.LoadInitialCallback<Int, Order>
     ) {
         val query = OrderformInputApiQuery.builder().method("orderList").appId(CoreMetaData.appId).pageId(pageId).appUserId(userId).searchTxt(searchTxt).filterDate(filterDate).filterStatus(filterStatus).page(
             FIRST_PAGE
@@ -152,8 +152,8 @@ class OrderFormPagingDataSource(
     }
 
     override fun loadAfter(
-        params: DRxPageKeyedDataSource.LoadParams<Int>,
-        callback: DRxPageKeyedDataSource.LoadCallback<Int, Order>
+        params: PageKeyedDataSource.LoadParams<Int>,
+        callback: PageKeyedDataSource.LoadCallback<Int, Order>
     ) {
         val query = OrderformInputApiQuery.builder().method("orderList").appId(CoreMetaData.appId).pageId(pageId).appUserId(userId).searchTxt(searchTxt).filterDate(filterDate).filterStatus(filterStatus).page(params.key).build()
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(query, "orderform", pageId) {
@@ -216,8 +216,8 @@ class OrderFormPagingDataSource(
 
 
     override fun loadBefore(
-        params: DRxPageKeyedDataSource.LoadParams<Int>,
-        callback: DRxPageKeyedDataSource.LoadCallback<Int, Order>
+        params: PageKeyedDataSource.LoadParams<Int>,
+        callback: PageKeyedDataSource.LoadCallback<Int, Order>
     ) {
         val query = OrderformInputApiQuery.builder().method("orderList").appId(CoreMetaData.appId).pageId(pageId).appUserId(userId).searchTxt(searchTxt).filterDate(filterDate).filterStatus(filterStatus).page(params.key).build()
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(query, "orderform", pageId) {

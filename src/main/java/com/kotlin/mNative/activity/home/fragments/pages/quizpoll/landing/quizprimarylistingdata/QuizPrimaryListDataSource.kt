@@ -11,7 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.viewmod
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.CategoryData
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.quizlistmodel.QuizPollData
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Pages are keyed by page number as an Int, passed to the query as a string, starting at "1".
@@ -23,7 +23,7 @@ class QuizPrimaryListDataSource(
      private val lang : String,
      private val userId: String,
      private val isLoading: MutableLiveData<Boolean>)
-    : DRxPageKeyedDataSource<Int, QuizPollData>() {
+    : PageKeyedDataSource<Int, QuizPollData>() {
 
     /**
      * Paging only moves forward, so earlier pages are never requested.

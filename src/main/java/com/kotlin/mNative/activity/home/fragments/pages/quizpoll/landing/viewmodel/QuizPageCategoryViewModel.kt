@@ -20,9 +20,9 @@ import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
 
@@ -38,13 +38,13 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         private set
     val subCategoryListingResponse: MutableLiveData<CategoryData> = MutableLiveData()
 
-    private var itemPagedList: LiveData<DRxPagedList<QuizPollData>>? = null
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>? = null
+    private var itemPagedList: LiveData<PagedList<QuizPollData>>? = null
+    private var liveDataSource: LiveData<PageKeyedDataSource<Int, QuizPollData>>? = null
     private var itemDataSourceFactory: QuizListDataFactory? = null
 
 
-    private var primaryQuizListingItemPagedList: LiveData<DRxPagedList<QuizPollData>>? = null
-    private var primaryQuizListingLiveDataSource: LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>? = null
+    private var primaryQuizListingItemPagedList: LiveData<PagedList<QuizPollData>>? = null
+    private var primaryQuizListingLiveDataSource: LiveData<PageKeyedDataSource<Int, QuizPollData>>? = null
     private var primaryQuizListingItemDataSourceFactory: QuizPrimaryListDataFactory? = null
 
     fun getIsLoading() = isLoading
@@ -239,7 +239,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
                 })
     }
 
-    fun getPrimaryQuizListPagination(pageIdentifier: String, catId: String, lang: String, userId: String): LiveData<DRxPagedList<QuizPollData>>? {
+    fun getPrimaryQuizListPagination(pageIdentifier: String, catId: String, lang: String, userId: String): LiveData<PagedList<QuizPollData>>? {
         // The paged list is built once and cached, so later calls with a different pageIdentifier,
         // catId, lang or userId still return the first list; the query values are fixed by the
         // factory made here.
@@ -248,8 +248,8 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
             // getMainCategoryListPrimaryListingData, and it shares isLoading so page loads drive
             // the same spinner as the other requests.
             primaryQuizListingItemDataSourceFactory = QuizPrimaryListDataFactory(this, pageIdentifier, catId, lang, userId, isLoading)
-            primaryQuizListingLiveDataSource = primaryQuizListingItemDataSourceFactory?.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>?
-            val config = DRxPagedList.Config
+            primaryQuizListingLiveDataSource = primaryQuizListingItemDataSourceFactory?.itemLiveDataSource as LiveData<PageKeyedDataSource<Int, QuizPollData>>?
+            val config = PagedList.Config
                     .Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(10)
@@ -257,7 +257,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
             // If the factory were null the paged list stays null and the caller gets null back;
             // with the factory just created above this branch always runs.
             primaryQuizListingItemDataSourceFactory?.let {
-                primaryQuizListingItemPagedList = DRxLivePagedListBuilder<Int, QuizPollData>(it, config)
+                primaryQuizListingItemPagedList = LivePagedListBuilder<Int, QuizPollData>(it, config)
                         .build()
             }
         }
@@ -291,20 +291,20 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
      * Built once and cached like the primary listing: arguments passed after the first call are
      * ignored while itemPagedList is non-null.
      */
-    fun getQuizListPagination(pageIdentifier: String, catId: String, lang: String, userId: String): LiveData<DRxPagedList<QuizPollData>>? {
+    fun getQuizListPagination(pageIdentifier: String, catId: String, lang: String, userId: String): LiveData<PagedList<QuizPollData>>? {
         if (itemPagedList == null) {
             // The factory receives this view model, so its data source can call getQuizListData,
             // and it shares isLoading and listSize so page loads drive the same observers as the
             // other requests.
             itemDataSourceFactory = QuizListDataFactory(this, pageIdentifier, catId, lang, userId, isLoading, listSize)
-            liveDataSource = itemDataSourceFactory?.itemLiveDataSource as LiveData<DRxPageKeyedDataSource<Int, QuizPollData>>?
-            val config = DRxPagedList.Config
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource as LiveData<PageKeyedDataSource<Int, QuizPollData>>?
+            val config = PagedList.Config
                     .Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(10)
                     .build()
             itemDataSourceFactory?.let {
-                itemPagedList = DRxLivePagedListBuilder<Int, QuizPollData>(it, config)
+                itemPagedList = LivePagedListBuilder<Int, QuizPollData>(it, config)
                         .build()
             }
         }

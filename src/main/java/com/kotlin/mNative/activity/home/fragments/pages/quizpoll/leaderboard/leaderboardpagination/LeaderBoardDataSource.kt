@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.mod
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.model.LeaderBoardResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.viewmodel.LeaderBoardViewModel
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Page-keyed leaderboard source: keys are 1-based page numbers sent to the server as strings.
@@ -20,9 +20,9 @@ class LeaderBoardDataSource(
         private val method: String,
         private val pageId: String,
         private val quizId: String,
-        private val isLoading: MutableLiveData<Boolean>) : DRxPageKeyedDataSource<Int, Data>() {
+        private val isLoading: MutableLiveData<Boolean>) : PageKeyedDataSource<Int, Data>() {
 
-    override fun loadInitial(params: DRxPageKeyedDataSource.LoadInitialParams<Int>, callback: DRxPageKeyedDataSource.LoadInitialCallback<Int, Data>) {
+    override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: PageKeyedDataSource.LoadInitialCallback<Int, Data>) {
 
         val itemsBeforeCallback = object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>() {
             // On failure the callback is never invoked, so this load stays pending and the loading
@@ -52,7 +52,7 @@ class LeaderBoardDataSource(
 
     }
 
-    override fun loadAfter(params: DRxPageKeyedDataSource.LoadParams<Int>, callback: DRxPageKeyedDataSource.LoadCallback<Int, Data>) {
+    override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, Data>) {
 
         val itemsAfterCallback = object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>() {
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {
@@ -78,6 +78,6 @@ class LeaderBoardDataSource(
     /**
      * Left empty because paging only moves forward from page 1.
      */
-    override fun loadBefore(params: DRxPageKeyedDataSource.LoadParams<Int>, callback: DRxPageKeyedDataSource.LoadCallback<Int, Data>) {
+    override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, Data>) {
     }
 }

@@ -12,16 +12,16 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.lea
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.model.Data
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.model.LeaderBoardResponse
 import com.brivenia.core.appsync.AWSAppSyncConstant
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 /**
  * ViewModel to implement leaderboard list pagination and normal listing
  */
 class LeaderBoardViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
-    private var itemPagedList: LiveData<DRxPagedList<Data>>? = null
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, Data>>? = null
+    private var itemPagedList: LiveData<PagedList<Data>>? = null
+    private var liveDataSource: LiveData<PageKeyedDataSource<Int, Data>>? = null
     private var itemDataSourceFactory: LeaderBoardDataFactory? = null
 
     val quizLeaderBoardResponse = MutableLiveData<LeaderBoardResponse>()
@@ -31,7 +31,7 @@ class LeaderBoardViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel(
         return isLoading
     }
 
-    fun getLeaderBoardPagination(method: String, pageId : String, quizId : String): LiveData<DRxPagedList<Data>>? {
+    fun getLeaderBoardPagination(method: String, pageId : String, quizId : String): LiveData<PagedList<Data>>? {
         // The paged list is built only on the first call; later calls return the same LiveData and
         // ignore their method, pageId and quizId arguments.
         if (itemPagedList == null) {
@@ -42,13 +42,13 @@ class LeaderBoardViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel(
             liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             // Placeholders are off, so the list holds only loaded items; each page requests 10
             // items.
-            val config = DRxPagedList.Config.Builder()
+            val config = PagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(10)
                     .build()
 
             itemDataSourceFactory?.let {
-                itemPagedList = DRxLivePagedListBuilder(it, config)
+                itemPagedList = LivePagedListBuilder(it, config)
                         .build()
             }
         }

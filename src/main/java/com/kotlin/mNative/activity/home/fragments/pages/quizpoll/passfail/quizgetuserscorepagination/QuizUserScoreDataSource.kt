@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getusersc
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.passfail.viewmodel.QuizGetUserScoreViewModel
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * A data source that uses the before/after keys returned in page requests.
@@ -25,7 +25,7 @@ class QuizUserScoreDataSource(private val viewModel: QuizGetUserScoreViewModel,
                               private val isLoading: MutableLiveData<Boolean>,
                               private val listSize: MutableLiveData<List<QuizDetailedResult>>
                            
-) : DRxPageKeyedDataSource<Int, QuizDetailedResult>() {
+) : PageKeyedDataSource<Int, QuizDetailedResult>() {
     /**
      * Load initial data.
      */

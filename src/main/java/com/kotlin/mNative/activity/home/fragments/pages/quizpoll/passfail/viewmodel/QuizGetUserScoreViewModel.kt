@@ -15,18 +15,18 @@ import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
 
     val quizGetUserScoreResponse = MutableLiveData<GetUserScoreResponse>()
     val listSize = MutableLiveData<List<QuizDetailedResult>>()
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, QuizDetailedResult>>? = null
+    private var liveDataSource: LiveData<PageKeyedDataSource<Int, QuizDetailedResult>>? = null
     var isLoading = MutableLiveData<Boolean>()
 
-    private var itemPagedList: LiveData<DRxPagedList<QuizDetailedResult>>? = null
+    private var itemPagedList: LiveData<PagedList<QuizDetailedResult>>? = null
     private var itemDataSourceFactory: QuizUserScoreDataFactory? = null
 
     fun getIsLoading() = isLoading
@@ -97,19 +97,19 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
      * The paged list is built once and cached; later calls return the same LiveData and ignore new
      * arguments, so a different quiz or result needs a new view model.
      */
-    fun getQuizUserScorePagination(method: String, pageIdentifier: String, userId: String, quizId: String, resultId: String): LiveData<DRxPagedList<QuizDetailedResult>>? {
+    fun getQuizUserScorePagination(method: String, pageIdentifier: String, userId: String, quizId: String, resultId: String): LiveData<PagedList<QuizDetailedResult>>? {
         if (itemPagedList == null) {
             itemDataSourceFactory = QuizUserScoreDataFactory(this, method, QuizPollConstant.appId, pageIdentifier, userId,
                     quizId, resultId, isLoading, listSize)
             liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             // Placeholders are off, so the list size grows only as pages of 10 items arrive.
-            val config = DRxPagedList.Config.Builder()
+            val config = PagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(10)
                     .build()
 
             itemDataSourceFactory?.let {
-                itemPagedList = DRxLivePagedListBuilder(it, config)
+                itemPagedList = LivePagedListBuilder(it, config)
                         .build()
             }
         }

@@ -31,9 +31,9 @@ import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFloatValue
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisListClickListener? = null) : DRxPagedListAdapter<QuizDetailedResult, PostDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
+class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisListClickListener? = null) : PagedListAdapter<QuizDetailedResult, PostDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
 
     private var styleAndNavigation: StyleAndNavigation? = null
     private var questionAnsResponse: QuestionAnsResponse? = null

@@ -32,11 +32,11 @@ import com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFloatValue
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 @Suppress("ALL")
 class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClickListener? = null) :
-    DRxPagedListAdapter<QuizDetailedResult, PreDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
+    PagedListAdapter<QuizDetailedResult, PreDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
     private var questionAnsResponse: QuestionAnsResponse? = null
     private var styleAndNavigation: StyleAndNavigation? = null
     private var generalSettings: GeneralSettingArray? = null

@@ -16,7 +16,7 @@ import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setDefaultImage
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 /**
  * Paged adapter for quiz rows; the row style must be set before rows are created, because each
@@ -24,7 +24,7 @@ import com.sumitzway.drxpaging.DRxPagedListAdapter
  */
 @Suppress("DEPRECATION")
 class QuizListPaginationAdapter(val listener: QuizListClickListener? = null) :
-    DRxPagedListAdapter<QuizPollData, QuizListPaginationAdapter.ViewHolder>(DIFF_CALLBACK) {
+    PagedListAdapter<QuizPollData, QuizListPaginationAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     private var styleAndNavigation: StyleAndNavigation? = null
 

@@ -9,12 +9,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.viewmod
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.CategoryData
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.quizlistmodel.QuizPollData
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Custom data source for pagination.
  */
-class QuizListDataSource(private val viewModel: QuizPageCategoryViewModel, private val pageIdentifier: String, private val categoryId: String, private val lang: String, private val userId: String, private val isLoading: MutableLiveData<Boolean>, private val listSize: MutableLiveData<List<QuizPollData>>) : DRxPageKeyedDataSource<Int, QuizPollData>() {
+class QuizListDataSource(private val viewModel: QuizPageCategoryViewModel, private val pageIdentifier: String, private val categoryId: String, private val lang: String, private val userId: String, private val isLoading: MutableLiveData<Boolean>, private val listSize: MutableLiveData<List<QuizPollData>>) : PageKeyedDataSource<Int, QuizPollData>() {
 
     /**
      * Requests page "1" and hands back key 2 as the next page when more than 9 items arrive; there

@@ -16,13 +16,13 @@ import com.kotlin.mNative.databinding.LeaderBoardEmptyLayoutBinding
 import com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBinding
 import com.kotlin.mNative.databinding.LeaderBoardSecondLayoutBinding
 import com.brivenia.core.extensions.setDefaultImageCircle
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 /**
  * Paged leaderboard adapter: the first row is a podium for the top three players, positions 1 and
  * 2 are empty placeholders, and each later position is one player row.
  */
-class LeaderBoardAdapter : DRxPagedListAdapter<Data, LeaderBoardAdapter.BaseViewHolder>(DIFF_CALLBACK) {
+class LeaderBoardAdapter : PagedListAdapter<Data, LeaderBoardAdapter.BaseViewHolder>(DIFF_CALLBACK) {
 
     private var styleAndNavigation: StyleAndNavigation? = null
     private var scoreText: String = ""
@@ -358,9 +358,9 @@ class LeaderBoardAdapter : DRxPagedListAdapter<Data, LeaderBoardAdapter.BaseView
                 // three items taken from the start of the list.
                 val list = when(listCount){
                     0 -> listOf()
-                    1 -> listOf(getItem(0))
-                    2 -> listOf(getItem(0), getItem(1))
-                    else -> listOf(getItem(0), getItem(1), getItem(2))
+                    1 -> listOf(getItem(0)!!)
+                    2 -> listOf(getItem(0)!!, getItem(1)!!)
+                    else -> listOf(getItem(0)!!, getItem(1)!!, getItem(2)!!)
                 }
                 // bindList picks its layout branch from the list size: three or more fills all
                 // podium slots, two hides the third, and anything smaller goes to the

@@ -10,9 +10,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.mod
 import com.kotlin.mNative.databinding.LeaderBoardItemBinding
 import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.setDefaultImage
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class LeaderBoardPaginationAdapter : DRxPagedListAdapter<Data, LeaderBoardPaginationAdapter.ViewHolder>(DIFF_CALLBACK) {
+class LeaderBoardPaginationAdapter : PagedListAdapter<Data, LeaderBoardPaginationAdapter.ViewHolder>(DIFF_CALLBACK) {
 
 
     inner class ViewHolder(val binding: LeaderBoardItemBinding) : RecyclerView.ViewHolder(binding.root) {

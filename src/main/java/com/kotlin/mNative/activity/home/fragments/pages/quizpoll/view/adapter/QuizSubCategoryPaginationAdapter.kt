@@ -15,11 +15,11 @@ import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.setDefaultImage
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 class QuizSubCategoryPaginationAdapter(
         private val listener: QuizSubCategoryListClickListener? = null
-) : DRxPagedListAdapter<SubCategory, QuizSubCategoryPaginationAdapter.ViewHolder>(DIFF_CALLBACK) {
+) : PagedListAdapter<SubCategory, QuizSubCategoryPaginationAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     override fun onCreateViewHolder(p0: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(p0.context), R.layout.quiz_sub_category_row, p0, false) as QuizSubCategoryRowBinding

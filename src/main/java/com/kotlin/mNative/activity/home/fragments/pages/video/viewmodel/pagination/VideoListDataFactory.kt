@@ -3,8 +3,8 @@ package com.kotlin.mNative.activity.home.fragments.pages.video.viewmodel.paginat
 import androidx.lifecycle.MutableLiveData
 
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.ModelDataItem
-import com.sumitzway.drxpaging.DRxDataSource
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.DataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Retrofit
 
@@ -22,16 +22,16 @@ import retrofit2.Retrofit
 class VideoListDataFactory(private val retrofit: Retrofit, private val type: String, private val url: String,
                            private val liveDataErrorApi: MutableLiveData<String>,
                            private val jsonResponseLiveData: MutableLiveData<String>,
-                           private val isLoading: MutableLiveData<Boolean>) : DRxDataSource.Factory<String, ModelDataItem>() {
+                           private val isLoading: MutableLiveData<Boolean>) : DataSource.Factory<String, ModelDataItem>() {
 
     // Getting the mutable live data of VideoListDataSource
-    val itemLiveDataSource = MutableLiveData<DRxPageKeyedDataSource<String, ModelDataItem>>()
+    val itemLiveDataSource = MutableLiveData<PageKeyedDataSource<String, ModelDataItem>>()
 
     /**
      * Each call builds a fresh VideoListDataSource, so a refresh starts again from the first page
      * with no saved token.
      */
-    override fun create(): DRxDataSource<String, ModelDataItem> {
+    override fun create(): DataSource<String, ModelDataItem> {
         val source = VideoListDataSource(retrofit, type, url, liveDataErrorApi, jsonResponseLiveData, isLoading)
         // postValue is used because create() may run off the main thread; observers see the new
         // source later, not at once.

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.ModelDataItem
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.channel.ModelYouTubeChannel
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -30,7 +30,7 @@ class VideoListDataSource(private val retrofit: Retrofit,
                           private val liveDataErrorApi: MutableLiveData<String>,
                           private val jsonResponseLiveData: MutableLiveData<String>,
                           private val isLoading: MutableLiveData<Boolean>)
-    : DRxPageKeyedDataSource<String, ModelDataItem>() {
+    : PageKeyedDataSource<String, ModelDataItem>() {
 
     /*
      * LoadInitial category of pagination for loading the first page of content

@@ -13,7 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.
 import com.kotlin.mNative.databinding.RecipeCategoryListItemBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 /**
  * A paged list of recipe categories. The listener is optional: with none, taps on a category image
@@ -21,7 +21,7 @@ import com.sumitzway.drxpaging.DRxPagedListAdapter
  */
 class RecipeCategoryListAdapter(val listener: RecipeCategoryListClickListener? = null)
 
-: DRxPagedListAdapter<CategoryListItem, RecipeCategoryListAdapter.ViewHolder>(DIFF_CALLBACK) {
+: PagedListAdapter<CategoryListItem, RecipeCategoryListAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     interface RecipeCategoryListClickListener {
         fun onItemClick(categoryListItem: CategoryListItem)

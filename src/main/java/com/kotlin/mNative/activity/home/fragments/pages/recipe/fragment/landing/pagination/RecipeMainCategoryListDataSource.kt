@@ -10,13 +10,13 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.categorymodel.CategoryListItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.viewmodel.RecipeLandingViewModel
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Pages are numbered from 1, and each page request passes the page number to the view model as a
  * string.
  */
-class RecipeMainCategoryListDataSource(private val viewModel: RecipeLandingViewModel, private val method: String, private val appId: String, private val pageIdentifier: String, private val isLoading: MutableLiveData<Boolean>,private val listSize:MutableLiveData<List<CategoryListItem>>) : DRxPageKeyedDataSource<Int, CategoryListItem>() {
+class RecipeMainCategoryListDataSource(private val viewModel: RecipeLandingViewModel, private val method: String, private val appId: String, private val pageIdentifier: String, private val isLoading: MutableLiveData<Boolean>,private val listSize:MutableLiveData<List<CategoryListItem>>) : PageKeyedDataSource<Int, CategoryListItem>() {
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, CategoryListItem>) {
         // not used
     }

@@ -21,9 +21,9 @@ import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.logReport
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 /**
  * Loads the recipe page settings and its main category list, both one-shot and paged, through the
@@ -36,8 +36,8 @@ class RecipeLandingViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     var isLoading = MutableLiveData<Boolean>()
     val apiStatus = MutableLiveData<String>()
     private var listSize = MutableLiveData<List<CategoryListItem>>()
-    private var itemPagedList: LiveData<DRxPagedList<CategoryListItem?>?>? = null
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, CategoryListItem>>? = null
+    private var itemPagedList: LiveData<PagedList<CategoryListItem?>?>? = null
+    private var liveDataSource: LiveData<PageKeyedDataSource<Int, CategoryListItem>>? = null
     private var itemDataSourceFactory: RecipeMainCategoryListDataFactory? = null
     /**
      * Function to return  query data of page
@@ -133,7 +133,7 @@ class RecipeLandingViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     /**
      * Function to return paginated category list data
      */
-    fun getRecipeMainCategoryListPagination(): LiveData<DRxPagedList<CategoryListItem?>?>? {
+    fun getRecipeMainCategoryListPagination(): LiveData<PagedList<CategoryListItem?>?>? {
 
         // The paged list is built once and cached, so rotations and repeat calls reuse the same
         // data source instead of refetching.
@@ -146,12 +146,12 @@ class RecipeLandingViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
             // With placeholders off the list only grows as pages arrive; each load asks for 10
             // items.
-            val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false)
+            val config = PagedList.Config.Builder().setEnablePlaceholders(false)
                     .setPageSize(10)
                     .build()
 
             itemDataSourceFactory?.let {
-                itemPagedList = DRxLivePagedListBuilder(itemDataSourceFactory!!, config)
+                itemPagedList = LivePagedListBuilder(itemDataSourceFactory!!, config)
                         .build()
             }
         }

@@ -22,10 +22,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcateg
 import com.kotlin.mNative.databinding.RecipeListItemBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 class RecipeListAdapter(internal val listener: RecipeListClickListener? = null) :
-    DRxPagedListAdapter<RecipeDataItem, RecipeListAdapter.ViewHolder>(DIFF_CALLBACK) {
+    PagedListAdapter<RecipeDataItem, RecipeListAdapter.ViewHolder>(DIFF_CALLBACK) {
     internal var recipePageDataResponse: RecipePageDataResponse? = null
     internal var context: Context? = null
     internal var isFrom: String? = null

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.viewmodel.RecipeListViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
-import com.sumitzway.drxpaging.DRxDataSource
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.DataSource
+import androidx.paging.PageKeyedDataSource
 
 class RecipeListDataFactory(private val viewModel: RecipeListViewModel,
                             private val method: String,
@@ -20,19 +20,19 @@ class RecipeListDataFactory(private val viewModel: RecipeListViewModel,
                             private val categoryId: String?,
                             private val userId : String?,
                             private val isLoading : MutableLiveData<Boolean>,
-                            private val listSize : MutableLiveData<List<RecipeDataItem>>) : DRxDataSource.Factory<Int, RecipeDataItem>() {
+                            private val listSize : MutableLiveData<List<RecipeDataItem>>) : DataSource.Factory<Int, RecipeDataItem>() {
 
     /**
      * Each new data source is posted here so observers can reach the current one, for example to
      * invalidate it.
      */
-    val itemLiveDataSource = MutableLiveData<DRxPageKeyedDataSource<Int, RecipeDataItem>>()
+    val itemLiveDataSource = MutableLiveData<PageKeyedDataSource<Int, RecipeDataItem>>()
 
     /**
      * The paging library calls this again after every invalidation, so each call builds a fresh
      * source with the same filters.
      */
-    override fun create(): DRxDataSource<Int, RecipeDataItem> {
+    override fun create(): DataSource<Int, RecipeDataItem> {
         val postDataItems =
                 RecipeListDataSource(viewModel, method, appId, pageIdentifier, foodType, selectLabel, caloriesvalue,
                         cookingtime, cuisineList, recipeName, categoryId, userId, isLoading, listSize)

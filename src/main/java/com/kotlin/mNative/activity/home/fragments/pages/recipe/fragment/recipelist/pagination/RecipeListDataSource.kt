@@ -10,19 +10,19 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipeli
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeData
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 @Suppress("DEPRECATION")
-private typealias loadParamsDRS = DRxPageKeyedDataSource.LoadParams<Int>
+private typealias loadParamsDRS = PageKeyedDataSource.LoadParams<Int>
 
 @Suppress("DEPRECATION")
-private typealias loadInitialParamsDRS = DRxPageKeyedDataSource.LoadInitialParams<Int>
+private typealias loadInitialParamsDRS = PageKeyedDataSource.LoadInitialParams<Int>
 
 @Suppress("DEPRECATION")
-private typealias loadInitialCallbackDRS = DRxPageKeyedDataSource.LoadInitialCallback<Int, RecipeDataItem>
+private typealias loadInitialCallbackDRS = PageKeyedDataSource.LoadInitialCallback<Int, RecipeDataItem>
 
 @Suppress("DEPRECATION")
-private typealias loadCallbackDRS = DRxPageKeyedDataSource.LoadCallback<Int, RecipeDataItem>
+private typealias loadCallbackDRS = PageKeyedDataSource.LoadCallback<Int, RecipeDataItem>
 
 class RecipeListDataSource(private val viewModel: RecipeListViewModel,
                            private val method: String,
@@ -37,7 +37,7 @@ class RecipeListDataSource(private val viewModel: RecipeListViewModel,
                            private val categoryId: String?,
                            private val userId : String?,
                            private val isLoading : MutableLiveData<Boolean>,
-                           private val listSize : MutableLiveData<List<RecipeDataItem>>) : DRxPageKeyedDataSource<Int, RecipeDataItem>() {
+                           private val listSize : MutableLiveData<List<RecipeDataItem>>) : PageKeyedDataSource<Int, RecipeDataItem>() {
 
     // The first page is always requested as "1", and the initial key passed in params is ignored.
     override fun loadInitial(params: loadInitialParamsDRS, callback: loadInitialCallbackDRS) {

@@ -36,7 +36,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.core.utils.AppySharedPreference
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.PagedList
 
 import java.util.Locale
 
@@ -183,7 +183,7 @@ class RecipeListFragment : BaseFragment() {
         adapter.updateRecipePageResponse(pageDataResponse)
         // Every call adds a new observer to the paged list; the adapter diffs each list it is
         // given, so the rows shown always follow the latest page set.
-        viewModel.getRecipeListPagination(methodName, foodType, labelName, calorieValue, cookingTime, cuisineList, recipeName, categoryId, userId)?.observe(viewLifecycleOwner, Observer<DRxPagedList<RecipeDataItem>> {
+        viewModel.getRecipeListPagination(methodName, foodType, labelName, calorieValue, cookingTime, cuisineList, recipeName, categoryId, userId)?.observe(viewLifecycleOwner, Observer<PagedList<RecipeDataItem>> {
             adapter.submitList(it)
         })
         // Loading and list-size observers are tied to viewLifecycleOwner, so they stop when the

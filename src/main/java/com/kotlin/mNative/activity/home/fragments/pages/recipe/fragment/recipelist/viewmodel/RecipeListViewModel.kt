@@ -11,10 +11,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeCons
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.pagination.RecipeListDataFactory
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.brivenia.core.appsync.AWSAppSyncConstant
-import com.sumitzway.drxpaging.DRxDataSource
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.DataSource
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 /**
  * A view model class that exposes the streams of data to use.
@@ -40,9 +40,9 @@ class RecipeListViewModel(private var mAWSAppSyncClient: AWSAppSyncClient)
      * Built once by getRecipeListPagination and then reused, so every later caller gets this same
      * stream.
      */
-    private var itemPagedList: LiveData<DRxPagedList<RecipeDataItem>>? = null
+    private var itemPagedList: LiveData<PagedList<RecipeDataItem>>? = null
     private var itemDataSourceFactory: RecipeListDataFactory? = null
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, RecipeDataItem>>? = null
+    private var liveDataSource: LiveData<PageKeyedDataSource<Int, RecipeDataItem>>? = null
 
     fun getIsLoading(): MutableLiveData<Boolean> {
         return isLoading
@@ -110,7 +110,7 @@ class RecipeListViewModel(private var mAWSAppSyncClient: AWSAppSyncClient)
      * @param categoryId category id.
      * @param userId user id.
      */
-    fun getRecipeListPagination(methodName: String, foodType: String?, selectLabel: String?, caloriesValue: String?, cookingTime: String?, cuisineList: String?, recipeName: String?, categoryId: String?, userId: String?): LiveData<DRxPagedList<RecipeDataItem>>? {
+    fun getRecipeListPagination(methodName: String, foodType: String?, selectLabel: String?, caloriesValue: String?, cookingTime: String?, cuisineList: String?, recipeName: String?, categoryId: String?, userId: String?): LiveData<PagedList<RecipeDataItem>>? {
         // Only the first call builds the list. Filter arguments passed on later calls are ignored
         // until itemPagedList is null again.
         if (itemPagedList == null) {
@@ -121,15 +121,15 @@ class RecipeListViewModel(private var mAWSAppSyncClient: AWSAppSyncClient)
 
             // Placeholders are off, so the list holds only loaded items. Pages of 10 are
             // requested.
-            val config = DRxPagedList.Config.Builder()
+            val config = PagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setPageSize(10)
                     .build()
 
             itemDataSourceFactory?.let {
                 // The cast lets the generic builder accept the factory; it fails at runtime if the
-                // factory is not a DRxDataSource.Factory<Int, RecipeDataItem>.
-                itemPagedList = DRxLivePagedListBuilder<Int, RecipeDataItem>(it as DRxDataSource.Factory<Int, RecipeDataItem>, config).build()
+                // factory is not a DataSource.Factory<Int, RecipeDataItem>.
+                itemPagedList = LivePagedListBuilder<Int, RecipeDataItem>(it as DataSource.Factory<Int, RecipeDataItem>, config).build()
             }
         }
         // Null only if the factory could not be created.

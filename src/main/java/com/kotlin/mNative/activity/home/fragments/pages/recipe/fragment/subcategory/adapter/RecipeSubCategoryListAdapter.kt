@@ -20,9 +20,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcateg
 import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class RecipeSubCategoryListAdapter(internal val listener: RecipeSubCategoryListAdapter.RecipeSubCategoryListClickListener? = null) : DRxPagedListAdapter<RecipeDataItem, RecipeSubCategoryListAdapter.ViewHolder>(DIFF_CALLBACK) {
+class RecipeSubCategoryListAdapter(internal val listener: RecipeSubCategoryListAdapter.RecipeSubCategoryListClickListener? = null) : PagedListAdapter<RecipeDataItem, RecipeSubCategoryListAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     private var recipePageDataResponse: RecipePageDataResponse? = null
     private var context: Context? = null

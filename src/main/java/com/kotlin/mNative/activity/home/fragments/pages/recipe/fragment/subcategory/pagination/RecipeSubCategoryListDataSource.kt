@@ -11,7 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcateg
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Pages are keyed by page number starting at 1; each page lists sub-categories first, then
@@ -25,7 +25,7 @@ class RecipeSubCategoryListDataSource(
         private val categoryId: String,
         private val isLoading: MutableLiveData<Boolean>,
         private val listSize: MutableLiveData<List<RecipeDataItem>>
-) : DRxPageKeyedDataSource<Int, RecipeDataItem>() {
+) : PageKeyedDataSource<Int, RecipeDataItem>() {
 
     override fun loadInitial(params: LoadInitialParams<Int>,
                              callback: LoadInitialCallback<Int, RecipeDataItem>) {

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
-import com.sumitzway.drxpaging.DRxDataSource
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.DataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Builds a fresh data source each time paging is invalidated, passing the same query inputs and
@@ -19,15 +19,15 @@ class RecipeSubcategoryListDataFactory(
         private val categoryId: String,
         private val isLoading: MutableLiveData<Boolean>,
         private val listSize: MutableLiveData<List<RecipeDataItem>>
-) : DRxDataSource.Factory<Int, RecipeDataItem>() {
+) : DataSource.Factory<Int, RecipeDataItem>() {
 
     /**
      * Exposes the most recent data source so callers can reach the current one, for example to
      * invalidate it.
      */
-    val itemLiveDataSource = MutableLiveData<DRxPageKeyedDataSource<Int, RecipeDataItem>>()
+    val itemLiveDataSource = MutableLiveData<PageKeyedDataSource<Int, RecipeDataItem>>()
 
-    override fun create(): DRxDataSource<Int, RecipeDataItem> {
+    override fun create(): DataSource<Int, RecipeDataItem> {
         val dataSource = RecipeSubCategoryListDataSource(viewModel, method, appId, pageIdentifier, categoryId, isLoading, listSize)
         // postValue lets this run off the main thread; observers see the new source
         // asynchronously.

@@ -11,15 +11,15 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcateg
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.pagination.RecipeSubcategoryListDataFactory
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.sumitzway.drxpaging.DRxDataSource
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.DataSource
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 class RecipeSubCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     
-    private var itemPagedList: LiveData<DRxPagedList<RecipeDataItem>>? = null
+    private var itemPagedList: LiveData<PagedList<RecipeDataItem>>? = null
     
     var isLoading : MutableLiveData<Boolean> = MutableLiveData()
 
@@ -32,7 +32,7 @@ class RecipeSubCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUser
      */
     private var listSize: MutableLiveData<List<RecipeDataItem>> = MutableLiveData()
 
-    private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, RecipeDataItem>>? = null
+    private var liveDataSource: LiveData<PageKeyedDataSource<Int, RecipeDataItem>>? = null
 
     /**
      * Getter methods
@@ -67,7 +67,7 @@ class RecipeSubCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUser
   *Observable for pagination data*/
 
 
-    fun getRecipeSubCategoryListPagination(categoryId: String): LiveData<DRxPagedList<RecipeDataItem>>? {
+    fun getRecipeSubCategoryListPagination(categoryId: String): LiveData<PagedList<RecipeDataItem>>? {
         // The paged list is built only once, so a later call with a different categoryId still
         // returns the list for the first category.
         if (itemPagedList == null) {
@@ -81,11 +81,11 @@ class RecipeSubCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUser
             liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             // Page size 10 matches the data source rule that a page of more than 9 items means
             // another page may follow.
-            val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
+            val config = PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
             itemDataSourceFactory?.let {
                 // The factory is cast to the generic factory type the builder expects; its key is
                 // the page number as an Int.
-                itemPagedList = DRxLivePagedListBuilder<Int, RecipeDataItem>(it as DRxDataSource.Factory<Int, RecipeDataItem>, config).build()
+                itemPagedList = LivePagedListBuilder<Int, RecipeDataItem>(it as DataSource.Factory<Int, RecipeDataItem>, config).build()
             }
         }
         return itemPagedList

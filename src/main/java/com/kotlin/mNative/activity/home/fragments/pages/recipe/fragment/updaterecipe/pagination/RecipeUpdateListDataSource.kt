@@ -9,14 +9,14 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcateg
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.viewmodel.RecipeUpdateViewModel
 import com.brivenia.core.extensions.convertIntoModel
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 class RecipeUpdateListDataSource(private val viewModel: RecipeUpdateViewModel, private val method : String, private val appId : String, private val pageIdentifier : String, private val userId : String
                               , private val categoryId: String
                               , private val updateListing: String
                               , private val isLoading : MutableLiveData<Boolean>
                               , private val listSize: MutableLiveData<List<RecipeDataItem>>) :
-        DRxPageKeyedDataSource<Int, RecipeDataItem>() {
+        PageKeyedDataSource<Int, RecipeDataItem>() {
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, RecipeDataItem>) {
 

@@ -14,9 +14,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updatere
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
 
 /**
  * [RecipeUpdateViewModel] limited to Recipe Update Modules.
@@ -27,8 +27,8 @@ class RecipeUpdateViewModel(private val mAWSAppSyncClient: AWSAppSyncClient) : V
 	var isLoading = MutableLiveData<Boolean>()
 	val apiStatus = MutableLiveData<String>()
 	val listSize = MutableLiveData<List<RecipeDataItem>>()
-	private var itemPagedList: LiveData<DRxPagedList<RecipeDataItem>>? = null
-	private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, RecipeDataItem>>? = null
+	private var itemPagedList: LiveData<PagedList<RecipeDataItem>>? = null
+	private var liveDataSource: LiveData<PageKeyedDataSource<Int, RecipeDataItem>>? = null
 	private var itemDataSourceFactory: RecipeUpdateListDataFactory? = null
 
 
@@ -143,7 +143,7 @@ class RecipeUpdateViewModel(private val mAWSAppSyncClient: AWSAppSyncClient) : V
 	 *
 	 * @return paged list of recipe items.
 	 */
-	fun getRecipeUpdateListPagination(userId: String?): LiveData<DRxPagedList<RecipeDataItem>>? {
+	fun getRecipeUpdateListPagination(userId: String?): LiveData<PagedList<RecipeDataItem>>? {
 		// Built once per ViewModel, so later calls return the first list and ignore a changed
 		// userId.
 		if (itemPagedList == null) {
@@ -152,12 +152,12 @@ class RecipeUpdateViewModel(private val mAWSAppSyncClient: AWSAppSyncClient) : V
 					RecipeConstant.pageId, userId?:"","", "updList", isLoading, listSize)
 			liveDataSource = itemDataSourceFactory?.getItemLiveDataSource()
 			// Pages of 10 without placeholders, so the list grows only as pages arrive.
-			val config = DRxPagedList.Config.Builder()
+			val config = PagedList.Config.Builder()
 					.setEnablePlaceholders(false)
 					.setPageSize(10)
 					.build()
 			itemDataSourceFactory?.let {
-				itemPagedList = DRxLivePagedListBuilder(it, config)
+				itemPagedList = LivePagedListBuilder(it, config)
 						.build()
 			}
 		}

@@ -14,9 +14,9 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.views.CoreIconView
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class GCCourseListItemAdapter(val classListener: IClassClickListener, val baseResponse: GCPageResponse) : DRxPagedListAdapter<GCCoursesItem, GCCourseListItemAdapter.ViewHolder>(DIFF_CALLBACK) {
+class GCCourseListItemAdapter(val classListener: IClassClickListener, val baseResponse: GCPageResponse) : PagedListAdapter<GCCoursesItem, GCCourseListItemAdapter.ViewHolder>(DIFF_CALLBACK) {
 
 
     companion object {

@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.model.GCCoursesItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.viewmodel.GCCourseViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
-import com.sumitzway.drxpaging.DRxDataSource
+import androidx.paging.DataSource
 
 class GCCourseDataFactory(
     val context: Context,
     val api: GCRetrofitApi,
     var courseViewModel: GCCourseViewModel
-) : DRxDataSource.Factory<Int, GCCoursesItem>() {
+) : DataSource.Factory<Int, GCCoursesItem>() {
 
     var courseDataSource: GCCourseDataSource? = null
     var mutableLiveData: MutableLiveData<GCCourseDataSource> = MutableLiveData()

@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -20,7 +20,7 @@ class GCCourseDataSource(
     val context: Context,
     val api: GCRetrofitApi,
     val courseViewModel: GCCourseViewModel
-) : DRxPageKeyedDataSource<Int, GCCoursesItem>() {
+) : PageKeyedDataSource<Int, GCCoursesItem>() {
 
     companion object {
         private const val FIRST_PAGE = 1
@@ -29,7 +29,7 @@ class GCCourseDataSource(
 
     private var nextPageToken = ""
 
-    override fun loadInitial(params: DRxPageKeyedDataSource.LoadInitialParams<Int>, callback: DRxPageKeyedDataSource.LoadInitialCallback<Int, GCCoursesItem>) {
+    override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: PageKeyedDataSource.LoadInitialCallback<Int, GCCoursesItem>) {
         if (context.isInternetOn()) {
             // With no access token, a refresh is requested and no request is made; the callback is
             // never called, so the list stays empty until a new source is created.
@@ -89,10 +89,10 @@ class GCCourseDataSource(
         }
     }
 
-    override fun loadBefore(params: DRxPageKeyedDataSource.LoadParams<Int>, callback: DRxPageKeyedDataSource.LoadCallback<Int, GCCoursesItem>) {
+    override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, GCCoursesItem>) {
     }
 
-    override fun loadAfter(params: DRxPageKeyedDataSource.LoadParams<Int>, callback: DRxPageKeyedDataSource.LoadCallback<Int, GCCoursesItem>) {
+    override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, GCCoursesItem>) {
         // The literal "null" is also treated as no further page, so a token holding that text does
         // not trigger a request.
         if (!TextUtils.isEmpty(nextPageToken) && !nextPageToken.equals("null", true)) {

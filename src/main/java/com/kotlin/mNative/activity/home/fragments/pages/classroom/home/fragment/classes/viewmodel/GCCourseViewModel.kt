@@ -12,8 +12,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -35,7 +35,7 @@ class GCCourseViewModel(
         /**
          * Built once by initDataSource; getCoursePagedData rebuilds it only if it is still null.
          */
-        var pagedDrxListLiveData: LiveData<DRxPagedList<GCCoursesItem>>? = null
+        var pagedDrxListLiveData: LiveData<PagedList<GCCoursesItem>>? = null
 
         var courseDataSourceFactory: GCCourseDataFactory? = null
 
@@ -143,7 +143,7 @@ class GCCourseViewModel(
         /**
          * May return null only if the factory was not created.
          */
-        fun getCoursePagedData(): LiveData<DRxPagedList<GCCoursesItem>>? {
+        fun getCoursePagedData(): LiveData<PagedList<GCCoursesItem>>? {
             if (pagedDrxListLiveData == null) {
                 initDataSource()
             }
@@ -154,12 +154,12 @@ class GCCourseViewModel(
             courseDataSourceFactory = GCCourseDataFactory(context,api,this)
             dataSourceMutableLiveData = courseDataSourceFactory?.mutableLiveData
             // Pages of 10 without placeholders, so the list grows only as items arrive.
-            val config = DRxPagedList.Config.Builder()
+            val config = PagedList.Config.Builder()
                     .setPageSize(10)
                     .setEnablePlaceholders(false)
                     .build()
             courseDataSourceFactory?.let {
-                pagedDrxListLiveData = DRxLivePagedListBuilder(it, config).build()
+                pagedDrxListLiveData = LivePagedListBuilder(it, config).build()
             }
         }
 

@@ -17,10 +17,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCConstan
 import com.kotlin.mNative.databinding.GcCourseworkRowViewBinding
 import com.kotlin.mNative.util.CalendarUtils
 import com.brivenia.core.extensions.getColor
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 class GCCourseWorkAdapter (val courseWorkListener: ICourseWorkListener, val pageResponse: GCPageResponse) :
-        DRxPagedListAdapter<GCCourseWorkItem, GCCourseWorkAdapter.CourseWorkViewHolder>(DIFF_CALLBACK) {
+        PagedListAdapter<GCCourseWorkItem, GCCourseWorkAdapter.CourseWorkViewHolder>(DIFF_CALLBACK) {
 
 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseWorkViewHolder {
     val binding = DataBindingUtil.inflate<ViewDataBinding>(

@@ -15,9 +15,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCConstan
 import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBinding
 import com.kotlin.mNative.util.CalendarUtils
 import com.brivenia.core.extensions.getColor
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class GCStudentWorkAdapter(val studentworkListener: IStudentWorkListener, val pageResponse: GCPageResponse) : DRxPagedListAdapter<GCStudentSubmissionsItem, GCStudentWorkAdapter.StudentWorkViewHolder>(DIFF_CALLBACK) {
+class GCStudentWorkAdapter(val studentworkListener: IStudentWorkListener, val pageResponse: GCPageResponse) : PagedListAdapter<GCStudentSubmissionsItem, GCStudentWorkAdapter.StudentWorkViewHolder>(DIFF_CALLBACK) {
 
 
     interface IStudentWorkListener {

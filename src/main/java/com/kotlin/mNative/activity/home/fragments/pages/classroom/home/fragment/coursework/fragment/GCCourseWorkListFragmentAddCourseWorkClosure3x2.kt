@@ -2,14 +2,14 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment
 
 import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCCourseWorkItem
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.PagedList
 
 internal class GCCourseWorkListFragmentAddCourseWorkClosure3x2(private val closure: AddCourseWorkObserver)
-	: Observer<DRxPagedList<GCCourseWorkItem>> {
+	: Observer<PagedList<GCCourseWorkItem>> {
 	/**
 	 * A null list is passed straight to submitList.
 	 */
-	override fun onChanged(list: DRxPagedList<GCCourseWorkItem>?) {
+	override fun onChanged(list: PagedList<GCCourseWorkItem>?) {
 		closure.fragment.adapter.submitList(list)
 	}
 }

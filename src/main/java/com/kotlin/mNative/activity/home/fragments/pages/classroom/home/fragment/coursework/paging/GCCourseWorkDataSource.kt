@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -19,7 +19,7 @@ import retrofit2.Response
 class GCCourseWorkDataSource(val context: Context,
                              val api: GCRetrofitApi,
                              val courseId: String?,
-                             val courseWorkViewModel: GCCourseWorkViewModel) : DRxPageKeyedDataSource<Int, GCCourseWorkItem>() {
+                             val courseWorkViewModel: GCCourseWorkViewModel) : PageKeyedDataSource<Int, GCCourseWorkItem>() {
 
 
     companion object {

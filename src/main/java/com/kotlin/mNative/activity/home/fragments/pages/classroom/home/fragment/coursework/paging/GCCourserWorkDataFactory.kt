@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCCourseWorkItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.viewmodel.GCCourseWorkViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
-import com.sumitzway.drxpaging.DRxDataSource
+import androidx.paging.DataSource
 
 class GCCourserWorkDataFactory(
         val pageResponse: GCPageResponse,
@@ -16,7 +16,7 @@ class GCCourserWorkDataFactory(
         val api: GCRetrofitApi,
         val courseId: String?,
         var courseWorkViewModel: GCCourseWorkViewModel
-) : DRxDataSource.Factory<Int, GCCourseWorkItem>() {
+) : DataSource.Factory<Int, GCCourseWorkItem>() {
 
     lateinit var courseWorkData: GCCourseWorkDataSource
 

@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.viewmodel.GCStudentClassworkViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
-import com.sumitzway.drxpaging.DRxDataSource
+import androidx.paging.DataSource
 
 /*
 * this custom DataFactory calss is used to create custom data source and provide an instance
@@ -21,7 +21,7 @@ class GCStudentWorkDataFactory(val context : Context,
                                val courseId : String?,
                                var studentWorkViewModel: GCStudentClassworkViewModel,
                                val homeViewModel: GoogleClassroomHomeViewModel)
-                        : DRxDataSource.Factory<Int, GCStudentSubmissionsItem>() {
+                        : DataSource.Factory<Int, GCStudentSubmissionsItem>() {
 
     /**
      * Holds the most recent data source built by create(); refreshData() before the first create()
@@ -31,7 +31,7 @@ class GCStudentWorkDataFactory(val context : Context,
 
     var mutableLiveData: MutableLiveData<StudentClassworkDataSource>  = MutableLiveData<StudentClassworkDataSource>()
 
-    override fun create():DRxDataSource<Int, GCStudentSubmissionsItem> {
+    override fun create():DataSource<Int, GCStudentSubmissionsItem> {
 
         // A new data source is built on every create(), so each invalidation yields a fresh
         // instance sharing the same api, course and view models.

@@ -14,7 +14,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetr
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCConstants
 import com.kotlin.mNative.util.CalendarUtils
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -33,7 +33,7 @@ class  StudentClassworkDataSource(val context : Context,
                                   val api: GCRetrofitApi,
                                   val courseId : String?,
                                   val studentClassworkViewModel: GCStudentClassworkViewModel,
-                                  val homeViewModel: GoogleClassroomHomeViewModel) : DRxPageKeyedDataSource<Int, GCStudentSubmissionsItem>() {
+                                  val homeViewModel: GoogleClassroomHomeViewModel) : PageKeyedDataSource<Int, GCStudentSubmissionsItem>() {
 
     companion object {
         private val FIRST_PAGE = 1

@@ -15,8 +15,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -36,7 +36,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
     private val classroomCommonResponseModel = MutableLiveData<GCCommonResponseModel>()
     var courseWorkDataSourceFactory: GCCourserWorkDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCCourseWorkDataSource>? = null
-    var pagedDrxListLiveData: LiveData<DRxPagedList<GCCourseWorkItem>>? = null
+    var pagedDrxListLiveData: LiveData<PagedList<GCCourseWorkItem>>? = null
 
     /**
      * The paged LiveData is built at construction, so getPagedListLiveData normally returns it
@@ -117,7 +117,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
     /**
      * Get paged live data.
      */
-    fun getPagedListLiveData(): LiveData<DRxPagedList<GCCourseWorkItem>>? {
+    fun getPagedListLiveData(): LiveData<PagedList<GCCourseWorkItem>>? {
         // Rebuilds only when the LiveData is still null; otherwise the same instance is returned,
         // so observers stay attached.
         if (pagedDrxListLiveData == null) {
@@ -137,13 +137,13 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
 
         // Pages hold 10 items with placeholders off, so the list grows only as pages load and
         // unloaded rows take no space.
-        val config = DRxPagedList.Config.Builder()
+        val config = PagedList.Config.Builder()
                 .setPageSize(10)
                 .setEnablePlaceholders(false)
                 .build()
 
         courseWorkDataSourceFactory?.let {
-            pagedDrxListLiveData = DRxLivePagedListBuilder(it, config).build()
+            pagedDrxListLiveData = LivePagedListBuilder(it, config).build()
         }
     }
 

@@ -12,8 +12,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCommonResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 
 /**
  * View model for the student classwork ui.
@@ -29,7 +29,7 @@ class GCStudentClassworkViewModel(val context: Context, val api: GCRetrofitApi, 
     private val classroomCommonResponseModel = MutableLiveData<GCCommonResponseModel>()
     var studentWorkDataFactory: GCStudentWorkDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<StudentClassworkDataSource>? = null
-    var pagedDrxListLiveData: LiveData<DRxPagedList<GCStudentSubmissionsItem>>? = null
+    var pagedDrxListLiveData: LiveData<PagedList<GCStudentSubmissionsItem>>? = null
 
     /**
      * Building the paged list at construction lets the first getPagedListLiveData call return a
@@ -50,7 +50,7 @@ class GCStudentClassworkViewModel(val context: Context, val api: GCRetrofitApi, 
     /**
      * Get paged live data.
      */
-    fun getPagedListLiveData(): LiveData<DRxPagedList<GCStudentSubmissionsItem>>? {
+    fun getPagedListLiveData(): LiveData<PagedList<GCStudentSubmissionsItem>>? {
         // Rebuilds only while the LiveData is null, so repeated calls keep one instance and its
         // observers.
         if (pagedDrxListLiveData == null) {
@@ -78,13 +78,13 @@ class GCStudentClassworkViewModel(val context: Context, val api: GCRetrofitApi, 
 
         // Pages of 10 with placeholders off match the course work list, so both lists page the
         // same way.
-        val config = DRxPagedList.Config.Builder()
+        val config = PagedList.Config.Builder()
                 .setPageSize(10)
                 .setEnablePlaceholders(false)
                 .build()
 
         studentWorkDataFactory?.let {
-            pagedDrxListLiveData = DRxLivePagedListBuilder(it, config).build()
+            pagedDrxListLiveData = LivePagedListBuilder(it, config).build()
         }
     }
 

@@ -14,12 +14,12 @@ import com.kotlin.mNative.databinding.InvitationRowView
 import com.brivenia.core.extensions.color
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.lighter
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 class GCInvitationAdapter(
     val invitationListener: InvitationListener,
     val pageResponse: GCPageResponse,
-) : DRxPagedListAdapter<GCInvitationsItem, GCInvitationAdapter.InvitationHolder>(
+) : PagedListAdapter<GCInvitationsItem, GCInvitationAdapter.InvitationHolder>(
     DIFF_CALLBACK) {
 
     /**
@@ -128,7 +128,7 @@ class GCInvitationAdapter(
     fun getItems(): MutableList<GCInvitationsItem> {
         val tempList = mutableListOf<GCInvitationsItem>()
         (0..listCount - 1).forEach {
-            tempList.add(getItem(it))
+            tempList.add(getItem(it)!!)
         }
         return tempList
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.model.GCCoursesItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.model.GCInvitationsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.PagedList
 
 /**
  * Copies each non-null course from the observed list into the shared
@@ -28,7 +28,7 @@ internal class GCInvitationListFragmentAddedInvitationListClosure2(private val f
             // Pages are observed with viewLifecycleOwner, so updates stop when the fragment's view
             // is destroyed. If invitationViewModel or invitationPageData is null, nothing is
             // submitted.
-            it.getInvitationPageData()?.observe(fragment.viewLifecycleOwner, Observer<DRxPagedList<GCInvitationsItem>> { pagedList ->
+            it.getInvitationPageData()?.observe(fragment.viewLifecycleOwner, Observer<PagedList<GCInvitationsItem>> { pagedList ->
                 fragment.adapter.submitList(pagedList)
             })
         }

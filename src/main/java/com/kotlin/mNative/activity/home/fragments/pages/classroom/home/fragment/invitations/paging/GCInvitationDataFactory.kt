@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.model.GCInvitationsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.viewmodel.GCInvitationViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
-import com.sumitzway.drxpaging.DRxDataSource
+import androidx.paging.DataSource
 
 /**
  * Factory creating data source for invitations.
  */
 class GCInvitationDataFactory(val context: Context, val api: GCRetrofitApi,
-                                 var invitationViewModel: GCInvitationViewModel) : DRxDataSource.Factory<Int, GCInvitationsItem>() {
+                                 var invitationViewModel: GCInvitationViewModel) : DataSource.Factory<Int, GCInvitationsItem>() {
 
     /**
      * Set on every create(), so refreshData() before the first create() throws an uninitialized

@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -20,7 +20,7 @@ import retrofit2.Response
  * Data source for invitations list.
  */
 class GCInvitationDataSource(val context: Context, val api: GCRetrofitApi,
-                                val invitationViewModel: GCInvitationViewModel) : DRxPageKeyedDataSource<Int, GCInvitationsItem>() {
+                                val invitationViewModel: GCInvitationViewModel) : PageKeyedDataSource<Int, GCInvitationsItem>() {
 
     companion object {
         private const val FIRST_PAGE = 1

@@ -13,8 +13,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -173,13 +173,13 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
     /** Invitation data factory for pagination */
     var invitaiotnDataFactory: GCInvitationDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCInvitationDataSource>? = null
-    var pagedDrxListLiveData: LiveData<DRxPagedList<GCInvitationsItem>>? = null
+    var pagedDrxListLiveData: LiveData<PagedList<GCInvitationsItem>>? = null
 
         /**
      * Invitation Listing.
      * Builds the paged invitation list on first use and returns it.
      **/
-    fun getInvitationPageData(): LiveData<DRxPagedList<GCInvitationsItem>>? {
+    fun getInvitationPageData(): LiveData<PagedList<GCInvitationsItem>>? {
         // The paged list is built only once. Later calls return the same LiveData, so observers
         // survive configuration changes and refreshInvitations can target the existing factory.
         if (pagedDrxListLiveData == null) {
@@ -189,12 +189,12 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
 
         // Pages hold 10 items. With placeholders off, the list size equals the number of items
         // loaded so far, not the server total.
-        val config = DRxPagedList.Config.Builder()
+        val config = PagedList.Config.Builder()
                 .setPageSize(10)
                 .setEnablePlaceholders(false)
                 .build()
         invitaiotnDataFactory?.run {
-            pagedDrxListLiveData = DRxLivePagedListBuilder(this, config).build()
+            pagedDrxListLiveData = LivePagedListBuilder(this, config).build()
 
         }
         }

@@ -13,14 +13,14 @@ import com.kotlin.mNative.databinding.GoogleClassStudentRowBinding
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.setDefaultImageCircle
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
 /**
  * The GCStudentAdapter, manages the adapter
  * @property classListener: Click listener for items
  * @property pageResponse: Page related data
  */
-class GCStudentAdapter(val classListener: IStudentListener, val pageResponse: GCPageResponse) : DRxPagedListAdapter<GCStudentsItem, GCStudentAdapter.ViewHolder>(DIFF_CALLBACK) {
+class GCStudentAdapter(val classListener: IStudentListener, val pageResponse: GCPageResponse) : PagedListAdapter<GCStudentsItem, GCStudentAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     /**
      * Cached copy of the latest item count, read by getItems.

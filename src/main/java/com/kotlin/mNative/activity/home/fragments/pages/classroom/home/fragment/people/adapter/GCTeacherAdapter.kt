@@ -13,9 +13,9 @@ import com.kotlin.mNative.databinding.GoogleClassTeacherRowBinding
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.setDefaultImageCircle
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class GCTeacherAdapter(val classListener: ITeacherListener, val pageResponse: GCPageResponse) : DRxPagedListAdapter<GCTeachersItem, GCTeacherAdapter.ViewHolder>(DIFF_CALLBACK) {
+class GCTeacherAdapter(val classListener: ITeacherListener, val pageResponse: GCPageResponse) : PagedListAdapter<GCTeachersItem, GCTeacherAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     var listCount = 0
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.model.GCStudentsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.viewmodel.GCStudentViewModel
-import com.sumitzway.drxpaging.DRxDataSource
+import androidx.paging.DataSource
 
 /**
  * Builds a new GCStudentDataSource on every create(), which the paging library calls again after
@@ -14,7 +14,7 @@ import com.sumitzway.drxpaging.DRxDataSource
  */
 class GCStudentDataFactory(val context: Context,
                            val courseId: String?,
-                           var studentViewModel: GCStudentViewModel) : DRxDataSource.Factory<Int, GCStudentsItem>() {
+                           var studentViewModel: GCStudentViewModel) : DataSource.Factory<Int, GCStudentsItem>() {
 
     lateinit var studentSourceData: GCStudentDataSource
     var mutableLiveData: MutableLiveData<GCStudentDataSource> = MutableLiveData()

@@ -11,7 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitClient
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -19,7 +19,7 @@ import retrofit2.Response
 
 class GCStudentDataSource(val context: Context,
                           val courseId: String?,
-                          val studentViewModel: GCStudentViewModel) : DRxPageKeyedDataSource<Int, GCStudentsItem>() {
+                          val studentViewModel: GCStudentViewModel) : PageKeyedDataSource<Int, GCStudentsItem>() {
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, GCStudentsItem>) {
 
     }

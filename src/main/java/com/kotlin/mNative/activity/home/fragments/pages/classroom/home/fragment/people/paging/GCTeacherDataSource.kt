@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitClient
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -21,7 +21,7 @@ class GCTeacherDataSource(
     val courseId: String?,
     val teacherViewModel: GCTeacherViewModel
 ) :
-    DRxPageKeyedDataSource<Int, GCTeachersItem>() {
+    PageKeyedDataSource<Int, GCTeachersItem>() {
 
     companion object {
         private const val FIRST_PAGE = 1

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.GCTeachersItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.viewmodel.GCTeacherViewModel
-import com.sumitzway.drxpaging.DRxDataSource
+import androidx.paging.DataSource
 
 class GCTeacherFactory(
     val context: Context,
     val courseId: String?,
     var teacherViewModel: GCTeacherViewModel
-) : DRxDataSource.Factory<Int, GCTeachersItem>() {
+) : DataSource.Factory<Int, GCTeachersItem>() {
 
     /**
      * Set only by create(), so refreshData before the pager first calls create throws

@@ -12,8 +12,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCommonResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitClient
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 
 /**
  * Holds a paged student list for one course. The factory is given this view model, and every
@@ -44,7 +44,7 @@ class GCStudentViewModel(val context: Context, val courseId: String?) : ViewMode
      */
     var studentDataFactory: GCStudentDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCStudentDataSource>? = null
-    var pagedDrxListLiveData: LiveData<DRxPagedList<GCStudentsItem>>? = null
+    var pagedDrxListLiveData: LiveData<PagedList<GCStudentsItem>>? = null
 
     init {
 
@@ -86,14 +86,14 @@ class GCStudentViewModel(val context: Context, val courseId: String?) : ViewMode
         dataSourceMutableLiveData = studentDataFactory?.mutableLiveData
         // Pages of 10 with placeholders off, so the list only grows as pages arrive and holds no
         // empty slots for unloaded rows.
-        val config = DRxPagedList.Config.Builder()
+        val config = PagedList.Config.Builder()
                 .setPageSize(10)
                 .setEnablePlaceholders(false)
                 .build()
         // The builder takes the factory itself, not one data source, so a refresh can make a new
         // source without rebuilding this LiveData.
         studentDataFactory?.let {
-            pagedDrxListLiveData = DRxLivePagedListBuilder(it, config)
+            pagedDrxListLiveData = LivePagedListBuilder(it, config)
                     .build()
         }
     }
@@ -102,7 +102,7 @@ class GCStudentViewModel(val context: Context, val courseId: String?) : ViewMode
      * Rebuilds the factory and list only if the list was never built; otherwise the same LiveData
      * instance is returned each time.
      */
-    fun getPagedListLiveData(): LiveData<DRxPagedList<GCStudentsItem>>? {
+    fun getPagedListLiveData(): LiveData<PagedList<GCStudentsItem>>? {
         if (pagedDrxListLiveData == null) {
             initializeViewModel()
         }

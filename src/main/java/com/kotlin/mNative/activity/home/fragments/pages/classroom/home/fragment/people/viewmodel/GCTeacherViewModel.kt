@@ -10,8 +10,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.paging.GCTeacherFactory
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.GCTeachersItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCommonResponseModel
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 
 /**
  * Holds a paged teacher list for one course. It has the same setup as the student view model but
@@ -34,7 +34,7 @@ class GCTeacherViewModel(val context: Context, val courseId: String?) : ViewMode
      */
     var teacherDataFactory: GCTeacherFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCTeacherDataSource>? = null
-    var pagedDrxListLiveData: LiveData<DRxPagedList<GCTeachersItem>>? = null
+    var pagedDrxListLiveData: LiveData<PagedList<GCTeachersItem>>? = null
 
     init {
         // Builds the factory and paged list at construction, so getPagedListLiveData usually
@@ -65,12 +65,12 @@ class GCTeacherViewModel(val context: Context, val courseId: String?) : ViewMode
 
         dataSourceMutableLiveData = teacherDataFactory?.mutableLiveData
         // Pages of 10 with placeholders off, so rows appear only after their page has loaded.
-        val config = DRxPagedList.Config.Builder()
+        val config = PagedList.Config.Builder()
                 .setPageSize(10)
                 .setEnablePlaceholders(false)
                 .build()
         teacherDataFactory?.let {
-            pagedDrxListLiveData = DRxLivePagedListBuilder(it, config)
+            pagedDrxListLiveData = LivePagedListBuilder(it, config)
                     .build()
         }
     }
@@ -79,7 +79,7 @@ class GCTeacherViewModel(val context: Context, val courseId: String?) : ViewMode
      * Builds the list lazily only when it is still null, which keeps observers on a single
      * LiveData instance.
      */
-    fun getPagedListLiveData(): LiveData<DRxPagedList<GCTeachersItem>>? {
+    fun getPagedListLiveData(): LiveData<PagedList<GCTeachersItem>>? {
         if (pagedDrxListLiveData == null) {
             initializeViewModel()
         }

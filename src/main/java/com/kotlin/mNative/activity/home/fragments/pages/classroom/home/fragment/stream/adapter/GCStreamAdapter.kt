@@ -15,9 +15,9 @@ import com.kotlin.mNative.databinding.GcStreamRowBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.inflateBinding
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class GCStreamAdapter(val basePageResponse: GCPageResponse, val streamListener: IStreamListener) : DRxPagedListAdapter<AnnouncementsItem, GCStreamAdapter.ViewHolder>(DIFF_CALLBACK) {
+class GCStreamAdapter(val basePageResponse: GCPageResponse, val streamListener: IStreamListener) : PagedListAdapter<AnnouncementsItem, GCStreamAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<AnnouncementsItem>() {

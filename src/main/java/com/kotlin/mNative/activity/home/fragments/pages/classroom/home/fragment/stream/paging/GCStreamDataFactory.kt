@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.stream.model.AnnouncementsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.stream.viewmodel.GCStreamViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
-import com.sumitzway.drxpaging.DRxDataSource
+import androidx.paging.DataSource
 
 /**
  * This is factory class for generating [GCStreamDataSource] instances.
@@ -17,7 +17,7 @@ class GCStreamDataFactory(val context : Context,
                            val api: GCRetrofitApi,
                            val announcementsItem: AnnouncementsItem,
                            val courseId: String?,
-                           var streamViewModel: GCStreamViewModel) : DRxDataSource.Factory<Int, AnnouncementsItem>(){
+                           var streamViewModel: GCStreamViewModel) : DataSource.Factory<Int, AnnouncementsItem>(){
 
     /*latest created GCStreamDataSource*/
     lateinit var streamSourceData: GCStreamDataSource

@@ -9,14 +9,14 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * This is the DRxPageKeyedDataSource class.
+ * This is the PageKeyedDataSource class.
  * This class takes the Integer as the Key to get next Page.
  */
 
@@ -25,7 +25,7 @@ class GCStreamDataSource(val context: Context,
                           val announcementsItem: AnnouncementsItem,
                           val courseId: String?,
                           val streamViewModel: GCStreamViewModel
-) : DRxPageKeyedDataSource<Int, AnnouncementsItem>() {
+) : PageKeyedDataSource<Int, AnnouncementsItem>() {
 
     companion object {
         private const val FIRST_PAGE = 1

@@ -14,8 +14,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCC
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.brivenia.core.extensions.isInternetOn
-import com.sumitzway.drxpaging.DRxLivePagedListBuilder
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -27,7 +27,7 @@ import retrofit2.Response
 class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val pageResponse: GCPageResponse, val courseId : String?, val announcementsItem: AnnouncementsItem) : ViewModel() {
 
     var streamDataSourceFactory: GCStreamDataFactory? = null
-    var pagedDrxListLiveData: LiveData<DRxPagedList<AnnouncementsItem>>? = null // Public accessor
+    var pagedDrxListLiveData: LiveData<PagedList<AnnouncementsItem>>? = null // Public accessor
     var dataSourceMutableLiveData: MutableLiveData<GCStreamDataSource>? = null // Public accessor
 
     private val isDataLoading = MutableLiveData<Boolean>()
@@ -87,11 +87,11 @@ class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val page
 
         // Pages hold 10 announcements and have no placeholders, so the list only grows as pages
         // arrive.
-        val pagedListConfig = DRxPagedList.Config.Builder()
+        val pagedListConfig = PagedList.Config.Builder()
                 .setPageSize(10).setEnablePlaceholders(false).build()
 
         streamDataSourceFactory?.let {
-            pagedDrxListLiveData = DRxLivePagedListBuilder<Int, AnnouncementsItem>(it, pagedListConfig).build()
+            pagedDrxListLiveData = LivePagedListBuilder<Int, AnnouncementsItem>(it, pagedListConfig).build()
         }
     }
 
@@ -99,7 +99,7 @@ class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val page
      * Rebuilds the factory and list if they were never set up, so callers never need to check for
      * null first.
      */
-    fun getPagedListLiveData() : LiveData<DRxPagedList<AnnouncementsItem>>? {
+    fun getPagedListLiveData() : LiveData<PagedList<AnnouncementsItem>>? {
         if (pagedDrxListLiveData == null) {
             initializeViewModel()
         }
