@@ -277,7 +277,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
         ) {
             // The push opened the page's barcode reader.
         } else {
-            // A page this build has no screen for: a premium feature asks for the app's update,
+            // A page the app has no screen for: a premium feature asks for the app's update,
             // any other kind says it is no longer supported.
             val fragment = providePageFragment(pageId, pageData)
                 ?: if (CorePageIds.isPagePremium(pageId)) PremiumPageWarningFragment() else DeprecatedFeaturesFragment()
@@ -292,9 +292,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity(), CoreIAPFragment.CoreIAP
     }
 
     /**
-     * The entry fragment of each kind of page in this build. A kind joins here once its entry
-     * fragment compiles; until then its pages show that the feature is not supported (or, for a
-     * premium feature, that the app needs an update).
+     * The entry fragment of each kind of page. The pages of a kind not listed here show that the
+     * feature is not supported (or, for a premium feature, that the app needs an update).
      */
     private fun providePageFragment(pageId: String, pageData: String?): Fragment? = when (pageId) {
         CorePageIds.VIDEO_PAGE_ID -> VideoFragment()
