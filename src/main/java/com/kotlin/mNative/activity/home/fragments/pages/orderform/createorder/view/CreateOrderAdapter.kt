@@ -106,7 +106,7 @@ class CreateOrderAdapter(
     private val style: FormStyleAndNavigation = pageResponse.styleAndNavigation.convertIntoModel(FormStyleAndNavigation::class.java)
             ?: FormStyleAndNavigation()
     private var formDataJSON = JSONObject()
-    private var clickedItemPosition = -1
+    private var clickedItemPosition = RecyclerView.NO_POSITION
     private val genderList = arrayListOf(pageResponse.language("gender", "Gender") ?: "Gender",
             pageResponse.language("male", "Male") ?: "Male",
             pageResponse.language("female", "Female") ?: "Female",
