@@ -82,6 +82,7 @@ import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.permissionhelper.ActivityManagePermission
+import com.brivenia.core.permissionhelper.CORE_LOCATION_SETTINGS_CODE
 import com.brivenia.core.ui.circularimageview.CoreCircleImageView
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreManifestLiveData
@@ -1191,8 +1192,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only result code 7989 with RESULT_OK is forwarded to the current fragment.
-        if (requestCode == 7989) {
+        // Only the location-settings request with RESULT_OK is forwarded to the current fragment.
+        if (requestCode == CORE_LOCATION_SETTINGS_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 currentFragment?.onActivityResult(requestCode, resultCode, data)
             }
