@@ -416,7 +416,6 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         val currentFragmentTemp = currentFragment
         val frameViewChat = findViewById<View?>(R.id.core_chat_frame)
 
-        val resources = resources
         val layoutHeight = resources.getDimensionPixelSize(R.dimen.cbn_layout_height)
         val fabSize = resources.getDimensionPixelSize(R.dimen.cbn_fab_size)
 

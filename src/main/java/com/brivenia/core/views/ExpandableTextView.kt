@@ -103,8 +103,7 @@ class ExpandableTextView : HSLocaleAwareTextView {
                             }
 
                         }
-                        val s1 = text.substring(0, showingChar)
-                        text = s1 + dotdot + showMore
+                        text = text.substring(0, showingChar) + dotdot + showMore
                         isCollapse = true
                         this@ExpandableTextView.text = text
 

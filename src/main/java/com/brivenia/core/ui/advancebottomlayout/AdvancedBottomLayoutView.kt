@@ -284,10 +284,9 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
                 advanceBottomLayoutItems.get(i)?.provideItemDisplayIcon(context.coreComponentProviderOptional()?.provideManifestData()?.login?.iconPath)
             bottomMenuItemView.provideCoreIcon()
                 .setUpCoreIconView(drawable, "xlarge", color = iconColor)
-            val idx = i
             bottomMenuItemView.provideIcon().setOnClickListener(object : OnClickListener {
                 override fun onClick(view: View?) {
-                    onMenuItemClick(idx)
+                    onMenuItemClick(i)
                 }
             })
 
