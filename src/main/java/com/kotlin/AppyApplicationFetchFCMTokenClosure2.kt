@@ -24,8 +24,8 @@ internal class AppyApplicationFetchFCMTokenClosure2(
             // Without a country ISO neither the country code nor the country name is written, so
             // any values stored earlier stay as they are.
             if (countryISO.isNullOrEmpty().not()) {
-                val provideCountryDatabase = application.coreComponent.provideCountryDatabase()
-                val countryEntity = provideCountryDatabase
+                val countryDatabase = application.coreComponent.provideCountryDatabase()
+                val countryEntity = countryDatabase
                     .countryDao()
                     .getCountryByCountryCode(countryISO!!)
                     .getOrNull(0)

@@ -248,18 +248,18 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         }
 
         supportFragmentManager.addOnBackStackChangedListener {
-            val currentFragmentTemp = currentFragment
+            val fragment = currentFragment
             // The shared inner toolbar replaces the feature toolbar only for basic fragments on
             // inner pages. All other screens show the feature's own toolbar.
-            if (isBasicFragment(currentFragmentTemp) && isInnerPage()) {
+            if (isBasicFragment(fragment) && isInnerPage()) {
                 baseToolBarBinding.root.visibility = View.VISIBLE
                 toolBarView.visibility = View.GONE
-                manageToolBarForBasicFeature(currentFragmentTemp)
+                manageToolBarForBasicFeature(fragment)
             } else {
                 baseToolBarBinding.root.visibility = View.GONE
                 toolBarView.visibility = View.VISIBLE
             }
-            manageToolBarForCurrentScreen(currentFragmentTemp)
+            manageToolBarForCurrentScreen(fragment)
             manageChatViewVisibility()
             configureToolBar()
         }
@@ -413,7 +413,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
 
     private fun manageChatViewVisibility() {
-        val currentFragmentTemp = currentFragment
+        val fragment = currentFragment
         val frameViewChat = findViewById<View?>(R.id.core_chat_frame)
 
         val layoutHeight = resources.getDimensionPixelSize(R.dimen.cbn_layout_height)
@@ -427,7 +427,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
             else
                 0
 
-        if (addExtraSpaceToChatView(currentFragmentTemp)) {
+        if (addExtraSpaceToChatView(fragment)) {
             (frameViewChat?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin =
                 resources.getDimensionPixelOffset(R.dimen._50sdp) + advanceBottomBarExtraMargin
         } else {
@@ -437,7 +437,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
         // A provider value of false hides the chat, while true or no value leaves the fragment's
         // choice in place.
-        var isVisible = isChatSupportEnabled(currentFragmentTemp)
+        var isVisible = isChatSupportEnabled(fragment)
         coreComponentProviderOptional()?.chatSupportVisibilityData?.value?.let {
             if (!it) {
                 isVisible = false

@@ -13,17 +13,17 @@ open class CoreSingletonHolder<out T, in A>(creator: (A) -> T) {
     fun getInstance(arg: A): T {
 
         // Fast path: a @Volatile read with no lock once the instance exists.
-        val i = instance
-        if (i != null) {
-            return i
+        val current = instance
+        if (current != null) {
+            return current
         }
 
         return synchronized(this) {
             // Checked again under the lock because another thread may have created the instance
             // after the first check.
-            val i2 = instance
-            if (i2 != null) {
-                i2
+            val currentUnderLock = instance
+            if (currentUnderLock != null) {
+                currentUnderLock
             } else {
                 val created = creator!!(arg)
                 instance = created
