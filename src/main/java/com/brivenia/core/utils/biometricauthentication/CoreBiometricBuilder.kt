@@ -65,7 +65,7 @@ class CoreBiometricBuilder(
             setMessage(baseData.language("do_configure_touch_id"))
             setButton(
                 AlertDialog.BUTTON_POSITIVE, ACCEPT
-            ) { di, i ->
+            ) { _, _ ->
 
                 val canAuthenticate = BiometricManager.from(context).canAuthenticate()
                 when {
@@ -104,7 +104,7 @@ class CoreBiometricBuilder(
             }
             setButton(
                 AlertDialog.BUTTON_NEGATIVE, REJECT
-            ) { di, i ->
+            ) { _, _ ->
                 appPreference.setAllPreferenceTypeBoolean(
                     appPreference.IS_TOUCH_ID_ENABLED, false
                 )
