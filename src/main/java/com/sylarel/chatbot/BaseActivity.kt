@@ -44,9 +44,9 @@ abstract class BaseActivity : AppCompatActivity() {
         // Country names come from the default locale's display names, so the list follows the
         // device language.
         for (iso in Locale.getISOCountries()) {
-            val l = Locale("", iso)
-            countryList.add(l.displayCountry)
-            Log.d(TAG, l.displayCountry + "  " + iso)
+            val countryLocale = Locale("", iso)
+            countryList.add(countryLocale.displayCountry)
+            Log.d(TAG, countryLocale.displayCountry + "  " + iso)
         }
         val currencies: MutableList<String> = ArrayList()
         // Currency.getInstance throws for locales without a country, so those are skipped by the

@@ -613,14 +613,14 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             )
         )
 
-        val findViewById = findViewById<ImageView>(R.id.page_background)
-        val mString = mapValue["backgroundChatBot"] as String
+        val pageBackground = findViewById<ImageView>(R.id.page_background)
+        val backgroundValue = mapValue["backgroundChatBot"] as String
 
         // A value such as "gradient(..., color1, color2)" gives a top-to-bottom gradient background
-        if (mString?.contains("gradient") == true) {
+        if (backgroundValue?.contains("gradient") == true) {
             // Index 0 is the text up to the first comma and is ignored; the colors come from
             // indexes 1 and 2.
-            val separated = mString.split(",").toTypedArray()
+            val separated = backgroundValue.split(",").toTypedArray()
             val color1 = separated[1].trim()
             // Only the part of the third comma-separated piece before ")" is used, so "gradient(x,
             // #aaa, #bbb)" yields the colors "#aaa" and "#bbb"; a value with fewer than three
@@ -630,9 +630,9 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(SylarelColorUtils.getColor(color1), SylarelColorUtils.getColor(color2))
             )
-            findViewById.background = gd
+            pageBackground.background = gd
         } else {
-            findViewById.setBackgroundColor(mString.getColor())
+            pageBackground.setBackgroundColor(backgroundValue.getColor())
         }
 
     }
@@ -808,8 +808,8 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
                     var msg: String
                     if (botTypeMsg == "Get Country" || botTypeMsg == "Cards" || botTypeMsg == "Currency" || botTypeMsg == "Gender" || botTypeMsg == "Date Selector") {
                         botTypeMsg = type
-                        val p = (position.toInt() - 1).toString()
-                        msg = DatabaseUtils.retrieveDataResponseText(p, model, botName)
+                        val previousPosition = (position.toInt() - 1).toString()
+                        msg = DatabaseUtils.retrieveDataResponseText(previousPosition, model, botName)
                         if (msg == "null") msg = DatabaseUtils.retrieveData(position, model, botName)
                     } else {
                         botTypeMsg = type
@@ -903,16 +903,16 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     }
 
     private fun checkUrl(message: String?): String? {
-        var message1 = if (message != null && message.contains("ç")) {
+        var htmlMessage = if (message != null && message.contains("ç")) {
             message.replace("ç", "<")
         } else {
             ""
         }
-        if (message1.contains("ins")) {
-            message1 = message1.replace("ins", "u")
+        if (htmlMessage.contains("ins")) {
+            htmlMessage = htmlMessage.replace("ins", "u")
         }
-        return if (message1 != "") {
-            message1
+        return if (htmlMessage != "") {
+            htmlMessage
         } else {
             message
         }
@@ -2206,14 +2206,14 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         ).observe(this, {
 
             val status = JSONObject(it).optString("status")
-            val hand = JSONObject(it).optString("handoffAllowed")
-            val handoffSubscribedTemp = JSONObject(it).optString("handoffsSubscribed")
+            val handoffAllowedText = JSONObject(it).optString("handoffAllowed")
+            val handoffSubscribedText = JSONObject(it).optString("handoffsSubscribed")
 
             if (status == "200" &&
-                Integer.parseInt(hand) >= 0
+                Integer.parseInt(handoffAllowedText) >= 0
             ) {
-                handoffsallowed = Integer.parseInt(hand)
-                handoffSubscribed = Integer.parseInt(handoffSubscribedTemp)
+                handoffsallowed = Integer.parseInt(handoffAllowedText)
+                handoffSubscribed = Integer.parseInt(handoffSubscribedText)
             }
             if (handoffsallowed == 0) {
                 warningMail(100)
@@ -2380,22 +2380,22 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     private fun bqHandOffApi(mailType: String, handsOffLogs: String) {
         val timeStamp
                 = System.currentTimeMillis() / 1000
-        val data1 =
+        val handOffLogData =
             "datasetId=$USER_ID&tableId=$handsOffLogs&Client_id=$clientId&Bot_ID=$BOT_ID&Timestamp=$timeStamp&Handofftype=$mailType&browsertype=mobile&ip=&os=mobile&domain=android"
 
         chatBotViewModel.bigQueryHandOffLogs(
             "https://functions.example/bigqueryhandofflogs",
-            data1
+            handOffLogData
         ).observe(this, Observer { })
 
 
         val datasetId = "chatbot_production_firestore_export"
         val tableId = "Handofflog"
-        val data2 =
+        val productionHandOffLogData =
             "datasetId=$datasetId&tableId=$tableId&Client_id=$clientId&Bot_ID=$BOT_ID&Timestamp=$timeStamp&Handofftype=&browsertype=mobile&ip=&os=mobile&domain=android"
         chatBotViewModel.bigQueryHandOffLogs1(
             "https://functions.example/bigqueryhandofflogs",
-            data2
+            productionHandOffLogData
         ).observe(
             this, Observer { }
         )

@@ -15,12 +15,12 @@ internal class ReturnToWebsiteSnapshotListener(
         if (snapshot!!.exists()) {
             val data = snapshot.data
             if (data?.get("client_status") == "away") {
-                val data = hashMapOf<String, Any?>(
+                val onlineStatus = hashMapOf<String, Any?>(
                     "client_status" to "online",
                     "updatedon" to dateInUTCFromServer,
                     "latest_msg" to "Visitor has returned to the website."
                 )
-                val uploadData = chatRef.update(data)
+                val uploadData = chatRef.update(onlineStatus)
                 uploadData.addOnSuccessListener {
                     Log.d(outer.activity.TAG, "DocumentSnapshot successfully updted")
                 }.addOnFailureListener { e ->
@@ -48,7 +48,7 @@ internal class ReturnToWebsiteSnapshotListener(
                         )
                     }
 
-                val data2 = hashMapOf(
+                val rejoinMessage = hashMapOf(
                     "action" to "REJOIN_CHAT",
                     "addedon" to dateInUTCFromServer,
                     "agent_id" to null,
@@ -56,7 +56,7 @@ internal class ReturnToWebsiteSnapshotListener(
                     "msg" to "Visitor has returned to the website",
                     "msg_type" to 6
                 )
-                chatRef.collection("chat_data").document(outer.clientId).set(data2)
+                chatRef.collection("chat_data").document(outer.clientId).set(rejoinMessage)
                     .addOnSuccessListener {
                         Log.d(outer.activity.TAG, "DocumentSnapshot successfully updated")
                     }

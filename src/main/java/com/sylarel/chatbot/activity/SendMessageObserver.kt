@@ -71,7 +71,7 @@ internal class SendMessageObserver(
         }
         activity.dataListing?.add(activity.chatModel)
         activity.runOnUiThread(SendMessageRunnable(this))
-        val i = if (isUriAvailable == true) {
+        val msgType = if (isUriAvailable == true) {
             2
         } else {
             1
@@ -82,7 +82,7 @@ internal class SendMessageObserver(
             activity.clientId,
             dateInUTCFromServer,
             text,
-            i
+            msgType
         )?.observe(activity, SendMessageValidationObserver(this))
     }
 

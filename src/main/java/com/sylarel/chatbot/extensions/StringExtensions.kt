@@ -41,13 +41,13 @@ private fun String.getOctColor(): Int {
             // Alpha is a 0..1 fraction scaled to a byte, e.g. 0.5 gives 128 and "#80ff0000" for
             // rgba(255,0,0,0.5).
             val colorTransparency = Math.round(255 * rGBArray[3].trim { it <= ' ' }.toFloat())
-            val tempColor = java.lang.String.format(
+            val hexColor = java.lang.String.format(
                 "#%02x%02x%02x%02x",
                 colorTransparency,
                 Integer.valueOf(rGBArray[0].trim { it <= ' ' }),
                 Integer.valueOf(rGBArray[1].trim { it <= ' ' }),
                 Integer.valueOf(rGBArray[2].trim { it <= ' ' }))
-            mColor = Color.parseColor(tempColor)
+            mColor = Color.parseColor(hexColor)
             mColor
         } else {
             mColor = Color.parseColor("#00000000")
