@@ -53,8 +53,8 @@ class CoreBannerView(
         inflate(context, R.layout.core_banner_ad, this)
         val wrapContainer = findViewById<FrameLayout>(R.id.banner_container)
         // Width and height in dp, with 320x50 when the response leaves them null.
-        wrapContainer.layoutParams.width = convertToDp(coreAdInfo.adResponse.width ?: 320)
-        wrapContainer.layoutParams.height = convertToDp(coreAdInfo.adResponse.height ?: 50)
+        wrapContainer.layoutParams.width = dipToPixels(coreAdInfo.adResponse.width ?: 320)
+        wrapContainer.layoutParams.height = dipToPixels(coreAdInfo.adResponse.height ?: 50)
         val params = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
@@ -106,11 +106,10 @@ class CoreBannerView(
         }
     }
 
-    private fun convertToDp(dip: Int): Int {
+    private fun dipToPixels(dip: Int): Int {
         val scale: Float = resources.displayMetrics.density
         // Adding 0.5 rounds to the nearest pixel: 50 dp at density 2.75 gives 137.5 + 0.5 = 138.
-        val pixels = (dip * scale + 0.5f).toInt()
-        return pixels
+        return (dip * scale + 0.5f).toInt()
     }
 
     override fun onDetachedFromWindow() {

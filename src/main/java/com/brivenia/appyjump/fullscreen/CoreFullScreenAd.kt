@@ -68,8 +68,8 @@ class CoreFullScreenAd: AppCompatActivity() {
         // layout.
         if((adResponse.width?:0)>0&&(adResponse.height?:0)>0){
             val params = adView.layoutParams as ConstraintLayout.LayoutParams
-            params.width = convertToDp(adResponse.width?:0)
-            params.height = convertToDp(adResponse.height?:0)
+            params.width = dipToPixels(adResponse.width?:0)
+            params.height = dipToPixels(adResponse.height?:0)
         }
         adView.settings.javaScriptEnabled = true
         adView.settings.domStorageEnabled = true
@@ -116,7 +116,7 @@ class CoreFullScreenAd: AppCompatActivity() {
      * Multiplies by display density and rounds half up, e.g. 101 at density 1.5 gives 151.5 + 0.5,
      * which is 152.
      */
-    private fun convertToDp(dip:Int):Int{
+    private fun dipToPixels(dip:Int):Int{
         val scale = resources.displayMetrics.density;
         return (dip * scale + 0.5f).toInt();
     }
