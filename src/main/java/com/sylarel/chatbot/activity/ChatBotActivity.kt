@@ -2253,7 +2253,6 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     }
 
     private fun deployFun(data: PaymentData) {
-        val nanoSeconds = System.currentTimeMillis() / 1000
         if (data.domain_url != null) {
             if (data.domain_url?.android != null) {
                 data.domain_url?.android = data.domain_url?.android ?: 1
@@ -2265,9 +2264,6 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         } else {
             data.domain_url?.android = 1
             data.first_deploy?.nanoseconds = System.currentTimeMillis() / 1000
-            val domainData = mapOf(
-                "android" to nanoSeconds
-            )
             deleteReminderMail()
         }
         if (data.domainname?.contains("android") != true) {

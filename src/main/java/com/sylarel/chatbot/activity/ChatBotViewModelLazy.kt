@@ -6,7 +6,6 @@ import com.sylarel.chatbot.viewmodel.ChatBotViewModel
 class ChatBotViewModelLazy(val activity: ChatBotActivity) : () -> ChatBotViewModel {
     override fun invoke(): ChatBotViewModel {
         // getViewModel decides which instance is returned; the creator only supplies new ones.
-        val viewModel = activity.getViewModel(ChatBotViewModelCreator(activity))
-        return viewModel
+        return activity.getViewModel(ChatBotViewModelCreator(activity))
     }
 }

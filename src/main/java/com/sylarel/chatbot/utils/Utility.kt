@@ -11,7 +11,6 @@ import java.net.UnknownHostException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.random.Random
@@ -51,8 +50,6 @@ object Utility {
     }
 
     fun getCurrentUtcTimeStamp(timestamp: Long): Long {
-        val tz = Calendar.getInstance().timeZone
-
         // Epoch millis are already UTC, so the local zone offset is not applied.
         return timestamp
     }
@@ -68,7 +65,6 @@ object Utility {
     fun currentDateTime(): String{
         // Uses the 12-hour clock with no year, for example "Mar 05 02:07 PM" in an English locale.
         val sdf = SimpleDateFormat("MMM dd hh:mm a", Locale.getDefault())
-        val currentDate = sdf.format(Date())
-        return currentDate
+        return sdf.format(Date())
     }
 }

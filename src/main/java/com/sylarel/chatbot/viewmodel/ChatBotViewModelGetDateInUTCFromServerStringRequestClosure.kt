@@ -35,8 +35,7 @@ class ChatBotViewModelGetDateInUTCFromServerStringRequestClosure internal constr
     }
 
     override fun getParams(): Map<String, String>? {
-        val params: MutableMap<String, String> = HashMap()
-        return params
+        return HashMap()
     }
 
     /**
