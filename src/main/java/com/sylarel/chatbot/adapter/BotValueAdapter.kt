@@ -252,15 +252,15 @@ class BotValueAdapter(private val activity: ChatBotActivity , private val listen
     private fun checkUrl(url: String?): String? {
         // A "ç" in the message stands for "<". Only when that swap happens is "ins" also turned
         // into "u". For example, "çins>hiç/ins>" becomes "<ins>hi</ins>" and then "<u>hi</u>".
-        val isCheckUrl = if (url?.contains("ç") == true) url.replace("ç", "<") else ""
+        val htmlMessage = if (url?.contains("ç") == true) url.replace("ç", "<") else ""
         // If the message has no "ç", this stays "", so any "ins" in plain text is never touched.
-        val isCheckUrlIns = if (isCheckUrl?.contains("ins") == true) isCheckUrl.replace("ins", "u") else ""
+        val underlinedMessage = if (htmlMessage?.contains("ins") == true) htmlMessage.replace("ins", "u") else ""
 
         // Returns the most transformed form that exists. Otherwise the message is returned
         // unchanged, or null when there is no message.
         return when {
-            isCheckUrlIns != "" -> isCheckUrlIns
-            isCheckUrl != "" -> isCheckUrl
+            underlinedMessage != "" -> underlinedMessage
+            htmlMessage != "" -> htmlMessage
             else -> {
                 url
             }

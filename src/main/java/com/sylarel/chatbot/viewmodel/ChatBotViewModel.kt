@@ -369,17 +369,17 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
     }
 
     fun bigQueryAnswerLogs(url: String, body: String): LiveData<String> {
-        val bigQueryHandOffLogsResponse = MutableLiveData<String>()
-        val bigQueryAnswerLogs1Request = object : StringRequest(
+        val bigQueryAnswerLogsResponse = MutableLiveData<String>()
+        val bigQueryAnswerLogsRequest = object : StringRequest(
             Method.POST,
             url,
             ChatBotViewModelBigQueryAnswerLogsStringRequestClosure2,
             ChatBotViewModelBigQueryAnswerLogsStringRequestClosure3
         ) {
             override fun getHeaders(): MutableMap<String, String> {
-                val params: MutableMap<String, String> = HashMap()
-                params["Content-Type"] = "application/x-www-form-urlencoded"
-                return params
+                val headers: MutableMap<String, String> = HashMap()
+                headers["Content-Type"] = "application/x-www-form-urlencoded"
+                return headers
             }
 
             // The whole caller-built body goes out as one form field named "body"; Volley
@@ -408,7 +408,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                     // optString yields an empty string, not null, when "id" is absent, so
                     // observers cannot tell a missing id from an empty one.
                     val id = jsonObject.optString("id")
-                    bigQueryHandOffLogsResponse.postValue(id)
+                    bigQueryAnswerLogsResponse.postValue(id)
                 } catch (e: Exception) {
 
                 }
@@ -428,10 +428,10 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         }
         requestQueue
             .add(
-                bigQueryAnswerLogs1Request
+                bigQueryAnswerLogsRequest
             )
 
-        return bigQueryHandOffLogsResponse
+        return bigQueryAnswerLogsResponse
     }
 
     fun bigQueryAnswerTable(url: String, body: String): LiveData<String> {
