@@ -268,9 +268,9 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
             // A new dialog instance is made on each tap, so a dialog that was dismissed earlier is
             // never reused.
             actionDialog = ActionDialog()
-            dialogClickListener?.let { it1 ->
+            dialogClickListener?.let { listener ->
                 actionDialog.setData("", chooseImage,
-                        it1
+                        listener
                 )
                 val transaction = (lifecycleActivity as FragmentActivity).supportFragmentManager.beginTransaction()
                 actionDialog.isCancelable = true

@@ -69,28 +69,28 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
      * addChildEventListener.
      */
     val event = object : ChildEventListener {
-        override fun onCancelled(p0: DatabaseError) {
-            errorOccuredWhileUsingFirebase.postValue(p0)
+        override fun onCancelled(error: DatabaseError) {
+            errorOccuredWhileUsingFirebase.postValue(error)
         }
 
-        override fun onChildChanged(p0: DataSnapshot, p1: String?) {
+        override fun onChildChanged(snapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
-        override fun onChildMoved(p0: DataSnapshot, p1: String?) {
+        override fun onChildMoved(snapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
         // Firebase calls this once for every existing child when the listener is attached, then
         // for each new message, so observers of newAddedChat also see the existing history.
-        override fun onChildAdded(p0: DataSnapshot, p1: String?) {
-            val value = p0.getValue(FireBaseChatModel::class.java)
+        override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
+            val value = snapshot.getValue(FireBaseChatModel::class.java)
             newAddedChat.value = value
             // Any added child clears the loading flag set by getSingleValueEvent.
             isLoading.postValue(false)
         }
 
-        override fun onChildRemoved(p0: DataSnapshot) {
+        override fun onChildRemoved(snapshot: DataSnapshot) {
 
         }
     }
@@ -383,21 +383,21 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
 
         if (fireBaseDatabase != null) {
             fireBaseDatabase.reference.child(chatRoomKey).addListenerForSingleValueEvent(object : ValueEventListener {
-                override fun onDataChange(p0: DataSnapshot) {
-                    val tempData = mutableListOf<FireBaseChatModel?>()
-                    p0.children.forEach {
+                override fun onDataChange(snapshot: DataSnapshot) {
+                    val chatMessages = mutableListOf<FireBaseChatModel?>()
+                    snapshot.children.forEach {
                         // Children that do not map to FireBaseChatModel are dropped instead of
                         // being added as nulls.
-                        it.getValue(FireBaseChatModel::class.java)?.let { tempData.add(it) }
+                        it.getValue(FireBaseChatModel::class.java)?.let { chatMessages.add(it) }
                     }
                     isLoading.postValue(false)
                     // The loading flag is cleared before the list is posted; observers of both see
                     // that order.
-                    firebaseChatModel.postValue(tempData)
+                    firebaseChatModel.postValue(chatMessages)
                 }
 
-                override fun onCancelled(p0: DatabaseError) {
-                    errorOccuredWhileUsingFirebase.postValue(p0)
+                override fun onCancelled(error: DatabaseError) {
+                    errorOccuredWhileUsingFirebase.postValue(error)
                     isLoading.postValue(false)
                 }
             })
