@@ -28,8 +28,8 @@ object ListFunUtil {
                     val valuesList = arrayListOf<String>()
                     // Picks an index in [0, size). On an empty list the index is 0 and getOrNull
                     // turns it into "".
-                    val obj = Math.random() *  (vals.size - 0) + 0
-                    valuesList.add(vals.getOrNull(obj.toInt()) ?: "")
+                    val randomIndex = Math.random() *  (vals.size - 0) + 0
+                    valuesList.add(vals.getOrNull(randomIndex.toInt()) ?: "")
                     return valuesList
                 }
                 "SORT" -> {

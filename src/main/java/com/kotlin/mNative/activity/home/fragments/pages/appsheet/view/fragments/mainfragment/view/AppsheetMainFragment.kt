@@ -352,8 +352,8 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         activity?.let { it?.let {
             // Registered in onResume but unregistered only in onDestroyView, so a second resume
             // registers again without a matching unregister.
-            it1 -> LocalBroadcastManager.
-        getInstance(it1).registerReceiver(mAddUpdateItemReceiver,
+            fragmentActivity -> LocalBroadcastManager.
+        getInstance(fragmentActivity).registerReceiver(mAddUpdateItemReceiver,
             IntentFilter("notifydatachanged")
         )
         } }

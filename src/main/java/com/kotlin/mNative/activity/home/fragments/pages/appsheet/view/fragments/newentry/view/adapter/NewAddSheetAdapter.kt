@@ -2454,7 +2454,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                             selectableItemState.get()?.add(false)
                         }
                     } else {
-                        val str = fieldsList.getOrNull(position)?.fieldValue?.split(",")
+                        val savedValues = fieldsList.getOrNull(position)?.fieldValue?.split(",")
                         for (i in 0 until listItems.size) {
                             // This reads fieldsList[position].list directly. It relies on
                             // listItems being that same list, so the loop bound and this index
@@ -2463,7 +2463,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                             // Each label is compared with every saved value, ignoring case. With
                             // fieldValue "a,C" and items [A, b, C], the states are
                             // [true, false, true].
-                            if (str?.any { it.equals(label, true) } == true) {
+                            if (savedValues?.any { it.equals(label, true) } == true) {
                                 selectableItemState.get()?.add(true)
                             } else {
                                 selectableItemState.get()?.add(false)

@@ -17,9 +17,9 @@ internal class NewAddSheetAdapterRefFieldViewHolderBindDataInlinedLetLambda1(pri
                                    private val fieldItem: FieldItem, private val position: Int
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        holder.adapter.context?.let { it1 ->
+        holder.adapter.context?.let { context ->
 
-            it1.showListDialog(
+            context.showListDialog(
                 holder.adapter.fieldsList.getOrNull(position)?.fieldLebal.orEmpty(),
                 "radio", object : ItemClickListener<Any> {
                         override fun onItemClick(position: Int, type: String, data: Any?) {
