@@ -1115,8 +1115,8 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 dataModel.message?.let {
                     // A successful upload response must be JSON with id, name and mimeType. If any
                     // key is missing, getString throws inside the observer.
-                    var obj = JSONObject(it)
-                    handleUploadedFile(GCDriveFile(null, obj.getString("id"), obj.getString("name"), null, null, "", "", obj.getString("mimeType"), null))
+                    var uploadedFileJson = JSONObject(it)
+                    handleUploadedFile(GCDriveFile(null, uploadedFileJson.getString("id"), uploadedFileJson.getString("name"), null, null, "", "", uploadedFileJson.getString("mimeType"), null))
                 }
 
             } else {
@@ -1340,11 +1340,11 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 }
 
             } ?: item.driveFile?.let {
-                it.driveFile?.let { it1 ->
-                    if (it1.alternateLink != null && !TextUtils.isEmpty(it1.alternateLink))
-                        openLink(it1.alternateLink)
+                it.driveFile?.let { nestedDriveFile ->
+                    if (nestedDriveFile.alternateLink != null && !TextUtils.isEmpty(nestedDriveFile.alternateLink))
+                        openLink(nestedDriveFile.alternateLink)
                     else {
-                        fallbackUrl = "https://drive.google.com/open?id=" + it1.id
+                        fallbackUrl = "https://drive.google.com/open?id=" + nestedDriveFile.id
                         openLink(fallbackUrl)
                     }
                 }

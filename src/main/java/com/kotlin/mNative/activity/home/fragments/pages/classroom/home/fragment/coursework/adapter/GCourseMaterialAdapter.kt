@@ -87,10 +87,10 @@ class GCourseMaterialAdapter(val listener: IMaterialListener?,
                 // The exception is caught so that a maxPoints value that cannot be converted hides
                 // the points label instead of crashing the bind.
                 try {
-                    val tempPoints = cworkItem.maxPoints
-                    tempPoints?.let {
+                    val maxPoints = cworkItem.maxPoints
+                    maxPoints?.let {
                         // Truncates toward zero, so a maximum of 10.7 is shown as "10 Points".
-                        val points = tempPoints.toInt()
+                        val points = maxPoints.toInt()
                         binding.pointsText.text = "${points.toString()} ${
                         baseResponse?.provideLanguage("points", "Points")}"
                         binding.pointsText.visibility = View.VISIBLE
@@ -139,15 +139,15 @@ class GCourseMaterialAdapter(val listener: IMaterialListener?,
                             // fallback; when there is no thumbnail URL an empty string is passed
                             // so only the fallback shows.
                             materialUrlIcon.context.getDrawable(R.drawable
-                                    .video_default_image)?.let { it1 ->
+                                    .video_default_image)?.let { defaultDrawable ->
                                 materialUrlIcon.setDefaultImageCircle(thumbnailUrl,
-                                        it1)
+                                        defaultDrawable)
                             }
                         } else {
                             materialUrlIcon.context.getDrawable(R.drawable
-                                    .video_default_image)?.let { it1 ->
+                                    .video_default_image)?.let { defaultDrawable ->
                                 materialUrlIcon.setDefaultImageCircle("",
-                                        it1)
+                                        defaultDrawable)
                             }
                         }
                         materialTitleValue = this.title

@@ -126,10 +126,10 @@ class GCInvitationAdapter(
      * listCount 0 it returns an empty list.
      */
     fun getItems(): MutableList<GCInvitationsItem> {
-        val tempList = mutableListOf<GCInvitationsItem>()
+        val items = mutableListOf<GCInvitationsItem>()
         (0..listCount - 1).forEach {
-            tempList.add(getItem(it)!!)
+            items.add(getItem(it)!!)
         }
-        return tempList
+        return items
     }
 }

@@ -177,12 +177,12 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
         fetchApiData()
     }
 
-    private fun  arrangeListForMimeType(l : ArrayList<GCMaterialsItem>)
+    private fun  arrangeListForMimeType(materialsList : ArrayList<GCMaterialsItem>)
     {
-        for (i in 0 until l.size)
+        for (i in 0 until materialsList.size)
         {
-            val obj = l.get(i)
-            val driveFile = obj.driveFile?.driveFile
+            val material = materialsList.get(i)
+            val driveFile = material.driveFile?.driveFile
 
             if (driveFile!=null){
                 context?.let {
@@ -191,7 +191,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                         // Each drive file is looked up asynchronously and the callback receives
                         // the list and index i, so items must not be reordered or removed while
                         // these requests are in flight or the result lands on the wrong row.
-                        driveFile.id?.let { id -> api.getDriveFile(id) }?.enqueue(GCStreamViewFragmentArrangeListForMimeTypeInlinedLetLambda1(driveFile, this, l, i))
+                        driveFile.id?.let { id -> api.getDriveFile(id) }?.enqueue(GCStreamViewFragmentArrangeListForMimeTypeInlinedLetLambda1(driveFile, this, materialsList, i))
                     } else {
                         // Offline, icons are only patched when the adapter already has rows; on
                         // first load the list is still empty here, because
@@ -202,7 +202,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                             // unknown type.
                             driveFile.mimeType = ""
                             driveFile.iconName =  GcCommonUtil.getIconFromMimeType(driveFile.mimeType, pageResponse)
-                            adapter.updateItemsAtPosition(l,i)
+                            adapter.updateItemsAtPosition(materialsList,i)
                         }
                     }
                 }

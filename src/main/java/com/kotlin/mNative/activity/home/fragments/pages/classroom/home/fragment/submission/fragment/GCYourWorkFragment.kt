@@ -310,7 +310,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                         if (mContext.isInternetOn()) {
                             val fileId = it.id
                             val driveCall = GCDriveRetrofitClient().provideDriveApi().let { api ->
-                                fileId?.let { it1 -> api.getDriveFile(it1) }
+                                fileId?.let { id -> api.getDriveFile(id) }
                             }
                             // The request is asynchronous; the mime type and icon are filled in
                             // later by the callback.
