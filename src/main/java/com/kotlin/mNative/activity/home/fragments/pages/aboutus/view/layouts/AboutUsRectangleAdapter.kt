@@ -79,29 +79,29 @@ class AboutUsRectangleAdapter(var activity: Activity, val listener : AboutUsPage
         // throws ClassCastException.
         when (getItemViewType(position)) {
             1 -> {
-                val holderFour = holder as FounderViewHolder
+                val founderHolder = holder as FounderViewHolder
 
             }
             2 -> {
-                val holderOne = holder as MissionViewHolder
-                holderOne.bind(getItem(position))
+                val missionHolder = holder as MissionViewHolder
+                missionHolder.bind(getItem(position))
             }
             3 -> {
-                val holderTwo = holder as WorkingHourViewHolder
-                holderTwo.bind(getItem(position))
+                val workingHourHolder = holder as WorkingHourViewHolder
+                workingHourHolder.bind(getItem(position))
 
             }
             4 -> {
-                val holderThree = holder as DescriptionViewHolder
-                holderThree.bind(getItem(position))
+                val descriptionHolder = holder as DescriptionViewHolder
+                descriptionHolder.bind(getItem(position))
             }
             5 -> {
-                val holderThree = holder as BusinessHeaderViewHolder
-                holderThree.bind(getItem(position))
+                val businessHeaderHolder = holder as BusinessHeaderViewHolder
+                businessHeaderHolder.bind(getItem(position))
             }
             6 -> {
-                val holderFour = holder as FoundedYearViewHolder
-                holderFour.bind(getItem(position))
+                val foundedYearHolder = holder as FoundedYearViewHolder
+                foundedYearHolder.bind(getItem(position))
             }
             else -> {
 
