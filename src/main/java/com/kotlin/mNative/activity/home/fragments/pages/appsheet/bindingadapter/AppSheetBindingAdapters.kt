@@ -167,7 +167,7 @@ object AppSheetBindingAdapters {
      * Either attribute may be left out; a missing stroke becomes black and a missing background
      * becomes fully transparent.
      */
-    @BindingAdapter(requireAll = false, value = *arrayOf("app:viewDrawable", "app:drawableBGCol"))
+    @BindingAdapter(requireAll = false, value = arrayOf("app:viewDrawable", "app:drawableBGCol"))
     @JvmStatic
     fun etActiveColor(view: View,strokeCol : String?,bgCol: String?) {
         val strokeColor = strokeCol?:"#000000"
@@ -175,7 +175,7 @@ object AppSheetBindingAdapters {
         AppsheetUtils.setDrawableViewOut(view,strokeColor,bgColor,5,2f,true)
     }
 
-    @BindingAdapter(requireAll = false, value = *arrayOf("as_search_hint_color", "as_search_et_color", "as_search_hint_alpha"))
+    @BindingAdapter(requireAll = false, value = arrayOf("as_search_hint_color", "as_search_et_color", "as_search_hint_alpha"))
     @JvmStatic
     fun setASSearchColor(view: EditText, searchHintCol : String?, searchTxtCol: String?, etHintTxtAlpha: String?) {
         val hintColor = if(searchHintCol.isNullOrEmpty()) "#000000" else searchHintCol
@@ -184,7 +184,7 @@ object AppSheetBindingAdapters {
         view.setTextColor(getColor(textColor))
     }
 
-    @BindingAdapter(requireAll = false, value = *arrayOf("app:asDrawableName","app:asDrawableColor", "app:asDrawableAlpha"))
+    @BindingAdapter(requireAll = false, value = arrayOf("app:asDrawableName","app:asDrawableColor", "app:asDrawableAlpha"))
     @JvmStatic
     fun changeasDrawableColor(view: EditText, name : String?, color: String?, asDraAlpha: String? ) {
         // A null name is passed on as an empty drawable name.
