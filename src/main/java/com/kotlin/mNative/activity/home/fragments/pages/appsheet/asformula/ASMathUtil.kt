@@ -157,8 +157,7 @@ object ASMathUtil {
         } else {
             // Shifts the remainder toward the divisor's sign when the signs differ, so mod(-3, 5)
             // gives (-3 + 5) % 5 = 2 and mod(3, -5) gives -2; a zero n keeps sign 0 and returns 0.
-            val r = (if (sign(n) != sign(d)) n % d + d else n) % d
-            return r
+            (if (sign(n) != sign(d)) n % d + d else n) % d
         }
     }
 
