@@ -265,7 +265,7 @@ object AppsheetUtils {
     @SuppressLint("NewApi")
     fun changeIconDrawableColor(view: View, icon: Drawable, newColor: Int) {
         icon.colorFilter = PorterDuffColorFilter(newColor, PorterDuff.Mode.SRC_IN)
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackgroundDrawable(icon)
         } else {
             view.background = icon
@@ -419,7 +419,7 @@ object AppsheetUtils {
             shape.setStroke(strokeWidth, getColor(strokeColor), 10f, 10f)
         else
             shape.setStroke(strokeWidth,getColor(strokeColor))
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackgroundDrawable(shape)
         } else {
             view.setBackground(shape)
@@ -434,7 +434,7 @@ object AppsheetUtils {
         shape.setColor(getColor(bgColor))
         shape.setStroke(strokeWidth, getColor(strokeColor))
 
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackgroundDrawable(shape)
         } else {
             view.setBackground(shape)
@@ -450,7 +450,7 @@ object AppsheetUtils {
         // Both the coarse and the fine location permission must already be granted; otherwise this
         // returns null without asking for them. Both version branches do the same thing.
         if (ActivityCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val gpsTracker = GPSTracker(activity)
                 if (gpsTracker.canGetLocation()) {
                     latLng = LatLng(gpsTracker.latitude, gpsTracker.longitude)
@@ -742,7 +742,7 @@ object AppsheetUtils {
 
     fun radioBtnColor() {
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         }
     }
 
