@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -118,15 +119,15 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
                 }
 
                 "mainMenu" -> {
-                    // Pops back to the entry for this fragment's simple name. The flag value 1
-                    // suggests the entry itself is popped too.
-                    popBackStack(AppsheetMainFragment::class.simpleName, 1)
+                    // Pops back to the entry for this fragment's simple name, and that entry
+                    // itself too.
+                    popBackStack(AppsheetMainFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
 
                 "logout" ->{
                     // Stored user info is removed before leaving the screen.
                     appsheetViewModel.removeLoggedUserInfo(manifestData.appData.appId, appDatabase,context)
-                    popBackStack(AppsheetMainFragment::class.simpleName, 1)
+                    popBackStack(AppsheetMainFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
 
                 "privacyPolicy" ->{

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -241,9 +242,9 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
 
     private fun landOnMainPage() {
         (lifecycleActivity as GoogleClassroomHomeActivity).let {
-            // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE; with a null name it pops the
-            // whole back stack before the course list is shown.
-            popBackStack(null, 1)
+            // With a null name, POP_BACK_STACK_INCLUSIVE pops the whole back stack before the
+            // course list is shown.
+            popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             it.replaceFragment(GCCourseListFragment.getGCCourseListInstance())
             it.showNavigationAndDrawer()
         }
