@@ -614,9 +614,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1004 carries a signature result, and the field at "position" gets the image path and
-        // bitmap. getOrNull ignores an out-of-range position.
-        if (requestCode == 1004) {
+        // A signature result gives the field at "position" the image path and bitmap. getOrNull
+        // ignores an out-of-range position.
+        if (requestCode == AppsheetConstant.SIGNATURE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK ) {
                 val position = data?.getIntExtra("position", -1) ?: -1
 
@@ -635,9 +635,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
 
 
             }
-        } else if (requestCode == 1001) {
-            // 1001 carries a map result. It is applied only when the position is at least 0, the
-            // address is not blank, and a LatLng is present.
+        } else if (requestCode == AppsheetConstant.RECEIVE_LOCATION_RESULT) {
+            // A map result is applied only when the position is at least 0, the address is not
+            // blank, and a LatLng is present.
             if (data?.getIntExtra("position", -1) ?: -1 > -1) {
                 val fieldPosition = data?.getIntExtra("position", -1) ?: -1
                 data?.getStringExtra("address")?.takeIf { !it.isNullOrBlank() }?.let {
