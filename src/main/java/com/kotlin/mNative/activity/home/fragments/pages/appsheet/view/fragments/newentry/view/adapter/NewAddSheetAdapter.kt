@@ -512,7 +512,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         // types fall through to plain text (id 2).
         when (column?.dataType) {
             "address" -> {
-                filedItem.fieldTypeId = 12
+                filedItem.fieldTypeId = TYPE_ADDRESS
                 filedItem.errorMsg = errorMsg ?: "Please enter valid address."
                 // A value is taken only when sheetData holds a non-empty string at index; a
                 // missing or blank cell leaves fieldValue and latLng unset.
@@ -528,7 +528,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                 }
             }
             "change_location" -> {
-                filedItem.fieldTypeId = 28
+                filedItem.fieldTypeId = TYPE_CHANGE_LOCATION
                 filedItem.errorMsg = errorMsg ?: "Please enter valid change location"
                 // Here an empty string at index still counts as a stored value, so the GPS
                 // fallback runs only when the row has no cell at that index.
@@ -546,47 +546,47 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                 }
             }
             "ref" -> {
-                filedItem.fieldTypeId = 3
+                filedItem.fieldTypeId = TYPE_REF_ENUM
                 filedItem.errorMsg = errorMsg ?: "Please enter valid reference."
             }
             "date_time" -> {
-                filedItem.fieldTypeId = 5
+                filedItem.fieldTypeId = TYPE_DATETIME
                 filedItem.errorMsg = errorMsg ?: "Please enter date time."
             }
             "date" -> {
-                filedItem.fieldTypeId = 4
+                filedItem.fieldTypeId = TYPE_DATE
                 filedItem.errorMsg = errorMsg ?: "Please enter date."
             }
             "time" -> {
-                filedItem.fieldTypeId = 6
+                filedItem.fieldTypeId = TYPE_TIME
                 filedItem.errorMsg = errorMsg ?: "Please enter time."
             }
             "number" -> {
-                filedItem.fieldTypeId = 1
+                filedItem.fieldTypeId = TYPE_NUMBER
                 filedItem.errorMsg = errorMsg ?: "Please enter number."
             }
             "decimal" -> {
-                filedItem.fieldTypeId = 7
+                filedItem.fieldTypeId = TYPE_DECIMAL
                 filedItem.errorMsg = errorMsg ?: "Please enter valid decimal."
             }
             "duration" -> {
-                filedItem.fieldTypeId = 15
+                filedItem.fieldTypeId = TYPE_DURATION
                 filedItem.errorMsg = errorMsg ?: "Please enter valid duration."
             }
             "url" -> {
-                filedItem.fieldTypeId = 9
+                filedItem.fieldTypeId = TYPE_URL
                 filedItem.errorMsg = errorMsg ?: "Please enter valid url."
             }
             "email" -> {
-                filedItem.fieldTypeId = 8
+                filedItem.fieldTypeId = TYPE_EMAIL
                 filedItem.errorMsg = errorMsg ?: "Please enter valid email."
             }
             "phone" -> {
-                filedItem.fieldTypeId = 10
+                filedItem.fieldTypeId = TYPE_PHONE
                 filedItem.errorMsg = errorMsg ?: "Please enter valid phone."
             }
             "enum" -> {
-                filedItem.fieldTypeId = 16
+                filedItem.fieldTypeId = TYPE_ENUM
                 filedItem.errorMsg = errorMsg ?: "Please select valid enum."
                 // The formula is split on bare commas with no trimming, so "A, B" gives "A" and "
                 // B"; a null formula adds nothing.
@@ -597,23 +597,23 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                 filedItem.list!!.addAll(enumList)
             }
             "enumlist" -> {
-                filedItem.fieldTypeId = 17
+                filedItem.fieldTypeId = TYPE_ENUMLIST
                 filedItem.errorMsg = errorMsg ?: "Please select valid enum list."
                 val enumList = column.formula?.split(",")
                         ?: mutableListOf()
                 filedItem.list!!.addAll(enumList)
             }
             "yesno" -> {
-                filedItem.fieldTypeId = 27
+                filedItem.fieldTypeId = TYPE_YESNO
             }
             "color" -> {
-                filedItem.fieldTypeId = 13
+                filedItem.fieldTypeId = TYPE_COLOR
                 val colorList = column.formula?.split(",")
                         ?: mutableListOf()
                 filedItem.list?.addAll(colorList)
             }
             "name" -> {
-                filedItem.fieldTypeId = 23
+                filedItem.fieldTypeId = TYPE_NAME
                 filedItem.errorMsg = errorMsg ?: "Please enter name."
             }
             "text" -> {
@@ -621,7 +621,7 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                 filedItem.errorMsg = errorMsg ?: "Please enter valid text."
             }
             "progress" -> {
-                filedItem.fieldTypeId = 26
+                filedItem.fieldTypeId = TYPE_PROGRESS
                 filedItem.errorMsg = errorMsg ?: "Please select valid progress."
 
                 // The five progress labels are added in a fixed order, so a stored progress value
@@ -634,17 +634,17 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                 filedItem.list?.add(appsheetIntentData?.asIntentData?.asData?.language("completed", "") ?: "")
             }
             "image" -> {
-                filedItem.fieldTypeId = 19
+                filedItem.fieldTypeId = TYPE_IMAGE
             }
             "file" -> {
-                filedItem.fieldTypeId = 18
+                filedItem.fieldTypeId = TYPE_FILE
             }
             "video" -> {
-                filedItem.fieldTypeId = 31
+                filedItem.fieldTypeId = TYPE_VIDEO
                 filedItem.errorMsg = errorMsg ?: "Please enter valid video link."
             }
             "latnlong" -> {
-                filedItem.fieldTypeId = 20
+                filedItem.fieldTypeId = TYPE_LATLONG
                 filedItem.errorMsg = errorMsg ?: "Please enter valid latlong."
                 if (sheetData?.isNotEmpty() == true && sheetData?.size ?: 0 > index && sheetData?.getOrElse(index) { "" }?.isNotEmpty() == true) {
                     // The cell is read as "lat,long": for example "12.5,77.6" gives LatLng(12.5,
@@ -664,15 +664,15 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                 }
             }
             "percent" -> {
-                filedItem.fieldTypeId = 24
+                filedItem.fieldTypeId = TYPE_PERCENT
                 filedItem.errorMsg = errorMsg
                         ?: "Please enter valid percent value."
             }
             "signature" -> {
-                filedItem.fieldTypeId = 30
+                filedItem.fieldTypeId = TYPE_SIGNATURE
             }
             "price" -> {
-                filedItem.fieldTypeId = 25
+                filedItem.fieldTypeId = TYPE_PRICE
                 // The currency comes from the table settings and falls back to an empty string.
                 val currency = tableInfo?.currency?.currency ?: ""
                 filedItem.currency = currency
@@ -680,11 +680,11 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
                         ?: "Please enter valid percent value."
             }
             "change_timestamp" -> {
-                filedItem.fieldTypeId = 29
+                filedItem.fieldTypeId = TYPE_CHANGE_TIMESTAMP
                 filedItem.errorMsg = errorMsg ?: "Please enter valid change timestamp"
             }
             "longtext" -> {
-                filedItem.fieldTypeId = 22
+                filedItem.fieldTypeId = TYPE_LONGTEXT
                 filedItem.errorMsg = errorMsg ?: "Please enter valid long text."
             }
             else -> {
