@@ -170,9 +170,9 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
                 getColor(pageResponse.provideStyle.provideBorderColor),
                 getColor(pageResponse.provideStyle.provideBorderColor)))
         binding?.container?.setBoxStrokeColorStateList(strokeColorList)
-        val states2 = arrayOf(intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_enabled))
+        val hintStates = arrayOf(intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_enabled))
         // The hint uses the border colour whether the field is enabled or not.
-        val hintColorList = ColorStateList(states2, intArrayOf(getColor(pageResponse.provideStyle.provideBorderColor), getColor(pageResponse.provideStyle.provideBorderColor)))
+        val hintColorList = ColorStateList(hintStates, intArrayOf(getColor(pageResponse.provideStyle.provideBorderColor), getColor(pageResponse.provideStyle.provideBorderColor)))
         binding?.container?.defaultHintTextColor = hintColorList
 
         binding?.shareEditText?.let {
