@@ -564,10 +564,10 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     getAdminAccessToken()
                 }
                 showNavigationAndDrawer()
-                addInitialFragment(GCCourseListFragment.getGCCourseListInstance() as GoogleClassroomBaseFragment)
+                addInitialFragment(GCCourseListFragment.getGCCourseListInstance())
             } else {
                 hideNavigationAndDrawer()
-                addInitialFragment(GCLoginFragment.getGCLoginFragment() as GoogleClassroomBaseFragment)
+                addInitialFragment(GCLoginFragment.getGCLoginFragment())
             }
         }
 
@@ -726,7 +726,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             }
             NavigationType.Invitations -> {
                 popAllFragments()
-                replaceFragment(GCInvitationListFragment.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GCInvitationListFragment.newInstance())
             }
 
             NavigationType.ClassroomFolders -> {
@@ -738,7 +738,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
             NavigationType.Todo -> {
                 popAllFragments()
-                replaceFragment(GcTodoContainerFragment.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GcTodoContainerFragment.newInstance())
             }
 
             NavigationType.Logout -> {
@@ -747,12 +747,12 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
             NavigationType.PrivacyPolicy -> {
                 popAllFragments()
-                replaceFragment(GcPrivacyPolicy.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GcPrivacyPolicy.newInstance())
             }
 
             NavigationType.TermsNContditions -> {
                 popAllFragments()
-                replaceFragment(GCTermsNCondition.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GCTermsNCondition.newInstance())
             }
 
             NavigationType.ArchivedClasses -> Unit
@@ -783,7 +783,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         GCPrefrence.clearPrefrence()
         hideNavigationAndDrawer()
         popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        replaceFragment(GCLoginFragment.getGCLoginFragment() as GoogleClassroomBaseFragment)
+        replaceFragment(GCLoginFragment.getGCLoginFragment())
         provideViewModel().getGoogleClient(this, gcPageResponse).signOut()
     }
 
