@@ -75,7 +75,7 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
      * Exposed read-only, so only setLoading can change the list-loading state.
      */
     fun isLoadingData(): LiveData<Boolean> {
-        return isLoadingData as LiveData<Boolean>
+        return isLoadingData
     }
 
     /**
