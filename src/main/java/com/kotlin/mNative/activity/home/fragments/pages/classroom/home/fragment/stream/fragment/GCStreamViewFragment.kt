@@ -320,8 +320,8 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
      * Any token event resets isTokenRefresh; a refetch happens only when the refresh succeeded.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTokenUpdate(c: GCCommonResponseModel) {
-        if (c.isTokenRefreshed) {
+    fun onTokenUpdate(event: GCCommonResponseModel) {
+        if (event.isTokenRefreshed) {
             fetchApiData()
             commonResponseModel.isTokenRefresh = false
         } else
