@@ -537,7 +537,7 @@ object AppsheetUtils {
             "map" -> {
                 var mLatLng: LatLng? = null
                 if (data is String) {
-                    mLatLng = getLatLongFromAddress(context, data as String)
+                    mLatLng = getLatLongFromAddress(context, data)
                 } else if (data is LatLng) {
                     mLatLng = data
                 }

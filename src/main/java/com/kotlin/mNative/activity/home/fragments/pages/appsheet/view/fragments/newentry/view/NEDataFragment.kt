@@ -490,9 +490,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                 // Every non-empty id returned here is collected as a table still to load. An id
                 // not in asTableIdData becomes an empty TableInfo.
                 AppsheetUtils.findWhichEntryNotExist(context,thisSheetData?.colRefList?.toTypedArray() ?: arrayOf())?.forEach {colId->
-                    val x= colId as String
-                    if (x.isNotEmpty()) {
-                        requiredData.add(lifecycleActivity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(x) ?: TableInfo())
+                    if (colId.isNotEmpty()) {
+                        requiredData.add(lifecycleActivity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(colId) ?: TableInfo())
                     }
                 }
 

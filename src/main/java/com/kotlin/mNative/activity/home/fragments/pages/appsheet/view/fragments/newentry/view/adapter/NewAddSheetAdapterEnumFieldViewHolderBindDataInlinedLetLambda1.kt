@@ -44,12 +44,11 @@ internal class NewAddSheetAdapterEnumFieldViewHolderBindDataInlinedLetLambda1(va
                                 for (i in 0 until (holder.adapter.selectableItemStateMap[position]?.size ?: 0)) {
                                     if (holder.adapter.selectableItemStateMap[position]?.getOrNull(i) ?: false) {
                                         if (sb.isEmpty())
-                                            // Each arrayList entry must be a String and arrayList
-                                            // must be at least as long as the state list, or the
-                                            // cast or the index throws.
-                                            sb.append(arrayList[i] as String)
+                                            // arrayList must be at least as long as the state
+                                            // list, or the index throws.
+                                            sb.append(arrayList[i])
                                         else
-                                            sb.append("," + arrayList[i] as String)
+                                            sb.append("," + arrayList[i])
                                     }
                                 }
                             }

@@ -41,12 +41,11 @@ internal class NewAddSheetAdapterEnumListFieldViewHolderBindDataClosure(val hold
                                 for (i in 0 until (holder.adapter.selectableItemStateMap[position]?.size ?: 0)) {
                                     if (holder.adapter.selectableItemStateMap[position]?.getOrNull(i) ?: false) {
                                         if (sb.isEmpty())
-                                            // Each arrayList entry must be a String and arrayList
-                                            // must cover every state index, or the cast or the
+                                            // arrayList must cover every state index, or the
                                             // index throws.
-                                            sb.append(arrayList[i] as String)
+                                            sb.append(arrayList[i])
                                         else
-                                            sb.append("," + arrayList[i] as String)
+                                            sb.append("," + arrayList[i])
                                     }
                                 }
                             }

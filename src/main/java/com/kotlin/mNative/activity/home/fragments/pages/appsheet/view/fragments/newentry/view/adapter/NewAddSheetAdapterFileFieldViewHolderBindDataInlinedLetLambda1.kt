@@ -10,7 +10,7 @@ internal class NewAddSheetAdapterFileFieldViewHolderBindDataInlinedLetLambda1
     // Clears the stored value rather than the view, then rebinds this row so the view is redrawn
     // from the cleared item.
     override fun invoke(it: View) {
-        (holder.adapter.fieldsList[position] as FieldItem).fieldValue = ""
+        holder.adapter.fieldsList[position].fieldValue = ""
         // Without this notify the row keeps showing the old file until it is recycled.
         holder.adapter.notifyItemChanged(position)
     }

@@ -9,7 +9,7 @@ internal class NewAddSheetAdapterFileFieldViewHolderBindDataInlinedLetLambda2
  private val fieldItem: FieldItem) : Function1<View, Unit> {
     // Same clear-and-rebind as the indexed variant, but an out-of-range position is skipped.
     override fun invoke(it: View) {
-        (holder.adapter.fieldsList.getOrNull(position) as FieldItem?)?.fieldValue = ""
+        holder.adapter.fieldsList.getOrNull(position)?.fieldValue = ""
         holder.adapter.notifyItemChanged(position)
     }
 }

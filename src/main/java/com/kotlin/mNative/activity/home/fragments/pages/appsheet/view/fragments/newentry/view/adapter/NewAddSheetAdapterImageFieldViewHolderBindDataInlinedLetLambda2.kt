@@ -7,9 +7,9 @@ internal class NewAddSheetAdapterImageFieldViewHolderBindDataInlinedLetLambda2
 (private val holder: NewAddSheetAdapter.ImageFieldViewHolder,
  private val position: Int,
  private val fieldItem: FieldItem) : Function1<View, Unit> {
-    // Index access throws if the position is out of range or the item is not a FieldItem.
+    // Index access throws if the position is out of range.
     override fun invoke(it: View) {
-        (holder.adapter.fieldsList[position] as FieldItem).fieldValue = ""
+        holder.adapter.fieldsList[position].fieldValue = ""
         // Rebinding is what redraws the cleared image; the value change alone does not touch the
         // view.
         holder.adapter.notifyItemChanged(position)
