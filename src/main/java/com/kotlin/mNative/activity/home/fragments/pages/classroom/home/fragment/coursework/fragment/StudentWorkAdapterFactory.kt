@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.fragment
 
 import android.os.Bundle
-import android.os.Parcelable
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.adapter.GCStudentWorkAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.model.GCStudentSubmissionsItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.submission.fragment.GCCourseWorkDeatilFragment
@@ -14,7 +13,7 @@ internal class StudentWorkAdapterFactory (private val fragment : GCStudentClassw
     override fun invoke(): GCStudentWorkAdapter = GCStudentWorkAdapter (object : GCStudentWorkAdapter.IStudentWorkListener { override fun onStudentWorkClick(course: GCStudentSubmissionsItem) {
         val bundle = Bundle().apply {
             //Add course work item
-            putParcelable("COURSE_ITEM", course.courseWorkItem as Parcelable?)
+            putParcelable("COURSE_ITEM", course.courseWorkItem)
         }
         // The title is stored on the current class before the detail fragment is added; this is
         // skipped when there is no activity or no current class.

@@ -69,7 +69,7 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
                         )
                     }
                 }
-            }, homeActivity() as Context?, pageResponse
+            }, homeActivity(), pageResponse
         )
     }
 
