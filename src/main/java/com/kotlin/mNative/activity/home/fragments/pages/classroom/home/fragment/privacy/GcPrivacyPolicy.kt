@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.privacy
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -99,9 +100,8 @@ class GcPrivacyPolicy : GoogleClassroomBaseFragment() {
             }
             binding?.textTermsCondition?.loadHtmlOrUrlData(pageResponse.provideGCcmsPageInfo
                     .privacyAndPolicy ?: "", dataList)
-            // A color of 0 is fully transparent, so the pageBgColor behind the web view shows
-            // through.
-            binding?.textTermsCondition?.setBackgroundColor(0)
+            // A transparent background lets the pageBgColor behind the web view show through.
+            binding?.textTermsCondition?.setBackgroundColor(Color.TRANSPARENT)
         }
         // Pushes the bound values to the views now rather than waiting for the next frame.
         binding?.executePendingBindings()
