@@ -13,9 +13,9 @@ class AppsheetMainFragmentInitViewInlinedLetLambda2x2 internal constructor(priva
         owner.fragment.appsheetViewModel.deleteASRows(
                 owner.fragment.tableInfo,
                 keys)
-                ?.observe(owner.fragment.viewLifecycleOwner, Observer { t ->
+                ?.observe(owner.fragment.viewLifecycleOwner, Observer { deletedRowIds ->
                     owner.fragment.updateDeleteASData(
-                            t,
+                            deletedRowIds,
                             "delete",
                             null,
                             false

@@ -479,7 +479,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
            // asked for it.
            val    tableRefPosition = data?.toString()?: ""
                 // table info of the referenced table
-                val thisSheetData =  lifecycleActivity?.appsheetIntentData()?.asIntentData?.ascolumndata?.filter { obj-> obj.tableId == tableRefPosition }?.getOrNull(0)
+                val thisSheetData =  lifecycleActivity?.appsheetIntentData()?.asIntentData?.ascolumndata?.filter { table-> table.tableId == tableRefPosition }?.getOrNull(0)
                 //store data to state data list to be passed to new ref AS frag for fetching reference
                 val refInfo = RefNEIntentInfo()
                 refInfo.tableId = tableRefPosition
