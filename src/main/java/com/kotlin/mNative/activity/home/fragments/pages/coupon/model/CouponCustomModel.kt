@@ -1,6 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.coupon.model
 
 /**
- * Untyped holder for two values; callers must cast each param.
+ * The status and message of a redeem or scratch coupon response, untyped; callers must cast each.
  */
-data class CouponCustomModel(var param1: Any? = null, var param2: Any? = null)
+data class CouponCustomModel(var status: Any? = null, var message: Any? = null)

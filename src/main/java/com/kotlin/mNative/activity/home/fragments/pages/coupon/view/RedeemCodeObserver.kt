@@ -14,7 +14,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 
 internal class RedeemCodeObserver(val fragment: CouponRedeemFragment) : Observer<CouponCustomModel> {
     override fun onChanged(couponCustomModel: CouponCustomModel?) {
-        if (couponCustomModel?.param1 as String == "1") {
+        if (couponCustomModel?.status as String == "1") {
             fragment.context.localBroadcastAction("custom-coupon-click")
             fragment.binding?.enterCode?.text?.clear()
             fragment.context?.showConfirmationDialog(language(coreManifest(fragment), "alert_food", "Alert!"), fragment.couponPageDataResponse?.language("thanks_redeem", "").orEmpty(), "", language(coreManifest(fragment), "ok_mcom", "ok"), false, true, null, PopBackDialogListener(this))

@@ -417,9 +417,9 @@ class CouponDetailView1Fragment : BaseFragment() {
             // though the fragment may live on.
             scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, CouponDetailView1FragmentOnViewCreatedClosure8)
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                // The safe cast turns any non-String param1 into null, so no broadcast is sent
+                // The safe cast turns any non-String status into null, so no broadcast is sent
                 // then and nothing throws.
-                if (it.param1 as? String ==  "1"){
+                if (it.status as? String ==  "1"){
                     context.localBroadcastAction("custom-coupon-click")
                 }
             })
@@ -528,10 +528,10 @@ class CouponDetailView1Fragment : BaseFragment() {
         })
 
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
-            // These are hard casts. A response whose param1 or param2 is not a String throws
+            // These are hard casts. A response whose status or message is not a String throws
             // ClassCastException inside the observer.
-            val status = it.param1 as String
-            val message = it.param2 as String
+            val status = it.status as String
+            val message = it.message as String
             if (status=="1"){
                 context.localBroadcastAction("custom-coupon-click")
                 // The fragment pops itself from the back stack only when the caller passed

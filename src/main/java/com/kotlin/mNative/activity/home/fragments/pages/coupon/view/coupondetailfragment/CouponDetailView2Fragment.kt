@@ -383,9 +383,9 @@ class CouponDetailView2Fragment : BaseFragment() {
             })
             scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, CouponDetailView2FragmentOnViewCreatedClosure8)
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                // Only a response whose param1 is "1" broadcasts "custom-coupon-click". Other
+                // Only a response whose status is "1" broadcasts "custom-coupon-click". Other
                 // values change nothing on screen.
-                if ((it.param1 as String) == "1") {
+                if ((it.status as String) == "1") {
                     context.localBroadcastAction("custom-coupon-click")
                 }
             })
@@ -489,9 +489,9 @@ class CouponDetailView2Fragment : BaseFragment() {
 
         // Redeem Coupon Observer
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
-            // The redeem result counts as success only when param1 is "1". Only then are listeners
+            // The redeem result counts as success only when its status is "1". Only then are listeners
             // notified, the page possibly closed, and the thanks toast shown.
-            if ((it.param1 as String) == "1") {
+            if ((it.status as String) == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 // This screen is popped only when it was opened from CouponViewFragment. From
                 // other entry points, the user stays on the detail page after redeeming.

@@ -385,10 +385,10 @@ class CouponDetailView3Fragment : BaseFragment() {
                 scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, NoOpStringObserver)
 
                 scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                    // Both casts throw a ClassCastException if param1 or param2 is not a String.
+                    // Both casts throw a ClassCastException if the status or message is not a String.
                     // Only status "1" triggers the broadcast.
-                    val status = it.param1 as String
-                    val message = it.param2 as String
+                    val status = it.status as String
+                    val message = it.message as String
                     if (status == "1") {
                         localBroadcastAction(context, "custom-coupon-click")
                     }
@@ -483,8 +483,8 @@ class CouponDetailView3Fragment : BaseFragment() {
             Observer {
                 // These casts follow the same String contract as the scratch response. Only status
                 // "1" counts as a successful redeem.
-                val status = it.param1 as String
-                val message = it.param2 as String
+                val status = it.status as String
+                val message = it.message as String
                 if (status == "1") {
                     localBroadcastAction(context,"custom-coupon-click")
 

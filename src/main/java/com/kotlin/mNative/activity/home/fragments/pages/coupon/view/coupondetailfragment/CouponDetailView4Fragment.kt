@@ -466,12 +466,12 @@ class CouponDetailView4Fragment : BaseFragment() {
 
             scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, CouponDetailView4FragmentOnViewCreatedClosure8)
 
-            // Only a param1 of "1" triggers the "custom-coupon-click" broadcast; param2 is read
-            // but unused. A param that is not a String fails the cast and throws.
+            // Only a status of "1" triggers the "custom-coupon-click" broadcast; the message is read
+            // but unused. A value that is not a String fails the cast and throws.
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                val scratchLuck: String = it.param1 as String
+                val scratchLuck: String = it.status as String
 
-                val scatchLuckMsg: String = it.param2 as String
+                val scatchLuckMsg: String = it.message as String
                 if (scratchLuck == "1") {
                     context.localBroadcastAction("custom-coupon-click")
                 }
@@ -583,8 +583,8 @@ class CouponDetailView4Fragment : BaseFragment() {
         // status gives no feedback here.
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
             val data = it
-            val status = data.param1 as String
-            val msg = data.param2 as String
+            val status = data.status as String
+            val msg = data.message as String
             if (status == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 if (arguments?.getString("pageName") == "CouponViewFragment") {
