@@ -254,9 +254,9 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                 Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
                 popBackStackImmediate()
             }else{
-                context?.let { it1 ->
+                context?.let { ctx ->
                     showInfoDialog(
-                        it1,
+                        ctx,
                         forumResponseModel?.getLanguageKey("alert_dir") ?: "Alert",
                         it.msg ?: "Some error occurred",
                         manifestData.language("ok_mcom", "Ok")

@@ -244,12 +244,12 @@ class CouponDetailView1Fragment : BaseFragment() {
             val options = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             context?.let {
-                binding?.imageView?.let { it1 ->
+                binding?.imageView?.let { imageView ->
                     Glide.with(it)
                             .load(detailPage?.couponBgImaged)
                             .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda1(it, this, detailPage, options))
                             .apply(options)
-                            .into(it1)
+                            .into(imageView)
                 }
             }
         }else if(detailPage?.coupon_type=="buyget"){
@@ -281,12 +281,12 @@ class CouponDetailView1Fragment : BaseFragment() {
             val options = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             context?.let {
-                binding?.imageView?.let { it1 ->
+                binding?.imageView?.let { imageView ->
                     Glide.with(it)
                             .load(detailPage?.couponBgImaged)
                             .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda2(it, this, detailPage, options))
                             .apply(options)
-                            .into(it1)
+                            .into(imageView)
                 }
             }
         }else if(detailPage?.coupon_type=="custom"){
@@ -327,12 +327,12 @@ class CouponDetailView1Fragment : BaseFragment() {
             val options = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             context?.let {
-                binding?.iconView?.let { it1 ->
+                binding?.iconView?.let { iconView ->
                     Glide.with(it)
                             .load(imageUrl.get())
                             .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda3(it, this, imageUrl, options))
                             .apply(options)
-                            .into(it1)
+                            .into(iconView)
                 }
             }
 
@@ -355,23 +355,23 @@ class CouponDetailView1Fragment : BaseFragment() {
                             // image and coupon type are all non-null. If any one is missing, that
                             // call is silently skipped.
                             arguments?.getString("androidDeviceId")?.let {
-                                detailPage?.coupon_scratch_text?.let { it1 ->
-                                    detailPage?.coupon_unlucky_image?.let { it2 ->
-                                        detailPage?.coupon_type?.let { it3 ->
+                                detailPage?.coupon_scratch_text?.let { scratchText ->
+                                    detailPage?.coupon_unlucky_image?.let { unluckyImage ->
+                                        detailPage?.coupon_type?.let { couponType ->
                                             scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier,it,
-                                                    userId,uniqueCodeData,it1, it2, couponUnlucky.toString(), it3)
+                                                    userId,uniqueCodeData,scratchText, unluckyImage, couponUnlucky.toString(), couponType)
                                         }
                                     }
                                 }
                             }
-                            detailPage?.uniquecodedata?.let { it2 ->
-                                detailPage?.coupon_type?.let { it3 ->
+                            detailPage?.uniquecodedata?.let { uniqueCode ->
+                                detailPage?.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        detailPage?.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,it2,it3,
+                                        detailPage?.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,uniqueCode,couponType,
                                                     "1",
                                                     it,
-                                                    "android",it1,
+                                                    "android",scratchText,
                                                     userId)
                                         }
                                     }
@@ -382,23 +382,23 @@ class CouponDetailView1Fragment : BaseFragment() {
                             // card for the redeem button. The UI changes even if a request was
                             // skipped for a null field.
                             arguments?.getString("androidDeviceId")?.let {
-                                detailPage?.coupon_scratch_text?.let { it1 ->
-                                    detailPage?.coupon_unlucky_image?.let { it2 ->
-                                        detailPage?.coupon_type?.let { it3 ->
+                                detailPage?.coupon_scratch_text?.let { scratchText ->
+                                    detailPage?.coupon_unlucky_image?.let { unluckyImage ->
+                                        detailPage?.coupon_type?.let { couponType ->
                                             scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier,it,
-                                                    userId,uniqueCodeData,it1, it2, couponUnlucky.toString(), it3)
+                                                    userId,uniqueCodeData,scratchText, unluckyImage, couponUnlucky.toString(), couponType)
                                         }
                                     }
                                 }
                             }
-                            detailPage?.uniquecodedata?.let { it2 ->
-                                detailPage?.coupon_type?.let { it3 ->
+                            detailPage?.uniquecodedata?.let { uniqueCode ->
+                                detailPage?.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        detailPage?.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,it2,it3,
+                                        detailPage?.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,uniqueCode,couponType,
                                                     "0",
                                                     it,
-                                                    "android",it1,
+                                                    "android",scratchText,
                                                     userId)
                                         }
                                     }
@@ -451,12 +451,12 @@ class CouponDetailView1Fragment : BaseFragment() {
 
         context?.let {
 
-            binding?.barcodeView?.let { it1 ->
+            binding?.barcodeView?.let { barcodeView ->
                 Glide.with(it)
                         .load(detailPage?.couponImgName)
                         .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda4(it, this, detailPage, options))
                         .apply(options)
-                        .into(it1)
+                        .into(barcodeView)
             }
         }
 

@@ -553,9 +553,9 @@ class CouponDetailView4Fragment : BaseFragment() {
         }
 
         binding?.share?.setOnClickListener {
-            activity?.let { it1 ->
+            activity?.let { activity ->
                 ContextCompat.startActivity(
-                    it1,
+                    activity,
                     this.shareText.getSharableIntent(),
                     null
                 )

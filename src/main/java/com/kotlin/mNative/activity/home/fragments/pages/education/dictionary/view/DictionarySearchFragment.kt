@@ -103,7 +103,7 @@ class DictionarySearchFragment : BaseFragment() {
                         list.add(0, dictionaryEntry)
                         // A null result or null entry list leaves only the keyword row, so the
                         // list is never empty after a search.
-                        it?.entry?.let { it1 -> list.addAll(it1) }
+                        it?.entry?.let { entries -> list.addAll(entries) }
                         adapter.updateItems(list)
                     })
             }
