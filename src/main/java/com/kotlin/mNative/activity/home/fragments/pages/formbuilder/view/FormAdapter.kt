@@ -8182,11 +8182,11 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
             // The typed value is written back by adapterPosition, so edits land on the row the
             // holder currently shows; a holder that is not bound gives a position with no entry,
             // and getOrNull then skips the write.
-            fieldsList.getOrNull(adapterPosition)?.fieldValue = p0.toString().trim()
+            fieldsList.getOrNull(adapterPosition)?.fieldValue = s.toString().trim()
             when (pageResponse?.list?.getOrNull(itemPosition)?.identifire) {
 
                 "app" -> {
@@ -8207,8 +8207,8 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                             finalAmountValue = "${getIntValue(pageResponse?.list?.getOrNull(itemPosition)?.paypalAmount ?: "0", 0) + priceListValue} $customCurrency"
                         }
                         else -> {
-                            enteredAmountInCaseOfPayNow = (p0 ?: "0").toString().getFloatValue()
-                            finalAmountValue = "${getIntValue(p0.toString(), 0) + priceListValue} $customCurrency"
+                            enteredAmountInCaseOfPayNow = (s ?: "0").toString().getFloatValue()
+                            finalAmountValue = "${getIntValue(s.toString(), 0) + priceListValue} $customCurrency"
 
                         }
                     }

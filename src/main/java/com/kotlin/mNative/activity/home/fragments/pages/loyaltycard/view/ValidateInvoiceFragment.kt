@@ -212,10 +212,10 @@ class ValidateInvoiceFragment : BaseFragment() {
 
         // enterInvoiceNumber edit text
         binding?.mCodeInput?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The validate button is enabled only when the input has text other than
                 // whitespace.
-                binding?.isActive = (p0?.toString() ?: "").trim().length > 0
+                binding?.isActive = (s?.toString() ?: "").trim().length > 0
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
