@@ -4627,36 +4627,36 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(i)?.customData?.getOrNull(j)?.fieldValue = ""
             }
             //Begin addition of nested form fields
-            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(i)?.customData?.forEach { obj ->
-                if (style.layout == "3") { // append field label text view
-                    val fieldTextId = CustomMultiItem()
-                    fieldTextId.fieldType = obj?.fieldType
-                    fieldTextId.fieldLebal = obj?.fieldLebal ?: ""
-                    fieldTextId.mandatory = obj?.mandatory
-                    fieldTextId.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
-                    formFieldLists.add(fieldTextId)
+            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(i)?.customData?.forEach { customField ->
+                if (style.layout == "3") { // append formField label text view
+                    val labelField = CustomMultiItem()
+                    labelField.fieldType = customField?.fieldType
+                    labelField.fieldLebal = customField?.fieldLebal ?: ""
+                    labelField.mandatory = customField?.mandatory
+                    labelField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
+                    formFieldLists.add(labelField)
                 }
-                val id = CustomMultiItem()
-                id.fieldType = obj?.fieldType
-                id.fieldLebal = obj?.fieldLebal ?: ""
-                id.icon = obj?.icon
-                id.fieldIntro = obj?.fieldIntro
-                id.labelSelect = obj?.labelSelect
-                id.fieldValue = ""
-                id.labelSelectValue = obj?.labelSelectValue
-                id.mandatory = obj?.mandatory
-                id.otherEnable = obj?.otherEnable
-                id.otherText = obj?.otherText
-                // An empty source list is not copied, so id.list keeps its default value in that
+                val formField = CustomMultiItem()
+                formField.fieldType = customField?.fieldType
+                formField.fieldLebal = customField?.fieldLebal ?: ""
+                formField.icon = customField?.icon
+                formField.fieldIntro = customField?.fieldIntro
+                formField.labelSelect = customField?.labelSelect
+                formField.fieldValue = ""
+                formField.labelSelectValue = customField?.labelSelectValue
+                formField.mandatory = customField?.mandatory
+                formField.otherEnable = customField?.otherEnable
+                formField.otherText = customField?.otherText
+                // An empty source list is not copied, so formField.list keeps its default value in that
                 // case.
-                if ((obj?.list != null) && (!(obj.list ?: ArrayList()).isEmpty())) {
-                    id.list = obj.list
+                if ((customField?.list != null) && (!(customField.list ?: ArrayList()).isEmpty())) {
+                    formField.list = customField.list
                 }
-                if (obj?.category != null) {
-                    id.category = obj.category
+                if (customField?.category != null) {
+                    formField.category = customField.category
                 }
-                id.setFieldTypeId()
-                formFieldLists.add(id)
+                formField.setFieldTypeId()
+                formFieldLists.add(formField)
             }
 
             //Add user location field if enableUserLocation flag is true in the case of submit step only
