@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.coupon.view
 
+import androidx.fragment.app.FragmentManager
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView2Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView3Fragment
@@ -15,19 +16,19 @@ internal class PopBackDialogListener(private val observer: RedeemCodeObserver) :
         with(observer.fragment) {
             when (arguments?.getString("pageName")) {
                 "CouponViewFragment" -> {
-                    popBackStack(CouponViewFragment::class.simpleName, 1)
+                    popBackStack(CouponViewFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 "CouponDetailView1Fragment" -> {
-                    popBackStack(CouponDetailView1Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView1Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 "CouponDetailView2Fragment" -> {
-                    popBackStack(CouponDetailView2Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView2Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 "CouponDetailView3Fragment" -> {
-                    popBackStack(CouponDetailView3Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView3Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 "CouponDetailView4Fragment" -> {
-                    popBackStack(CouponDetailView4Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView4Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
             }
         }

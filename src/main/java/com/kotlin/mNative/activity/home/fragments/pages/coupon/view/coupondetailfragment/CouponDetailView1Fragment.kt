@@ -14,6 +14,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -538,7 +539,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                 // pageName "CouponViewFragment". The broadcast and the thank-you toast happen
                 // either way.
                 if (arguments?.getString("pageName") == "CouponViewFragment") {
-                    popBackStack(CouponDetailView1Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView1Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 showToastL(couponPageDataResponse?.language("thanks_redeem",""))
             }

@@ -17,6 +17,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -496,7 +497,7 @@ class CouponDetailView2Fragment : BaseFragment() {
                 // This screen is popped only when it was opened from CouponViewFragment. From
                 // other entry points, the user stays on the detail page after redeeming.
                 if (arguments?.getString("pageName").toString() == "CouponViewFragment") {
-                    popBackStack(CouponDetailView2Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView2Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
             }

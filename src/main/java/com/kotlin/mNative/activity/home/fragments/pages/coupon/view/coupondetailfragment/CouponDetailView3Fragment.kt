@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -493,7 +494,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                         // The page is removed from the back stack only when the "pageName"
                         // argument says it was opened from CouponViewFragment. From any other
                         // entry point it stays on screen after redeeming.
-                        popBackStack(CouponDetailView3Fragment::class.java.simpleName, 1)
+                        popBackStack(CouponDetailView3Fragment::class.java.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
 
                     showToastL(couponPageDataResponse?.language("thanks_redeem", ""))

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -588,7 +589,7 @@ class CouponDetailView4Fragment : BaseFragment() {
             if (status == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 if (arguments?.getString("pageName") == "CouponViewFragment") {
-                    popBackStack(CouponDetailView4Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView4Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
             }

@@ -9,6 +9,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProviders
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -225,7 +226,7 @@ class CongratulationFragment : BaseFragment(), RedeemCouponListener {
                     // The back stack is popped up to this fragment's entry after OK, whether or
                     // not the web view was added. Flag 1 is the inclusive pop flag, so this screen
                     // is removed as well.
-                    popBackStack(CongratulationFragment::class.simpleName, 1)
+                    popBackStack(CongratulationFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
             })
         }
