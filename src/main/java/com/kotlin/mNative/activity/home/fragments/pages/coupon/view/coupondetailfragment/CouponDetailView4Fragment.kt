@@ -583,9 +583,8 @@ class CouponDetailView4Fragment : BaseFragment() {
         // broadcast, and the screen is popped only when opened from CouponViewFragment. Any other
         // status gives no feedback here.
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
-            val data = it
-            val status = data.status as String
-            val msg = data.message as String
+            val status = it.status as String
+            val msg = it.message as String
             if (status == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 if (arguments?.getString("pageName") == "CouponViewFragment") {
