@@ -293,7 +293,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                     // only collapsed clears it back to transparent.
                     binding.bottomSheetHeaderName = ("icon_down_open_1")
                     binding.bottomSheetHeader.setBackgroundResource(R.drawable.top_half_circle_image)
-                    if (Build.VERSION.SDK_INT >= 29)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                         // Both SDK branches make the same call. setBackgroundResource replaces the
                         // drawable, so the icon colour filter has to be applied again after every
                         // swap.
@@ -306,7 +306,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                     binding.bottomSheetHeader.setBackgroundResource(R.drawable.top_half_circle_image)
                     // White is the fallback when no content background colour is configured.
                     binding.bottomSheetBackground?.setBackgroundColor((styleAndNavigation?.contentBgColor ?: "#ffffff").getColor())
-                    if (Build.VERSION.SDK_INT >= 29)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                         binding.bottomSheetHeader.background.setColorFilter(styleAndNavigation?.icon?.getOrNull(0).getColor(), PorterDuff.Mode.SRC_ATOP)
                     else
                         binding.bottomSheetHeader.background.setColorFilter(styleAndNavigation?.icon?.getOrNull(0).getColor(), PorterDuff.Mode.SRC_ATOP)
@@ -314,7 +314,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity, private 
                 } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     binding.bottomSheetHeaderName = ("icon_up_open_big")
                     binding.bottomSheetHeader.setBackgroundResource(R.drawable.half_circle_image)
-                    if (Build.VERSION.SDK_INT >= 29)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                         binding.bottomSheetHeader.background.setColorFilter(styleAndNavigation?.icon?.getOrNull(0).getColor(), PorterDuff.Mode.SRC_ATOP)
                     else
                         binding.bottomSheetHeader.background.setColorFilter(styleAndNavigation?.icon?.getOrNull(0).getColor(), PorterDuff.Mode.SRC_ATOP)
