@@ -87,25 +87,25 @@ class FolderCommonAdapter(internal val listener: FolderItemClick? = null, intern
     //this method is used to return the view type based on screen layout
     override fun getItemViewType(position: Int): Int {
         // The view type depends only on the page layout, so all rows in the adapter share one
-        // type. An unknown or null layout maps to 1, the matrix layout.
+        // type. An unknown or null layout maps to the matrix layout.
         return when (pageResponse?.layout) {
-            "matrix" -> 1
-            "list" -> 2
-            "imglist" -> 3
-            "imgmatrix" -> 4
-            else -> 1
+            MATRIX_FOLDER_LAYOUT -> MATRIX_FOLDER_LAYOUT_INT
+            LIST_FOLDER_LAYOUT -> LIST_FOLDER_LAYOUT_INT
+            IMAGE_LIST_FOLDER_LAYOUT -> IMAGE_LIST_FOLDER_LAYOUT_INT
+            IMAGE_MATRIX_FOLDER_LAYOUT -> IMAGE_MATRIX_FOLDER_LAYOUT_INT
+            else -> MATRIX_FOLDER_LAYOUT_INT
         }
     }
 
     // this method lets adapter create corresponding view holder based ondifferent view types
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder {
-        // The numbers here must stay in step with the values returned by getItemViewType. A
+        // The codes here must stay in step with the values returned by getItemViewType. A
         // mismatch falls through to the else branch and inflates a matrix row.
         return when (viewType) {
-            1 -> MatrixViewHolder(parent.inflateBinding(R.layout.folder_matrix_layout))
-            2 -> ListViewHolder(parent.inflateBinding(R.layout.folder_list_layout))
-            3 -> ImageListViewHolder(parent.inflateBinding(R.layout.folder_imagelist_layout))
-            4 -> ImageGridViewHolder(parent.inflateBinding(R.layout.folder_imagegrid_layout))
+            MATRIX_FOLDER_LAYOUT_INT -> MatrixViewHolder(parent.inflateBinding(R.layout.folder_matrix_layout))
+            LIST_FOLDER_LAYOUT_INT -> ListViewHolder(parent.inflateBinding(R.layout.folder_list_layout))
+            IMAGE_LIST_FOLDER_LAYOUT_INT -> ImageListViewHolder(parent.inflateBinding(R.layout.folder_imagelist_layout))
+            IMAGE_MATRIX_FOLDER_LAYOUT_INT -> ImageGridViewHolder(parent.inflateBinding(R.layout.folder_imagegrid_layout))
 
             else -> {
                 val view = MatrixAdapterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
