@@ -24,17 +24,17 @@ internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: C
     private val styleAndNavigation = styleAndNavigation
 
     override fun onClick(view: View) {
-        val datenew =
+        val dateFormat =
             SimpleDateFormat(couponFragment.coreManifest().provideDefaultDateFormat(), Locale.ENGLISH)
         // Formatting now and parsing it back drops any time fields the date format lacks, so
         // "today" compares at the same precision as couponValidFrom.
-        val currentDate = datenew.format(Date())
+        val currentDate = dateFormat.format(Date())
 
-        val currentDatenew = couponCardListDetail?.couponValidFrom
-        val today = datenew.parse(currentDate)
+        val couponStartDate = couponCardListDetail?.couponValidFrom
+        val today = dateFormat.parse(currentDate)
         // Both dates are parsed with the same format; a couponValidFrom that is missing or does
         // not match it is treated as today, so it does not block redemption.
-        val currentDatenews = runCatching { datenew.parse(currentDatenew) }.getOrNull() ?: today
+        val startDate = runCatching { dateFormat.parse(couponStartDate) }.getOrNull() ?: today
 
         // equals on a nullable String returns false for a null type, so a missing detail or type
         // falls through every branch and the click does nothing.
@@ -44,7 +44,7 @@ internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: C
             if (validation == 1) {
                 // A start date after today blocks redemption; a start date equal to today is
                 // allowed.
-                if (currentDatenews.after(today)) {
+                if (startDate.after(today)) {
                     couponFragment.showInfoDialog(couponFragment.couponPageDataResponse?.language("coupon_date_error", ""))
                 } else {
                     // The redeem screen reads these keys, so their names must match what
@@ -75,7 +75,7 @@ internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: C
                 }
 
             } else if (validation == 2) {
-                if (currentDatenews.after(today)) {
+                if (startDate.after(today)) {
                     couponFragment.showInfoDialog(couponFragment.couponPageDataResponse?.language("coupon_date_error", ""))
                 } else {
                     couponFragment.context?.showActionDialog(
@@ -91,7 +91,7 @@ internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: C
             }
         } else if (couponCardListDetail?.coupon_type.equals("buyget")) {
             if (validation == 1) {
-                if (currentDatenews.after(today)) {
+                if (startDate.after(today)) {
                     couponFragment.showInfoDialog(couponFragment.couponPageDataResponse?.language("coupon_date_error", ""))
                 } else {
                     var bundleForCouponRedeem = Bundle()
@@ -115,7 +115,7 @@ internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: C
                     fragmentTransactionForCouponRedeem?.commit()
                 }
             } else if (validation == 2) {
-                if (currentDatenews.after(today)) {
+                if (startDate.after(today)) {
                     couponFragment.showInfoDialog(couponFragment.couponPageDataResponse?.language("coupon_date_error", ""))
                 } else {
                     couponFragment.context?.showActionDialog(
@@ -133,7 +133,7 @@ internal class CouponDetailView1FragmentOnViewCreatedClosure10(couponFragment: C
             // For custom coupons the codes differ: 0 confirms first, with the start-date check,
             // and 1 opens the redeem screen.
             if (validation == 0) {
-                if (currentDatenews.after(today)) {
+                if (startDate.after(today)) {
                     couponFragment.showInfoDialog(couponFragment.couponPageDataResponse?.language("coupon_date_error", ""))
                 } else {
                     couponFragment.context?.showActionDialog(

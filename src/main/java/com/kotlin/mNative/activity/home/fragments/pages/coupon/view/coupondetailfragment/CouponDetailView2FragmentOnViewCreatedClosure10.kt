@@ -29,17 +29,17 @@ internal class CouponDetailView2FragmentOnViewCreatedClosure10(val ownerFragment
         // Today is formatted and parsed back with the same pattern so both dates carry only the
         // precision that pattern keeps; with a date-only pattern, a coupon valid from today
         // compares as not after today.
-        val d1 = df.parse(date) ?: return
+        val today = df.parse(date) ?: return
         // If the valid-from string cannot be parsed the click does nothing, and no error dialog is
         // shown.
-        val d2 = try { df.parse(couponValidFrom) } catch (e: Exception) { null } ?: return
+        val validFrom = try { df.parse(couponValidFrom) } catch (e: Exception) { null } ?: return
 
-        // d2.after(d1) means the coupon is not valid yet
+        // validFrom.after(today) means the coupon is not valid yet
         if (couponCardListDetail.coupon_type.equals("discount")) {
             // For discount coupons, validation 2 asks for confirmation before redeeming, 1 opens
             // the redeem screen directly, and any other value, including null, does nothing.
             if (validation == 2) {
-                if (d2.after(d1)) {
+                if (validFrom.after(today)) {
                     ownerFragment.showInfoDialog(ownerFragment.couponPageDataResponse?.language("coupon_date_error", "")
                             ?: "")
                 } else {
@@ -57,7 +57,7 @@ internal class CouponDetailView2FragmentOnViewCreatedClosure10(val ownerFragment
                     }
                 }
             } else if (validation == 1) {
-                if (d2.after(d1)) {
+                if (validFrom.after(today)) {
                     ownerFragment.showInfoDialog(ownerFragment.couponPageDataResponse?.language("coupon_date_error", "")
                             ?: "")
                 } else {
@@ -88,7 +88,7 @@ internal class CouponDetailView2FragmentOnViewCreatedClosure10(val ownerFragment
             }
         } else if (couponCardListDetail.coupon_type.equals("buyget")) {
             if (validation == 2) {
-                if (d2.after(d1)) {
+                if (validFrom.after(today)) {
                     ownerFragment.showInfoDialog(ownerFragment.couponPageDataResponse?.language("coupon_date_error", "")
                             ?: "")
                 } else {
@@ -103,7 +103,7 @@ internal class CouponDetailView2FragmentOnViewCreatedClosure10(val ownerFragment
                     }
                 }
             } else if (validation == 1) {
-                if (d2.after(d1)) {
+                if (validFrom.after(today)) {
                     ownerFragment.showInfoDialog(ownerFragment.couponPageDataResponse?.language("coupon_date_error", "")
                             ?: "")
                 } else {
@@ -129,7 +129,7 @@ internal class CouponDetailView2FragmentOnViewCreatedClosure10(val ownerFragment
         } else if (couponCardListDetail.coupon_type.equals("custom")) {
             // Custom coupons use 0 rather than 2 for the confirmation path.
             if (validation == 0) {
-                if (d2.after(d1)) {
+                if (validFrom.after(today)) {
                     ownerFragment.showInfoDialog(ownerFragment.couponPageDataResponse?.language("coupon_date_error", "")
                             ?: "")
                 } else {
