@@ -209,7 +209,7 @@ class ZigZagCouponAdapter(internal val listener: CouponZigZagListClickListener? 
                     binding.rightLabelName = couponPageResponse?.language("redeemed", "")
                     binding.itemRedeem.visibility = View.VISIBLE
                 }
-                val type2 = couponDetailPageData.couponredeem
+                val redeemStatus = couponDetailPageData.couponredeem
                 val validation = couponDetailPageData.validation
 
                 if (validation == null) {
@@ -219,12 +219,12 @@ class ZigZagCouponAdapter(internal val listener: CouponZigZagListClickListener? 
                     if (couponDetailPageData.coupon_type_use == null) {
 
                     } else if (couponDetailPageData.coupon_type_use == 1) {
-                        if (type2 == null) {
-                        } else if (type2 == 1) {
+                        if (redeemStatus == null) {
+                        } else if (redeemStatus == 1) {
                         }
                     } else if (couponDetailPageData.coupon_type_use == 0) {
-                        if (type2 == null) {
-                        } else if (type2 == 0) {
+                        if (redeemStatus == null) {
+                        } else if (redeemStatus == 0) {
                         }
                     }
                 } else if (validation == 2) {
