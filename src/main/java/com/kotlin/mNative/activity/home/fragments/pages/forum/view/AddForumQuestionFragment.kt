@@ -185,14 +185,14 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
             userName = coreUserData()?.userName?:"Anonymous"
 
         }
-        val model1 = ViewModelProviders.of(this, object : ViewModelProvider.Factory{
+        val forumViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory{
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return ForumViewModel(mAWSAppSyncClient, retrofit, coreUserLiveData()) as T
             }
         })[ForumViewModel::class.java]
 
-        model1.forumResponseModel.value = forumResponseModel
+        forumViewModel.forumResponseModel.value = forumResponseModel
         binding?.answerCheckbox?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) binding?.answerEt?.requestFocus()
             binding?.answerLayoutVisibility = isChecked
@@ -220,7 +220,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
             }
         }
 
-        model1.getIsLoading().observe(viewLifecycleOwner, Observer {
+        forumViewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding?.isLoading = it
         })
 
@@ -244,7 +244,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
         }
 
 
-        model1.getAnswerUpdated().observe(viewLifecycleOwner, Observer {
+        forumViewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer {
             if (it.status == "1"){
                 localBroadcastAction(context, "custom-forum-click")
                 val msg = if (forumResponseModel?.setting?.allowautoapprove == true)
@@ -337,13 +337,13 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                             addFormDataPart("lang", forumResponseModel?.lang ?: "en")
 
                         }.build()
-                        model1.uploadImageApi(coreManifest().appData.reseller + "/webservices/Forum.php", body)
+                        forumViewModel.uploadImageApi(coreManifest().appData.reseller + "/webservices/Forum.php", body)
                     }?:kotlin.run {
                         showDialog(forumResponseModel?.getLanguageKey("select_image") ?: "Select Image")
                     }
                 }else {
                     /*Upload question without image*/
-                    model1.addForumQuestionQuery(
+                    forumViewModel.addForumQuestionQuery(
                         pageIdentifier ?: "",
                         binding?.questionEt?.text.toString().trim(),
                         categorySpinner.get(cat)?.catId ?: "",
