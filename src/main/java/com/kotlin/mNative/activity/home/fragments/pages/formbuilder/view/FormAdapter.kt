@@ -7041,16 +7041,16 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 				when (pageResponse?.list?.getOrNull(itemPosition)?.identifire) {
 					"custom" -> {
 						val field = fieldsList.getOrNull(adapterPosition)
-						var tempData = ""
+						var selectedText = ""
 						when {
 							// Only gender and country fields map the position to text. Any other
 							// field type stores an empty string, and an out-of-range position does
 							// too.
-							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 						}
 
-						fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+						fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 						fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
 						isTouched = false
 
@@ -7058,7 +7058,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 						// extra rows are skipped: position 4 with extraCustomItems = 1 gives key
 						// "3".
 						val index = if (style.layout == "3") getJSONIndex(adapterPosition) else adapterPosition - extraCustomItems
-						customFormDataJSON.put(index.toString(), tempData)
+						customFormDataJSON.put(index.toString(), selectedText)
 					}
 
 					"nested" -> {
@@ -7076,46 +7076,46 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 								index--
 							}
 							val field = fieldsList.getOrNull(adapterPosition)
-							var tempData = ""
+							var selectedText = ""
 							when {
-								field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-								field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+								field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+								field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 							}
-							fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+							fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 							fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
-							customDataList.getOrNull(index)?.fieldValue = tempData
-							nestedFormDataList.getOrNull(nestedFormIndex)?.put(index.toString(), tempData)
+							customDataList.getOrNull(index)?.fieldValue = selectedText
+							nestedFormDataList.getOrNull(nestedFormIndex)?.put(index.toString(), selectedText)
 							isTouched = false
 						}
 					}
 
 					"app" -> {
 						val field = fieldsList.getOrNull(adapterPosition)
-						var tempData = ""
+						var selectedText = ""
 						when {
-							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 						}
 
-						fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+						fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 						fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
 						isTouched = false
 						// The key leaves out the leading extra rows. Position 3 with
 						// extraAppointmentFormItems = 1 gives key "2".
-						appointmentFormDataList.put((adapterPosition - extraAppointmentFormItems).toString(), tempData)
+						appointmentFormDataList.put((adapterPosition - extraAppointmentFormItems).toString(), selectedText)
 					}
 
 					"quote" -> {
 						// Quote forms only update the in-memory field. Nothing is written to a
 						// JSON store.
 						val field = fieldsList.getOrNull(adapterPosition)
-						var tempData = ""
+						var selectedText = ""
 						when {
-							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 						}
 
-						fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+						fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 						fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
 						isTouched = false
 					}
