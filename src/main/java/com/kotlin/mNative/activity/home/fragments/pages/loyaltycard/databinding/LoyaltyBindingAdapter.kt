@@ -111,7 +111,7 @@ object LoyaltyBindingAdapter {
         // The ScaleDrawable is built and read only inside try, and any exception is printed and
         // then ignored, so d is used as loaded either way.
         try {
-            val testDrawable = ScaleDrawable(d, 0, 30f, 30f)
+            val testDrawable = ScaleDrawable(d, Gravity.NO_GRAVITY, 30f, 30f)
             testDrawable.drawable
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -141,7 +141,7 @@ object LoyaltyBindingAdapter {
         val name = _name ?: ""
         var d = view.context.getDrawableName(name)
         try {
-            val testDrawable = ScaleDrawable(d, 0, 30f, 30f)
+            val testDrawable = ScaleDrawable(d, Gravity.NO_GRAVITY, 30f, 30f)
             testDrawable.drawable
         } catch (ex: Exception) {
             ex.printStackTrace()
