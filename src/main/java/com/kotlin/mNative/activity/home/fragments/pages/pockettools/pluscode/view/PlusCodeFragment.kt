@@ -256,12 +256,12 @@ class PlusCodeFragment : BaseFragment(), OnMapReadyCallback {
     fun getLocationFromAddress(strAddress: String): LatLng? {
         val coder = Geocoder(context, Utils.localGetDefault())
         val addressList = AtomicReference<List<Address>?>()
-        val p1 = AtomicReference<LatLng?>(null)
-        // Geocoding runs in the background; p1 is filled in asynchronously
-        PlusCodeFragmentGetLocationFromAddressClosure(this, addressList, coder, strAddress, p1).execute()
-        // This usually returns null, because the geocoding task fills p1 after this method has
+        val latLngResult = AtomicReference<LatLng?>(null)
+        // Geocoding runs in the background; latLngResult is filled in asynchronously
+        PlusCodeFragmentGetLocationFromAddressClosure(this, addressList, coder, strAddress, latLngResult).execute()
+        // This usually returns null, because the geocoding task fills latLngResult after this method has
         // already returned, so callers must not depend on the result.
-        return p1.get()
+        return latLngResult.get()
     }
 
     override fun provideScreenTitle() = providePossibleTitle()

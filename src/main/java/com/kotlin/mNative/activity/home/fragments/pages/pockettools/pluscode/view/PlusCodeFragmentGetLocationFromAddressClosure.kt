@@ -40,15 +40,15 @@ class PlusCodeFragmentGetLocationFromAddressClosure internal constructor(val fra
         }
         // LatLng.toString() gives "lat/lng: (a,b)", so splitting on "(", "," and ")" leaves the
         // latitude at index 1 and the longitude at index 2.
-        var lt = latlong.toString().split("(", ",", ")")
-        fragment.latitude = lt[1]
-        fragment.longitude = lt[2]
+        var locationList = latlong.toString().split("(", ",", ")")
+        fragment.latitude = locationList[1]
+        fragment.longitude = locationList[2]
         fragment.binding?.progressBar?.visibility = View.GONE
         fragment.mMap?.clear()
         // The latitude and longitude are parsed back from the strings just stored on the fragment,
         // so the marker matches the saved values.
-        val lat = LatLng(fragment.latitude.toDouble(), fragment.longitude.toDouble())
-        fragment.mMap?.addMarker(MarkerOptions().position(lat).title(strAddress))
-        fragment.mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(lat, 15f))
+        val markerPosition = LatLng(fragment.latitude.toDouble(), fragment.longitude.toDouble())
+        fragment.mMap?.addMarker(MarkerOptions().position(markerPosition).title(strAddress))
+        fragment.mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(markerPosition, 15f))
     }
 }

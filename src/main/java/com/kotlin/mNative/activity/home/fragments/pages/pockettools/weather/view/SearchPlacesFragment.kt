@@ -227,11 +227,11 @@ class SearchPlacesFragment : BaseFragment() {
         // locale.
         val coder = Geocoder(context, Utils.localGetDefault())
         val address = AtomicReference<MutableList<Address>?>()
-        val p1 = AtomicReference<LatLng?>(null)
-        // Geocoding runs in the background; the result is written into p1 when it completes
-        SearchPlacesFragmentGetLocationFromAddressClosure(this, address, coder, strAddress, p1).execute()
+        val latLngResult = AtomicReference<LatLng?>(null)
+        // Geocoding runs in the background; the result is written into latLngResult when it completes
+        SearchPlacesFragmentGetLocationFromAddressClosure(this, address, coder, strAddress, latLngResult).execute()
 
-        return p1.get()
+        return latLngResult.get()
     }
 
     override fun provideScreenTitle(): String? {

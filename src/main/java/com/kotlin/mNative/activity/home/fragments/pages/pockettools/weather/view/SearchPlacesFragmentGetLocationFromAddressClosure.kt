@@ -32,7 +32,7 @@ class SearchPlacesFragmentGetLocationFromAddressClosure(val fragment : SearchPla
             return null
         }
         val address = addressResult.get()?.getOrNull(0)
-        @Suppress("UNUSED_VARIABLE") val location = address?.latitude
+        @Suppress("UNUSED_VARIABLE") val latitude = address?.latitude
         @Suppress("UNUSED_VARIABLE") val longitude = address?.longitude
         // The coordinates come from a separate one-result lookup of the same text. They are also
         // written to latLngResult so the caller can read them after the task finishes.
