@@ -176,20 +176,20 @@ class CountDownTimerFragment : BaseFragment() {
         // A null notifyBeforeTime is not equal to "", so this block also runs for null; toInt then
         // throws NumberFormatException on any non-numeric text.
         if (countDownPocketToolData?.notifyBeforeTime != "") {
-            val t = countDownPocketToolData?.notifyBeforeTime?.toInt()
+            val notifyBefore = countDownPocketToolData?.notifyBeforeTime?.toInt()
             // The unit text must be exactly "hrs", "min" or "day"; any other value leaves both
             // offsets at zero, so the reminder aims at the event time itself.
             if (countDownPocketToolData?.notifyBeforeTimeText == "hrs") {
-                if (t != null) {
-                    notifyBeforeTimeHrs = t
+                if (notifyBefore != null) {
+                    notifyBeforeTimeHrs = notifyBefore
                 }
             } else if (countDownPocketToolData?.notifyBeforeTimeText == "min") {
-                if (t != null) {
-                    notifyBeforeTimeMinute = t
+                if (notifyBefore != null) {
+                    notifyBeforeTimeMinute = notifyBefore
                 }
             } else if (countDownPocketToolData?.notifyBeforeTimeText == "day") {
-                if (t != null) {
-                    notifyBeforeTimeHrs = t * 24
+                if (notifyBefore != null) {
+                    notifyBeforeTimeHrs = notifyBefore * 24
                 }
             }
             val key: String = generateKey()

@@ -171,9 +171,9 @@ class GPACalculatorFragment : BaseFragment() {
                         return
                     }
                     var creditVal = creditValue.doubleValue
-                    var temp = creditVal * CGPAValue
+                    var gradePoints = creditVal * CGPAValue
                     sumOfcreditValue = sumOfcreditValue + creditVal
-                    sumOfGradeValue = temp + sumOfGradeValue
+                    sumOfGradeValue = gradePoints + sumOfGradeValue
                 }
                 // creditValue holds the credit of the last row looked at, so a result is shown
                 // only when the loop reached that row with a credit filled in.

@@ -179,8 +179,8 @@ class MortgageCalculatorFragment : BaseFragment() {
                     homePriceVal = binding?.homePrice?.text.toString()
                     downPaymentVal = binding?.downPayment?.text.toString()
 
-                    val p = binding?.propertyTaxes?.text.toString()
-                    val i = binding?.insurance?.text.toString()
+                    val propertyTaxesText = binding?.propertyTaxes?.text.toString()
+                    val insuranceText = binding?.insurance?.text.toString()
 
                     if(homePriceVal == "")
                         alertDialog("Please Enter the Price Amount")
@@ -206,13 +206,13 @@ class MortgageCalculatorFragment : BaseFragment() {
 
                             // A blank field resets the value to 0, so a value cleared after one
                             // calculation no longer counts in the next one.
-                            if (p != "") {
-                                propetyTaxesFloatVal = p.getFloatValue()
+                            if (propertyTaxesText != "") {
+                                propetyTaxesFloatVal = propertyTaxesText.getFloatValue()
                             } else {
                                 propetyTaxesFloatVal = 0f
                             }
-                            if (i != "") {
-                                insuranceFloatVal = i.getFloatValue()
+                            if (insuranceText != "") {
+                                insuranceFloatVal = insuranceText.getFloatValue()
                             } else {
                                 insuranceFloatVal = 0f
                             }

@@ -91,8 +91,8 @@ class StockMarketDetailFragment : BaseFragment() {
         val percentage =  (stockMarketDetailData.changePercent?.floatValue?.times(100)) ?: 0f
         // String.format without a Locale uses the device default, so the decimal separator can be
         // a comma, e.g. "1,23".
-        val r2 = String.format("%.2f", percentage)
-            binding?.percentage?.text = "$r2%"
+        val percentageText = String.format("%.2f", percentage)
+            binding?.percentage?.text = "$percentageText%"
         binding?.latestTime?.text = stockMarketDetailData.latestTime
          binding?.open?.text = stockMarketDetailData.open
          binding?.high?.text  = stockMarketDetailData.high

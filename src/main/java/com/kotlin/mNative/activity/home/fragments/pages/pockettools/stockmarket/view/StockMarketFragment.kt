@@ -117,8 +117,8 @@ class StockMarketFragment : BaseFragment() {
             binding?.recyclerView?.adapter = adapter
         })
         // Only an explicit true shows the bar; false or null hides it.
-        stockMarketViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { b ->
-            if (b == true) {
+        stockMarketViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { isLoading ->
+            if (isLoading == true) {
                 binding?.progressBar?.visibility = View.VISIBLE
             } else {
                 binding?.progressBar?.visibility = View.GONE

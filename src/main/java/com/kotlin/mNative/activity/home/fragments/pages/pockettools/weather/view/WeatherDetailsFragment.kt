@@ -103,19 +103,19 @@ class WeatherDetailsFragment: BaseFragment() {
             val listOfWeather = response.daily.data
             // The first hourly entry supplies the header summary and the apparent temperature.
             val weatherSummary = (response.hourly.data[0] as DataX).summary
-            val temperatureType = (response.hourly.data[0] as DataX).apparentTemperature
+            val apparentTemperature = (response.hourly.data[0] as DataX).apparentTemperature
             binding?.summary?.text = weatherSummary
             val df = DecimalFormat("#.##")
             // The match is case-insensitive: any weatherType starting with "f" shows Fahrenheit.
             // For example, 20 * 1.8 + 32 = 68, formatted to at most two decimals.
             if(weatherType!=null && weatherType!!.startsWith("f",true))
                 {
-                    binding?.temp?.text = df.format(temperatureType * 1.8 + 32) + "°"
+                    binding?.temp?.text = df.format(apparentTemperature * 1.8 + 32) + "°"
                 }
             else
             {
                 // Otherwise the Celsius value is shown as returned, without rounding.
-                binding?.temp?.text = temperatureType.toString()+"°"
+                binding?.temp?.text = apparentTemperature.toString()+"°"
             }
             binding?.weatherDetailRecyclerview?.visibility = View.VISIBLE
             binding?.weatherDetailRecyclerview?.layoutManager = LinearLayoutManager(context)
