@@ -140,11 +140,11 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
         binding?.playerLayoutView?.shareBtn?.clickWithDebounce {
             // The shared text uses the stream URL of the current track. An index outside the list,
             // or a missing app name, puts the text "null" into the message.
-            val s = "Listening To " + (songsList?.getOrNull(currentSongIndex)?.streamUrl) + " on " + (baseData?.appData?.appName) + " App"
-            val intent1 = Intent(Intent.ACTION_SEND)
-            intent1.type = "text/plain"
-            intent1.putExtra(Intent.EXTRA_TEXT, s)
-            startActivity(Intent.createChooser(intent1, "Share via"))
+            val shareText = "Listening To " + (songsList?.getOrNull(currentSongIndex)?.streamUrl) + " on " + (baseData?.appData?.appName) + " App"
+            val shareIntent = Intent(Intent.ACTION_SEND)
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText)
+            startActivity(Intent.createChooser(shareIntent, "Share via"))
         }
 
         binding?.playerLayoutView?.btnPrevious?.clickWithDebounce {
@@ -373,8 +373,8 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable.empty())
-                .subscribe(Consumer { s ->
-                     adapter?.filter?.filter(s)
+                .subscribe(Consumer { query ->
+                     adapter?.filter?.filter(query)
                 }, AudioPlayerFragmentSubscribeTextSearchRequestDisposableClosure2)
         compositeDisposable.add(disposable)
     }

@@ -81,7 +81,7 @@ class MediaRadioAlarmService : Service() {
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     // Request code 0 with FLAG_UPDATE_CURRENT means a later alarm replaces the
                     // extras in this pending intent.
-                    val mainDUI = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    val contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
                     val icon = BitmapFactory.decodeResource(resources, R.drawable.icon_launcher)
 
@@ -93,7 +93,7 @@ class MediaRadioAlarmService : Service() {
                             .setContentText(lable ?: "Alarm")
                             .setLargeIcon(icon)
                             .setSmallIcon(getNotificationIcon())
-                            .setContentIntent(mainDUI)
+                            .setContentIntent(contentIntent)
                             .setDefaults(NotificationCompat.DEFAULT_SOUND)
                             .addAction(R.drawable.ic_music_close, "stop", cancel(this@MediaRadioAlarmService))
                             .setAutoCancel(true)

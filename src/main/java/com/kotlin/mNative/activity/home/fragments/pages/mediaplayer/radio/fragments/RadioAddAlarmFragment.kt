@@ -241,9 +241,9 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
                         selectedTime = convertedTime
                         binding?.setSelectedTimeTxt(selectedTime)
                     } else {
-                        val arg = convertedTime.split(":")
-                        var hour = arg.getOrNull(0) ?: "0"
-                        var min = arg.getOrNull(1) ?: ""
+                        val timeParts = convertedTime.split(":")
+                        var hour = timeParts.getOrNull(0) ?: "0"
+                        var min = timeParts.getOrNull(1) ?: ""
                         // Hours 12 to 23 are PM, 0 to 11 AM.
                         val isPM = if (hour.toInt() > 11) "PM" else "AM"
                         // Converts to a 12-hour clock, so 13:05 becomes "01:05 PM", 12:30

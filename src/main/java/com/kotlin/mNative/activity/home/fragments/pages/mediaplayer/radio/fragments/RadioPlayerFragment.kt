@@ -138,13 +138,13 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
             // action if autoplay is on, or a cancel action if not, so an earlier stream does not
             // keep running unchanged. The action is written into the activity's own intent object.
             if (MediaMusicPlayer.state.value != null) {
-                var i = activity?.intent
+                var playerIntent = activity?.intent
                 if (isAutoPlayEnable) {
-                    i?.action = "com.kotlin.mNative.musicplayer.reset"
+                    playerIntent?.action = "com.kotlin.mNative.musicplayer.reset"
                 } else {
-                    i?.action = "com.kotlin.mNative.musicplayer.cancel"
+                    playerIntent?.action = "com.kotlin.mNative.musicplayer.cancel"
                 }
-                MediaMusicPlayer.start(it, i)
+                MediaMusicPlayer.start(it, playerIntent)
             } else {
                 MediaMusicPlayer.start(it, activity?.intent)
             }
