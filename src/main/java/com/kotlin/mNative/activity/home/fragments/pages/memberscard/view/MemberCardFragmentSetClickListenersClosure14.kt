@@ -43,18 +43,18 @@ internal class MemberCardFragmentSetClickListenersClosure14(private val fragment
 
                             val bundle = Bundle()
                             bundle.putString("pageTitle", "Member card")
-                            val fragment1 = ScannerFragment()
+                            val scannerFragment = ScannerFragment()
                             // The member card fragment is passed in as the scanner's callback
                             // interface.
-                            fragment1.initializeInterface(fragment)
+                            scannerFragment.initializeInterface(fragment)
                             // The non-null assertion throws if the fragment is detached by the
                             // time permission is granted.
                             val transaction = fragment.lifecycleActivity!!.supportFragmentManager.beginTransaction()
-                            fragment1.arguments = bundle
+                            scannerFragment.arguments = bundle
                             // The scanner is added on top of the current page instead of replacing
                             // it, and back-stacking returns to the member card.
-                            transaction.add(R.id.core_fragment_container, fragment1)
-                            transaction.addToBackStack(fragment1::class.simpleName)
+                            transaction.add(R.id.core_fragment_container, scannerFragment)
+                            transaction.addToBackStack(scannerFragment::class.simpleName)
                             transaction.commit()
                         }
                     })

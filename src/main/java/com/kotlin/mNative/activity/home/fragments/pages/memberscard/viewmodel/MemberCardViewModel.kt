@@ -320,10 +320,10 @@ class MemberCardViewModel (awsAppSyncClient: AWSAppSyncClient,
         // Date(String) parses in the device's default time zone, so the resulting timestamp is
         // local midnight of that day and differs between devices in different zones. An
         // unparseable string throws IllegalArgumentException.
-        val d = Date(sTime)
+        val validToDate = Date(sTime)
         // Milliseconds since the epoch; it is sent to the server as a decimal string, e.g.
         // "1924905600000" for a UTC-zoned device.
-        val validToTimeStamp: Long  = d.time
+        val validToTimeStamp: Long  = validToDate.time
 
         val memberCardPointsQuery = MemberCardPointsQuery
                 .builder()

@@ -34,10 +34,10 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
         if (response.isSuccessful) {
             // The body may be an array or an object, and the array form is tried first.
             val responseObjectInFacebook = response.body()!!.toJSONArray() ?: response.body()!!.toJSONObject()
-            val outh = Gson().fromJson(responseObjectInFacebook.toString(), AccessTokenResponse::class.java)
+            val tokenResponse = Gson().fromJson(responseObjectInFacebook.toString(), AccessTokenResponse::class.java)
             // The token goes into the query string, and a null access_token yields the literal
             // text "null".
-            viewModel.retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=" + outh.access_token)?.enqueue(object : Callback<Any> {
+            viewModel.retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=" + tokenResponse.access_token)?.enqueue(object : Callback<Any> {
                 override fun onFailure(call: Call<Any>, t: Throwable) {
                     viewModel.isLoading.postValue(false)
                     logReport("getOneDriveDataPhotoViewModel > httpFormUrlOneDrivePostRequest", t)
