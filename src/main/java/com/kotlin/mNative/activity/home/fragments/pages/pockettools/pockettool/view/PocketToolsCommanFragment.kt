@@ -24,6 +24,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonP
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.ui.CommonPageRecyclerViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.gpacalculator.view.GPACalculatorFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.location.GpsUtils
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.view.MortgageCalculatorFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem
@@ -437,8 +438,8 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<CommonPageModel
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            resultCode == Activity.RESULT_OK && requestCode == 1001 -> {
-                // A result of RESULT_OK for request 1001 leads here. isGPS is set to true before
+            resultCode == Activity.RESULT_OK && requestCode == GpsUtils.GPS_REQUEST -> {
+                // A result of RESULT_OK for request GPS_REQUEST leads here. isGPS is set to true before
                 // the location is requested again, so the location closure sees the flag already
                 // set when it runs.
                 isGPS = true // flag maintain before get location
