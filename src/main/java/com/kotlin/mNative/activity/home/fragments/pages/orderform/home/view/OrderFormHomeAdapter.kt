@@ -71,11 +71,11 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?, var act
      */
     fun getOrderStatus(orderStatusCode: Int): String {
         return when(orderStatusCode) {
-            0 -> pageDataResponse?.language("pending","Pending")?:"Pending"
-            1 -> pageDataResponse?.language("payment_pending","Payment Pending")?:"Payment Pending"
-            2 -> pageDataResponse?.language("paid","Paid")?:"Paid"
-            3 -> pageDataResponse?.language("cancelled","Cancelled")?:"Cancelled"
-            4 -> pageDataResponse?.language("completed","Completed")?:"Completed"
+            OrderFormConstants.OrderStatus.PENDING -> pageDataResponse?.language("pending","Pending")?:"Pending"
+            OrderFormConstants.OrderStatus.PENDING_PAYMENT -> pageDataResponse?.language("payment_pending","Payment Pending")?:"Payment Pending"
+            OrderFormConstants.OrderStatus.PAID -> pageDataResponse?.language("paid","Paid")?:"Paid"
+            OrderFormConstants.OrderStatus.CANCELLED -> pageDataResponse?.language("cancelled","Cancelled")?:"Cancelled"
+            OrderFormConstants.OrderStatus.COMPLETED -> pageDataResponse?.language("completed","Completed")?:"Completed"
             else -> "Unknown"
         }
     }
@@ -240,9 +240,9 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?, var act
 
                     // For visibility, a missing status counts as 0 (pending), while the status
                     // text above shows "Unknown".
-                    val orderStatus = getItem(adapterPosition)?.orderStatus ?: 0
+                    val orderStatus = getItem(adapterPosition)?.orderStatus ?: OrderFormConstants.OrderStatus.PENDING
 
-                    (if (orderStatus == 0) {
+                    (if (orderStatus == OrderFormConstants.OrderStatus.PENDING) {
                         tvAmount.visibility = View.INVISIBLE
                         invoiceLayout.visibility = View.INVISIBLE
 
@@ -250,13 +250,13 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?, var act
                         null
                     })
 
-                    (if (orderStatus == 2 || orderStatus == 4) {
+                    (if (orderStatus == OrderFormConstants.OrderStatus.PAID || orderStatus == OrderFormConstants.OrderStatus.COMPLETED) {
                         invoiceLayout.visibility = View.VISIBLE
                     } else {
                         invoiceLayout.visibility = View.VISIBLE
                     })
 
-                    (if (orderStatus == 1 || orderStatus == 2 || orderStatus == 3 || orderStatus == 4) {
+                    (if (orderStatus == OrderFormConstants.OrderStatus.PENDING_PAYMENT || orderStatus == OrderFormConstants.OrderStatus.PAID || orderStatus == OrderFormConstants.OrderStatus.CANCELLED || orderStatus == OrderFormConstants.OrderStatus.COMPLETED) {
                         tvAmount.visibility = View.VISIBLE
                     } else {
                         tvAmount.visibility = View.INVISIBLE
@@ -268,7 +268,7 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?, var act
                     // invoice yet.
                     if (invoice.isEmpty()) {
                         invoiceLayout.visibility = View.GONE
-                        if(orderStatus==0)
+                        if(orderStatus==OrderFormConstants.OrderStatus.PENDING)
                         {
                             tvAwaitingInvoice.visibility=View.VISIBLE
                         }
