@@ -66,9 +66,9 @@ class FragmentGalleryImageViewShowBottomViewClosure(private val fragment: Fragme
                         when {
                             // Any code other than the already-reported one is treated as a success
                             // message.
-                            it?.second == "image_already_report" -> (fragment.languageSetting?.get("image_already_reported")
-                                    ?: "This photo has already been reported and is under review") as String
-                            else -> fragment.languageSetting?.get("image_reported_success") as String?
+                            it?.second == "image_already_report" -> fragment.languageSetting?.get("image_already_reported")
+                                    ?: "This photo has already been reported and is under review"
+                            else -> fragment.languageSetting?.get("image_reported_success")
                                     ?: "Photo reported successfully"
                         }
                     }
@@ -106,9 +106,9 @@ class FragmentGalleryImageViewShowBottomViewClosure(private val fragment: Fragme
                         it?.second
                     else {
                         when {
-                            it?.second == "image_already_deleted" -> (fragment.languageSetting?.get("image_already_deleted")
-                                    ?: "Image is already deleted.") as String
-                            else -> fragment.languageSetting?.get("image_delete_success") as String?
+                            it?.second == "image_already_deleted" -> fragment.languageSetting?.get("image_already_deleted")
+                                    ?: "Image is already deleted."
+                            else -> fragment.languageSetting?.get("image_delete_success")
                                     ?: "Image deleted successfully."
                         }
                     }

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.document.accesstokenmodel.AccessTokenResponse
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.GridViewPhotoAdapterModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.GridViewPhotoModel
-import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.getLanguageKey
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.onedrive.OneDriveModel
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
@@ -63,7 +62,7 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
                                     // Only the first thumbnail set's medium URL is used.
                                     thumbNailList = fileurl.value[count].thumbnails[0].medium.url
                                 }
-                                photoCount = fileurl.value.size.toString() + " " + (viewModel.photoPageResponse.value as PhotoModel?)?.getLanguageKey("photos", "Photos")
+                                photoCount = fileurl.value.size.toString() + " " + viewModel.photoPageResponse.value?.getLanguageKey("photos", "Photos")
                             }
                             // Only JPEG files with a download link are shown
                             if ((fileurl.value[count].contentdownloadUrl?.length ?: 0) > 0 && fileurl.value[count].file?.mimeType == "image/jpeg") {

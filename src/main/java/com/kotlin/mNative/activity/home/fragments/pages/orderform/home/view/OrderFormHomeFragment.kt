@@ -30,7 +30,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.orderform.paymentdetail.
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.vieworder.view.OrderFormDetailFragment
 import com.kotlin.mNative.databinding.OrderFromHomeLayoutBinding
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.error404
@@ -107,7 +106,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         responseString = arguments?.getString("pageResponse") ?: ""
         AppParams.pageId = pageIdentifier ?: ""
         AppParams.appId = getManifestData().appData.appId
-        val userInfo = coreUserLiveData().value as CoreUserInfo?
+        val userInfo = coreUserLiveData().value
         AppParams.userName = userInfo?.userName ?: ""
         (userInfo?.userId ?: return).let { AppParams.userId = it }
         AppParams.userEmail = userInfo.userEmail ?: ""

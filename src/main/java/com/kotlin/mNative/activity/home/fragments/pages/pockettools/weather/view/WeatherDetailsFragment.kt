@@ -16,7 +16,6 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.adapter.WeatherDetailAdapter
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model.DataX
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model.WeatherDetailResponse
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.viewmodel.WeatherDetailViewModel
 import com.kotlin.mNative.databinding.WeatherDetailFragmentBinding
@@ -102,8 +101,8 @@ class WeatherDetailsFragment: BaseFragment() {
             response ->
             val listOfWeather = response.daily.data
             // The first hourly entry supplies the header summary and the apparent temperature.
-            val weatherSummary = (response.hourly.data[0] as DataX).summary
-            val apparentTemperature = (response.hourly.data[0] as DataX).apparentTemperature
+            val weatherSummary = response.hourly.data[0].summary
+            val apparentTemperature = response.hourly.data[0].apparentTemperature
             binding?.summary?.text = weatherSummary
             val df = DecimalFormat("#.##")
             // The match is case-insensitive: any weatherType starting with "f" shows Fahrenheit.
