@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.OrderformInputApiQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.exception.ApolloException
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.Order
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderFormListResponse
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
@@ -84,25 +85,25 @@ class OrderFormPagingDataSource(
                 // A row with viewType 1111 is a section header whose meta holds the heading text;
                 // pending rows are marked 2222 and other orders 3333 so the list can pick a layout
                 // per row.
-                val pendingPaymentHeaderItem = Order(viewType = 1111, viewHeading = pendingOrderHeadingName)
+                val pendingPaymentHeaderItem = Order(viewType = OrderFormHomeAdapter.ORDER_HEADER_VIEW, viewHeading = pendingOrderHeadingName)
                 var totalItemsCount = 0
                 // Pending payment requests always come before other orders, and a header is added
                 // only when its section has rows.
                 if (!orderFormInfoModel.pendingPaymentRequest.isNullOrEmpty()) {
                     list.add(pendingPaymentHeaderItem)
                     for (i in 0 until (orderFormInfoModel.pendingPaymentRequest ?: arrayListOf()).size) {
-                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = 2222
+                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.pendingPaymentRequest ?: arrayListOf())
                     // totalItemsCount counts headers, not orders, and is at most 2.
                     totalItemsCount = totalItemsCount.plus(1)
                 }
 
-                val otherPaymentHeaderItem = Order(viewType = 1111, viewHeading = otherOrderHeadingName)
+                val otherPaymentHeaderItem = Order(viewType = OrderFormHomeAdapter.ORDER_HEADER_VIEW, viewHeading = otherOrderHeadingName)
                 if (!orderFormInfoModel.otherOrders.isNullOrEmpty()) {
                     list.add(otherPaymentHeaderItem)
                     for (i in 0 until (orderFormInfoModel.otherOrders ?: arrayListOf()).size) {
-                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = 3333
+                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.otherOrders ?: arrayListOf())
                     totalItemsCount = totalItemsCount.plus(1)
@@ -185,13 +186,13 @@ class OrderFormPagingDataSource(
                 // so they continue under the headers added on the first page.
                 if (!orderFormInfoModel.pendingPaymentRequest.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.pendingPaymentRequest ?: arrayListOf()).size) {
-                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = 2222
+                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.pendingPaymentRequest ?: arrayListOf())
                 }
                 if (!orderFormInfoModel.otherOrders.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.otherOrders ?: arrayListOf()).size) {
-                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = 3333
+                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.otherOrders ?: arrayListOf())
                 }
@@ -243,14 +244,14 @@ class OrderFormPagingDataSource(
                 val list = arrayListOf<Order>()
                 if (!orderFormInfoModel.pendingPaymentRequest.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.pendingPaymentRequest ?: arrayListOf()).size) {
-                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = 2222
+                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.pendingPaymentRequest ?: arrayListOf())
                 }
 
                 if (!orderFormInfoModel.otherOrders.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.otherOrders ?: arrayListOf()).size) {
-                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = 3333
+                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.otherOrders ?: arrayListOf())
                 }
