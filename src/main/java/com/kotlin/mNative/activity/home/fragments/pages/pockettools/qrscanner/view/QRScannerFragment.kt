@@ -316,10 +316,10 @@ class QRScannerFragment : BaseFragment(), ZXingScannerView.ResultHandler {
             // Text containing "http" anywhere is treated as a web result and never reaches the
             // plain display below.
             if (result != null && result.text.contains("http")) {
-                val c = result.text.split("Website URL: ")
-                if (c.size == 2) {
+                val urlParts = result.text.split("Website URL: ")
+                if (urlParts.size == 2) {
                     popBackStackImmediate()
-                    onWebResult(c[1])
+                    onWebResult(urlParts[1])
                     return
                 } else if (result.text.startsWith("http")) {
                     // The page opens after a short delay on a main-thread coroutine, which removes
