@@ -32,8 +32,8 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
         viewModel.isLoading.value = false
         if (response.isSuccessful) {
             // The body may be an array or an object, and the array form is tried first.
-            val responseObjectInFacebook = response.body()!!.toJSONArray() ?: response.body()!!.toJSONObject()
-            val tokenResponse = Gson().fromJson(responseObjectInFacebook.toString(), AccessTokenResponse::class.java)
+            val tokenJson = response.body()!!.toJSONArray() ?: response.body()!!.toJSONObject()
+            val tokenResponse = Gson().fromJson(tokenJson.toString(), AccessTokenResponse::class.java)
             // The token goes into the query string, and a null access_token yields the literal
             // text "null".
             viewModel.retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=" + tokenResponse.access_token)?.enqueue(object : Callback<Any> {
@@ -48,8 +48,8 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
                         viewModel.livePageData.postValue(null)
                         return
                     }
-                    val responseObjectInFacebook = response.body()!!.convertAnyDataToJSONObject()
-                    val fileurl = Gson().fromJson(responseObjectInFacebook.toString(), OneDriveModel::class.java)
+                    val driveJson = response.body()!!.convertAnyDataToJSONObject()
+                    val fileurl = Gson().fromJson(driveJson.toString(), OneDriveModel::class.java)
                     viewModel.isLoading.value = false
                     if (response.isSuccessful) {
                         // Every item in the page carries the same photo count, taken from the
