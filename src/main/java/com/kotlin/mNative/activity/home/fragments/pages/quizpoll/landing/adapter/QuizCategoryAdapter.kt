@@ -40,10 +40,10 @@ class QuizCategoryAdapter (internal val listener: QuizCategoryListClickListener?
         return list?.size ?: 0
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: QuizSubCategoryRowBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(p0.context),
-                R.layout.quiz_sub_category_row, p0, false)
+                LayoutInflater.from(parent.context),
+                R.layout.quiz_sub_category_row, parent, false)
         // Style is applied once at inflation, so updateStyleAndNavigation only affects rows
         // created after it is called.
         with(binding) {
@@ -71,20 +71,20 @@ class QuizCategoryAdapter (internal val listener: QuizCategoryListClickListener?
             mName.text = item.catName
             item.image?.let {
                 imageIcon.context.getDrawable(R.drawable.video_default_image)
-                        ?.let { it1 ->
+                        ?.let { defaultDrawable ->
                             imageIcon.setDefaultImage(
                                     it,
-                                    it1, 5.dpToPx())
+                                    defaultDrawable, 5.dpToPx())
                         }
 
             } ?: apply {
                 // No image URL still goes through setDefaultImage with an empty string so recycled
                 // rows show the placeholder, not a previous item's picture.
                 imageIcon.context.getDrawable(R.drawable.video_default_image)
-                        ?.let { it1 ->
+                        ?.let { defaultDrawable ->
                             imageIcon.setDefaultImage(
                                     "",
-                                    it1, 5.dpToPx())
+                                    defaultDrawable, 5.dpToPx())
                         }
             }
 

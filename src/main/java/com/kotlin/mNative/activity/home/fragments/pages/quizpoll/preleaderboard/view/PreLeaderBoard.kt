@@ -97,7 +97,7 @@ class PreLeaderBoard : BaseFragment() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
 
         binding?.recyclerView?.adapter = adapter
-        styleAndNavigation?.let { it1 -> adapter.updateStyleAndNavigation(it1) }
+        styleAndNavigation?.let { style -> adapter.updateStyleAndNavigation(style) }
         adapter.scoreLanguageSetting(questionAnswerList?.language("QUIZPOLL_SCORE_TITLE", "Score") ?: "Score")
         // The leaderboard loads only when both quizId and pageIdentifier are present. Otherwise
         // the list stays empty with no error.
@@ -150,7 +150,7 @@ class PreLeaderBoard : BaseFragment() {
                         bundle.putString("pageIdentifier", pageIdentifier)
                         // timer is only put when non-null. getInt on the receiving side then reads
                         // 0 for a missing key.
-                        timer?.let { it1 -> bundle.putInt("timer", it1) }
+                        timer?.let { timerValue -> bundle.putInt("timer", timerValue) }
                         bundle.putString("clickType", clickType)
                         bundle.putParcelable("questionAnswerList", questionAnswerList)
                         bundle.putParcelable("generalSetting", generalSettings)
@@ -169,7 +169,7 @@ class PreLeaderBoard : BaseFragment() {
                             if (userId == "") {
                             val bundle = Bundle()
                             bundle.putString("pageIdentifier", pageIdentifier)
-                            timer?.let { it1 -> bundle.putInt("timer", it1) }
+                            timer?.let { timerValue -> bundle.putInt("timer", timerValue) }
                             bundle.putString("clickType", clickType)
                             bundle.putParcelable("questionAnswerList", questionAnswerList)
                             bundle.putParcelable("generalSetting", generalSettings)

@@ -72,11 +72,11 @@ class QuizListPaginationAdapter(val listener: QuizListClickListener? = null) :
                     quizPollPositionData.quizName?.take(1)?.uppercase()+quizPollPositionData.quizName?.drop(1)
                 quizPollPositionData.quizImagepath?.let { url ->
                     binding.image.context.getDrawable(R.drawable.video_default_image)
-                        ?.let { it1 -> binding.image.setDefaultImage(url, it1, dpToPx(5)) }
+                        ?.let { defaultDrawable -> binding.image.setDefaultImage(url, defaultDrawable, dpToPx(5)) }
                 } ?: run {
                     // With no image path, an empty url is passed with the same default drawable.
                     binding.image.context.getDrawable(R.drawable.video_default_image)
-                        ?.let { it1 -> binding.image.setDefaultImage("", it1, dpToPx(5)) }
+                        ?.let { defaultDrawable -> binding.image.setDefaultImage("", defaultDrawable, dpToPx(5)) }
                 }
                 // Every branch sets colour, alpha and lock visibility, so a recycled row carries
                 // no state from an earlier item.

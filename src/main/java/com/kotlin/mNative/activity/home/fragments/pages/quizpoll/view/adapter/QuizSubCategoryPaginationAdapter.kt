@@ -21,8 +21,8 @@ class QuizSubCategoryPaginationAdapter(
         private val listener: QuizSubCategoryListClickListener? = null
 ) : PagedListAdapter<SubCategory, QuizSubCategoryPaginationAdapter.ViewHolder>(DIFF_CALLBACK) {
 
-    override fun onCreateViewHolder(p0: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(p0.context), R.layout.quiz_sub_category_row, p0, false) as QuizSubCategoryRowBinding
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.quiz_sub_category_row, parent, false) as QuizSubCategoryRowBinding
         return ViewHolder(binding)
     }
 

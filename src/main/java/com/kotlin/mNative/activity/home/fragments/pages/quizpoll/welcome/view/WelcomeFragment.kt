@@ -135,15 +135,15 @@ class WelcomeFragment: BaseFragment() {
 
                 } else{
                     // With no question data, nothing happens on click.
-                    questionAnswerList?.let { it1 ->
+                    questionAnswerList?.let { questionAnsResponse ->
                         instructionScreen (pageIdentifier, userId, timer ?: 0, clickType ?: "", styleAndNavigation,
-                                it1)
+                                questionAnsResponse)
                     }
                 }
             } else{
-                questionAnswerList?.let { it1 ->
+                questionAnswerList?.let { questionAnsResponse ->
                     instructionScreen (pageIdentifier, userInfo, timer ?: 0, clickType ?: "", styleAndNavigation,
-                            it1)
+                            questionAnsResponse)
                 }
             }
         }
