@@ -167,8 +167,8 @@ class RecipeDetailsFragment : BaseFragment() {
         }
         binding?.viewPager?.visibility = View.VISIBLE
 
-        val adapter = context?.let { it1 ->
-            RecipeViewPagerAdapter(it1, recipeImageList, object : RecipeViewPagerAdapter.OnViewPagerClick {
+        val adapter = context?.let { ctx ->
+            RecipeViewPagerAdapter(ctx, recipeImageList, object : RecipeViewPagerAdapter.OnViewPagerClick {
                 override fun onImageItemClick(multiImage: MultiImage?) {
                     if (multiImage?.type.equals("video")) {
                         val commonWebViewFragment = CommonWebViewFragment.newInstance(pageDataResponse?.language_settings?.video_re ?: "", multiImage?.multiImageName ?: "")
@@ -308,8 +308,8 @@ class RecipeDetailsFragment : BaseFragment() {
             // The setting is checked again on click, even though the input is hidden when it is
             // "0".
             if (pageDataResponse?.general_settings?.allow_users_add_reviews == "0") {
-                context?.let { it1 ->
-                    showInfoDialog(it1, pageDataResponse?.language_settings?.message_food
+                context?.let { ctx ->
+                    showInfoDialog(ctx, pageDataResponse?.language_settings?.message_food
                             ?: "", pageDataResponse?.language_settings?.app_Admin_has_disabled_this_feature
                             ?: "", pageDataResponse?.language_settings?.re_ok ?: "")
                 }
@@ -375,15 +375,15 @@ class RecipeDetailsFragment : BaseFragment() {
                     binding?.readyCook?.text = pageDataResponse?.language_settings?.ready_to_cook
 
                 } else {
-                    context?.let { it1 ->
-                        showInfoDialog(it1, pageDataResponse?.language_settings?.message_food
+                    context?.let { ctx ->
+                        showInfoDialog(ctx, pageDataResponse?.language_settings?.message_food
                                 ?: "", pageDataResponse?.language_settings?.steps_are_unavailable_for_this_recipe
                                 ?: "", pageDataResponse?.language_settings?.re_ok ?: "")
                     }
                 }
             } else {
-                context?.let { it1 ->
-                    showInfoDialog(it1, pageDataResponse?.language_settings?.message_food
+                context?.let { ctx ->
+                    showInfoDialog(ctx, pageDataResponse?.language_settings?.message_food
                             ?: "", pageDataResponse?.language_settings?.steps_are_unavailable_for_this_recipe
                             ?: "", pageDataResponse?.language_settings?.re_ok ?: "")
                 }
@@ -444,16 +444,16 @@ class RecipeDetailsFragment : BaseFragment() {
             // A dialog appears only for status "1" with message "already added" or "success". Any
             // other response is silent.
             if (status.equals("1") && message.equals("already added")) {
-                context?.let { it1 ->
-                    showInfoDialog(it1, pageDataResponse?.language_settings?.message_food
+                context?.let { ctx ->
+                    showInfoDialog(ctx, pageDataResponse?.language_settings?.message_food
                             ?: "", pageDataResponse?.language_settings?.already_posted_review
                             ?: "", pageDataResponse?.language_settings?.re_ok ?: "")
                 }
 
 
             } else if (status.equals("1") && message.equals("success")) {
-                context?.let { it1 ->
-                    showInfoDialog(it1, pageDataResponse?.language_settings?.message_food
+                context?.let { ctx ->
+                    showInfoDialog(ctx, pageDataResponse?.language_settings?.message_food
                             ?: "", pageDataResponse?.language_settings?.REVIEW_RATING_SUCCESS
                             ?: "", pageDataResponse?.language_settings?.re_ok ?: "")
                 }

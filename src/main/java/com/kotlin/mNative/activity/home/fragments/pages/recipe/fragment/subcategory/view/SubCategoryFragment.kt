@@ -351,7 +351,7 @@ class SubCategoryFragment : BaseFragment(),SearchView.OnQueryTextListener, Searc
                 // instead; any other value, or none at all, allows it.
                 if (pageDataResponse?.general_settings?.allow_add_recipes.equals("0")) {
                     context?.let {
-                        it1 -> it1.showInfoDialog(pageDataResponse?.language_settings?.message_food
+                        ctx -> ctx.showInfoDialog(pageDataResponse?.language_settings?.message_food
                             ?: "", pageDataResponse?.language_settings?.app_Admin_has_disabled_this_feature ?: "",
                             pageDataResponse?.language_settings?.re_ok ?: "")
                     }
