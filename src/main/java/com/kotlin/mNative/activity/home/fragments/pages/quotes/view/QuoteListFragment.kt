@@ -235,9 +235,9 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             if (it.hashMap1.isNotEmpty()) {
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             } else {
-                context?.let { it1 ->
+                context?.let { ctx ->
                     val appName: String = coreManifest().appData.appName ?: ""
-                    showInfoDialog(it1, appName, manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
+                    showInfoDialog(ctx, appName, manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
                 }
             }
         })

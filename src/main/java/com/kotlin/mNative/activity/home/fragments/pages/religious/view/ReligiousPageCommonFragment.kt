@@ -77,7 +77,7 @@ class ReligiousPageCommonFragment : CommonPageRecyclerViewFragment<ReligiousData
                     addFragment(CommonWebViewFragment.newInstance(index0?.name ?: "", index0?.value
                             ?: ""))
                 fragmentManager?.beginTransaction()?.remove(this@ReligiousPageCommonFragment)?.commit()
-            } else it?.list?.let { it1 -> doRefresh(it1) }
+            } else it?.list?.let { list -> doRefresh(list) }
         })
         religiousViewModel?.isLoading?.observe(viewLifecycleOwner, Observer {
             if (it) mProgress.visibility = View.VISIBLE else mProgress.visibility = View.GONE

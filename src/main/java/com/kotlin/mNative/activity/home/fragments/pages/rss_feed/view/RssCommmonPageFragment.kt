@@ -51,10 +51,10 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
             when (it) {
                 "wordpress", "medium", "blogger", "tumbler", "burner" -> {
                     // Without an activity the click is ignored instead of falling back to the feed list
-                    val it1 = activity ?: return
+                    val hostActivity = activity ?: return
                     // Web-view kinds open only when the activity accepts the item's value;
                     // otherwise the tap does nothing and no feed list is shown.
-                    if (it1.isValidForCommonWebView( rssPageResponse?.list?.getOrNull(position)?.value?:"")) {
+                    if (hostActivity.isValidForCommonWebView( rssPageResponse?.list?.getOrNull(position)?.value?:"")) {
                         CommonWebViewFragment.newInstance(it ,rssPageResponse?.list?.getOrNull(position)?.value?:"","1").apply {
                             arguments = addCommonPageNavigationFlag(arguments ?: Bundle())
                             this@RssCommmonPageFragment.addFragment(this)

@@ -200,9 +200,9 @@ class TextPageAdapter(val listener: TextPageListeners?, val baseData: BaseData) 
 
                     // For video play
                     textPageResponse?.textpageList?.getOrNull(adapterPosition)?.video?.let {
-                        textPageResponse?.textpageList?.getOrNull(adapterPosition)?.fileType?.let { it1 ->
+                        textPageResponse?.textpageList?.getOrNull(adapterPosition)?.fileType?.let { fileType ->
                             playDefaultVideo(v.context,
-                                    it, "", "", it1, "0", "", "", "", ""
+                                    it, "", "", fileType, "0", "", "", "", ""
                             )
                         }
                     }
@@ -222,9 +222,9 @@ class TextPageAdapter(val listener: TextPageListeners?, val baseData: BaseData) 
 
                     //for custom video
                     textPageResponse?.textpageList?.getOrNull(adapterPosition)?.customVideoUrl?.let {
-                        textPageResponse?.textpageList?.getOrNull(adapterPosition)?.fileType?.let { it1 ->
+                        textPageResponse?.textpageList?.getOrNull(adapterPosition)?.fileType?.let { fileType ->
                             playDefaultVideo(v.context,
-                                    it, "", "", it1, "0", "", "", "", ""
+                                    it, "", "", fileType, "0", "", "", "", ""
                             )
                         }
                     }
@@ -327,7 +327,7 @@ class TextPageAdapter(val listener: TextPageListeners?, val baseData: BaseData) 
 
                 // If getYouTubeId finds no match, the URL contains ".../vi/null/0.jpg" and the
                 // thumbnail request fails.
-                Glide.with(imageView.context).load("https://img.youtube.com/vi/${textPageResponse?.textpageList?.getOrNull(position)?.videoUrl?.let { it1 -> getYouTubeId(it1) }}/0.jpg")
+                Glide.with(imageView.context).load("https://img.youtube.com/vi/${textPageResponse?.textpageList?.getOrNull(position)?.videoUrl?.let { videoUrl -> getYouTubeId(videoUrl) }}/0.jpg")
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE).fitCenter().into(YoutubeThumbnailTarget(imageView))
 
             }

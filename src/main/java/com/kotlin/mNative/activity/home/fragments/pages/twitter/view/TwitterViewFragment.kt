@@ -158,7 +158,7 @@ class TwitterViewFragment : BaseFragment() {
                 binding?.cardview?.visibility = View.VISIBLE
                 // Nested scrolling is turned off so the list scrolls together with the surrounding
                 // layout instead of inside it.
-                binding?.recyclerView?.let { it1 -> ViewCompat.setNestedScrollingEnabled(it1, false) }
+                binding?.recyclerView?.let { recyclerView -> ViewCompat.setNestedScrollingEnabled(recyclerView, false) }
 
             } else {
                 // A null response means nothing could be loaded. Empty strings are used if the app

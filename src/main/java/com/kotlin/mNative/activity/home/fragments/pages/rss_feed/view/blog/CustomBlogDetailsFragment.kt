@@ -130,7 +130,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.let { it1 -> it1.imageVp?.adapter = adapter }
+        binding?.let { blogBinding -> blogBinding.imageVp?.adapter = adapter }
         adapter.updatePageResponse(customListResponse?.title ?: "", rssPageResponse)
         val orientation = lifecycleActivity?.resources?.configuration?.orientation
         onDeviceOrientationChanged(
@@ -182,7 +182,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
         customListResponse?.mediaGallary?.let {
             it.forEach {
-                it?.let { it1 -> list.add(it1) }
+                it?.let { galleryItem -> list.add(galleryItem) }
             }
         }
         customListResponse?.articleMedia?.let {
