@@ -296,7 +296,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 0) return
+        if (resultCode == Activity.RESULT_CANCELED) return
         if (requestCode == 4527) {
             val bundle = Bundle().apply {
                 putParcelable("rss_page_res", rssPageResponse)

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view
 
 import android.Manifest
+import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
 import android.content.Context
 import android.content.Intent
@@ -948,8 +949,8 @@ class AddRecipeFragment : BaseFragment(),
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Result code 0 is RESULT_CANCELED, so a cancelled camera or gallery pick changes nothing.
-        if (resultCode == 0)
+        // A cancelled camera or gallery pick changes nothing.
+        if (resultCode == RESULT_CANCELED)
             return
 
         when (requestCode) {

@@ -127,7 +127,7 @@ class RecipeViewPagerAdapter(private val context: Context, private val recipeIma
         try {
             mediaMetadataRetriever = MediaMetadataRetriever()
             // The header map overload is used on API 14 and above; it is passed empty.
-            if (Build.VERSION.SDK_INT >= 14) mediaMetadataRetriever.setDataSource(videoPath, HashMap<String, String>())
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) mediaMetadataRetriever.setDataSource(videoPath, HashMap<String, String>())
             else mediaMetadataRetriever.setDataSource(videoPath)
 
             // Takes the frame closest to 1 microsecond, which is in effect the first frame.
