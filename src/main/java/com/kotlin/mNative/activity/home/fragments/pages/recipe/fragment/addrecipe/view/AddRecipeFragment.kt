@@ -218,23 +218,20 @@ class AddRecipeFragment : BaseFragment(),
         cookingMinsAdapter = object : ArrayAdapter<String>(requireContext(),
                 R.layout.recipe_hour_item, cookingMinsList) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                val v = super.getView(position, convertView, parent)
-                return v
+                return super.getView(position, convertView, parent)
             }
         }
 
         cookingHoursAdapter = object : ArrayAdapter<String>(requireContext(),
                 R.layout.recipe_hour_item, cookingHoursList) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                val v = super.getView(position, convertView, parent)
-                return v
+                return super.getView(position, convertView, parent)
             }
         }
         caloriesAdapter = object : ArrayAdapter<String>(requireContext(),
                 R.layout.recipe_hour_item, caloriesList) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                val v = super.getView(position, convertView, parent)
-                return v
+                return super.getView(position, convertView, parent)
             }
         }
 
