@@ -74,15 +74,15 @@ class AdapterVideoList(val listener: ViewCLick? = null) : PagedListAdapter<Model
      */
     override fun getItemViewType(position: Int): Int {
         return when (style?.layout ?: 1) {
-            "1" -> 1
-            "2" -> 2
-            else -> 2
+            STRING_VIDEO_LAYOUT_LIST_WITH_BANNER -> VIDEO_LAYOUT_LIST_WITH_BANNER
+            STRING_VIDEO_LAYOUT_GRID_WITH_BANNER -> VIDEO_LAYOUT_GRID_WITH_BANNER
+            else -> VIDEO_LAYOUT_GRID_WITH_BANNER
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return when (viewType) {
-            1 -> {
+            VIDEO_LAYOUT_LIST_WITH_BANNER -> {
                 val binding = LayoutVideoItemBinding.inflate(parent.inflater(), parent, false)
                 VideoLayoutListWithBannerHolder(binding)
             }
@@ -97,8 +97,8 @@ class AdapterVideoList(val listener: ViewCLick? = null) : PagedListAdapter<Model
         // onCreateViewHolder builds the banner holder only for type 1, so each cast matches the
         // holder made for that type.
         when (holder.itemViewType) {
-            1 -> (holder as VideoLayoutListWithBannerHolder).bind(getItem(position))
-            2 -> (holder as VideoLayout3ViewHolder).bind(getItem(position))
+            VIDEO_LAYOUT_LIST_WITH_BANNER -> (holder as VideoLayoutListWithBannerHolder).bind(getItem(position))
+            VIDEO_LAYOUT_GRID_WITH_BANNER -> (holder as VideoLayout3ViewHolder).bind(getItem(position))
         }
     }
 

@@ -101,7 +101,7 @@ class MediaRssAdapter(val listener: ViewCLick? = null) :
         val holder : ViewHolder
         when(viewType){
             // View type 1 is the list layout; every other type builds the grid holder.
-            1 -> {
+            VIDEO_LAYOUT_LIST_WITH_BANNER -> {
                 val binding = LayoutVideoItemBinding.inflate(parent.inflater(), parent, false)
                 holder = VideoLayoutListWithBannerHolder(binding)
             }
@@ -117,10 +117,10 @@ class MediaRssAdapter(val listener: ViewCLick? = null) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when(holder.itemViewType){
             // Only types 1 and 2 are bound; any other type leaves the holder unbound.
-            1 -> {
+            VIDEO_LAYOUT_LIST_WITH_BANNER -> {
                 (holder as VideoLayoutListWithBannerHolder).bind(getItem(position))
             }
-            2 -> {
+            VIDEO_LAYOUT_GRID_WITH_BANNER -> {
                 (holder as VideoLayout3ViewHolder).bind(getItem(position))
             }
         }

@@ -45,9 +45,9 @@ class VideoAdapter3(internal val listener: ViewCLick? = null) : CoreRecyclerView
         // Any layout value other than "1", including null before updatePageResponse runs, falls
         // back to view type 2, so a missing style never yields an unknown view type.
         return when (videoResponse?.styleAndNavigation?.layout) {
-            "1" -> 1
-            "2" -> 2
-            else -> 2
+            STRING_VIDEO_LAYOUT_LIST_WITH_BANNER -> VIDEO_LAYOUT_LIST_WITH_BANNER
+            STRING_VIDEO_LAYOUT_GRID_WITH_BANNER -> VIDEO_LAYOUT_GRID_WITH_BANNER
+            else -> VIDEO_LAYOUT_GRID_WITH_BANNER
         }
     }
 
@@ -77,14 +77,14 @@ class VideoAdapter3(internal val listener: ViewCLick? = null) : CoreRecyclerView
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return when (viewType) {
-            1 -> VideoLayoutListWithBannerHolder(LayoutVideoItemBinding.inflate(parent.inflater(), parent, false))
+            VIDEO_LAYOUT_LIST_WITH_BANNER -> VideoLayoutListWithBannerHolder(LayoutVideoItemBinding.inflate(parent.inflater(), parent, false))
             else -> VideoLayout3ViewHolder(VideoLayout3ItemBinding.inflate(parent.inflater(), parent, false))
         }
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (holder.itemViewType) {
-            1 -> {
+            VIDEO_LAYOUT_LIST_WITH_BANNER -> {
                 holder as VideoLayoutListWithBannerHolder
                 val item = getItem(position)
                 if (item != null) {
@@ -97,7 +97,7 @@ class VideoAdapter3(internal val listener: ViewCLick? = null) : CoreRecyclerView
                         holder.binding.clMain.visibility = View.GONE
                 } else holder.binding.unbind()
             }
-            2 -> {
+            VIDEO_LAYOUT_GRID_WITH_BANNER -> {
                 holder as VideoLayout3ViewHolder
                 val item = getItem(position)
                 if (item != null) {
