@@ -5,13 +5,13 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 /**
- * Despite their names, hashMap1 and hashMap2 are lists; their sizes are written and read
+ * quoteKeys and quotes are lists; their sizes are written and read
  * independently, so nothing here ties one to the other.
  */
 @Keep
 data class QuotesCustomModel (
-        val hashMap1: List<String>,
-        val hashMap2: List<QuoteFirebaseResponse>) : Parcelable {
+        val quoteKeys: List<String>,
+        val quotes: List<QuoteFirebaseResponse>) : Parcelable {
     /**
      * The quote count is written before the quotes, and each quote is read back through its own
      * CREATOR in the same order.
@@ -28,9 +28,9 @@ data class QuotesCustomModel (
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel?, flags: Int) = with(dest) {
-        this!!.writeStringList(hashMap1)
-        writeInt(hashMap2.size)
-        hashMap2.forEach { it.writeToParcel(this, 0) }
+        this!!.writeStringList(quoteKeys)
+        writeInt(quotes.size)
+        quotes.forEach { it.writeToParcel(this, 0) }
         Unit
     }
 

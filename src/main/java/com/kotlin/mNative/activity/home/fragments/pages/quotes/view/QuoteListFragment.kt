@@ -232,7 +232,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         // A non-empty map means quotes were loaded, so today's quote is shown; an empty map shows
         // the "No Data Found" dialog titled with the app name.
         quotesViewModel.getCustonModel().observe(viewLifecycleOwner, Observer {
-            if (it.hashMap1.isNotEmpty()) {
+            if (it.quoteKeys.isNotEmpty()) {
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             } else {
                 context?.let { ctx ->

@@ -257,7 +257,7 @@ class QuotesViewModel(
     }
 
     fun showQuoteWrtCalenderInstance(date: Date) {
-        val value_filterList: List<QuoteFirebaseResponse>? = quotesCustomModel.value?.hashMap2
+        val value_filterList: List<QuoteFirebaseResponse>? = quotesCustomModel.value?.quotes
         // The configured format is written with lowercase "m" for months, so it is turned into "M"
         // for SimpleDateFormat. For example, "mm dd" becomes "MM dd". "MMM dd" is used when no
         // format is configured.
@@ -268,7 +268,7 @@ class QuotesViewModel(
         val filteredResponse = value_filterList?.find {
             it.date.equals(String.format(dateComparisonSdf, date))
         }?.let {
-            val containingIndex = quotesCustomModel.value?.hashMap2?.indexOf(it)
+            val containingIndex = quotesCustomModel.value?.quotes?.indexOf(it)
             containingIndex to it
         } ?: value_filterList?.run {
             // No quote for this date, pick a random one
@@ -288,11 +288,11 @@ class QuotesViewModel(
             )
             updateListQuote.postValue(quoteObj)
         } else {
-            // The index selects from both hashMap2 and hashMap1, which were filled in the same
+            // The index selects from both quotes and quoteKeys, which were filled in the same
             // order, so the key and quote stay paired.
             filteredResponse?.first?.let { index ->
-                val quoteResponse = quotesCustomModel.value?.hashMap2?.getOrNull(index)
-                quoteResponse?.key = quotesCustomModel.value?.hashMap1?.getOrNull(index) ?: ""
+                val quoteResponse = quotesCustomModel.value?.quotes?.getOrNull(index)
+                quoteResponse?.key = quotesCustomModel.value?.quoteKeys?.getOrNull(index) ?: ""
                 quoteResponse?.showDate = showDate
                 updateListQuote.postValue(quoteResponse)
             }
