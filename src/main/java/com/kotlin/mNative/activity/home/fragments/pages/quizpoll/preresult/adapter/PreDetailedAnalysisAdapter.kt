@@ -306,17 +306,17 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
                     binding.pieChart.isUsePercentValues = true
                     val xvalue: ArrayList<PieEntry> = ArrayList()
                     val percentageDet: ArrayList<LegendEntry> = ArrayList()
-                    val c : ArrayList<Int> = ArrayList()
-                    c.add(Color.parseColor("#808080"))
-                    c.add(Color.parseColor("#FF0000"))
-                    c.add(Color.parseColor("#E37117"))
-                    c.add(Color.parseColor("#17E326"))
-                    c.add(Color.parseColor("#F009E5"))
-                    c.add(Color.parseColor("#09F0E9"))
-                    c.add(Color.parseColor("#ff6767"))
-                    c.add(Color.parseColor("#d3f3c8"))
-                    c.add(Color.parseColor("#dadef6"))
-                    c.add(Color.parseColor("#ff8847"))
+                    val colors : ArrayList<Int> = ArrayList()
+                    colors.add(Color.parseColor("#808080"))
+                    colors.add(Color.parseColor("#FF0000"))
+                    colors.add(Color.parseColor("#E37117"))
+                    colors.add(Color.parseColor("#17E326"))
+                    colors.add(Color.parseColor("#F009E5"))
+                    colors.add(Color.parseColor("#09F0E9"))
+                    colors.add(Color.parseColor("#ff6767"))
+                    colors.add(Color.parseColor("#d3f3c8"))
+                    colors.add(Color.parseColor("#dadef6"))
+                    colors.add(Color.parseColor("#ff8847"))
                     var i: Int = 0
                     var j: Int = 0
 
@@ -341,9 +341,9 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
                             val legend = LegendEntry()
                             legend.label = text
                             // The palette index j advances only for answers that got a slice, so
-                            // the nth slice and the nth legend square both use c[n]. With more
-                            // than ten slices the index wraps around the ten colours in c.
-                            legend.formColor = c[j++ % c.size]
+                            // the nth slice and the nth legend square both use colors[n]. With more
+                            // than ten slices the index wraps around the ten colours in colors.
+                            legend.formColor = colors[j++ % colors.size]
                             percentageDet.add(legend)
                         }
                         i++
@@ -355,23 +355,23 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
                     data.setValueTextSize(14f)
                     data.setValueTextColor(Color.WHITE)
                     binding.pieChart.data = data
-                    val l: Legend = binding.pieChart.legend
-                    l.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
-                    l.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
-                    l.orientation = Legend.LegendOrientation.VERTICAL
-                    l.setDrawInside(false)
-                    l.yEntrySpace = 5f
-                    l.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
+                    val chartLegend: Legend = binding.pieChart.legend
+                    chartLegend.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
+                    chartLegend.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
+                    chartLegend.orientation = Legend.LegendOrientation.VERTICAL
+                    chartLegend.setDrawInside(false)
+                    chartLegend.yEntrySpace = 5f
+                    chartLegend.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
                     // A custom legend replaces the one built from the entries, because every
                     // PieEntry has an empty label and the answer names exist only in
                     // percentageDet.
                     binding.pieChart.legend.setCustom(percentageDet)
-                    l.form = Legend.LegendForm.SQUARE
-                    // The same list c colours the slices in order, so the first visible slice
+                    chartLegend.form = Legend.LegendForm.SQUARE
+                    // The same colors list colours the slices in order, so the first visible slice
                     // matches the first legend entry. Example: answers at 0%, 40% and 60% give two
                     // slices coloured "#808080" and "#FF0000", and those are also the two legend
                     // squares.
-                    dataSet.colors = c
+                    dataSet.colors = colors
                     binding.pieChart.isRotationEnabled = false
                     binding.pieChart.isDrawHoleEnabled = false
                 } else {
