@@ -45,8 +45,8 @@ public class CuisineList {
      */
     @Override
     public boolean equals(Object obj) {
-        CuisineList param = (CuisineList) obj;
-        if (getCuisineName().equals(param.getCuisineName())) {
+        CuisineList comparedValue = (CuisineList) obj;
+        if (getCuisineName().equals(comparedValue.getCuisineName())) {
             return true;
         } else {
             return false;
