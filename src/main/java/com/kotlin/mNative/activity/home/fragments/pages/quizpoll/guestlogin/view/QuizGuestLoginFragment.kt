@@ -321,8 +321,7 @@ class QuizGuestLoginFragment : BaseFragment() {
     override fun provideScreenTitle(): String? {
         // The screen title is the page's pageNewid from the manifest, or null if the page is not
         // found.
-        val menuTitle = manifestData.providePageData(pageIdentifier)?.pageNewid
-        return menuTitle
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     private fun instructionScreen(pageIdentifier: String?, userId: String?, timer: Int?, clickType: String?, styleAndNavigation: StyleAndNavigation?, quizListDataResponse: QuestionAnsResponse?) {
