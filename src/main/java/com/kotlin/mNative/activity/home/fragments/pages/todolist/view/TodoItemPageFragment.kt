@@ -150,8 +150,7 @@ class TodoItemPageFragment : BaseFragment() {
         // bind already has the styling.
         todoTaskAdapter.updatePageData(pageData)
         binding?.tasklistRcv?.addItemDecoration(colorDecoration)
-        val mLayoutManagr1 = LinearLayoutManager(context)
-        binding?.tasklistRcv?.layoutManager = mLayoutManagr1
+        binding?.tasklistRcv?.layoutManager = LinearLayoutManager(context)
         binding?.tasklistRcv?.adapter = todoTaskAdapter
 
         binding?.resetBtn?.clickWithDebounce {
