@@ -479,7 +479,7 @@ class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisLis
      * canRetakeMet passes through the retake permission from the last bound summary row.
      */
     interface PostDetailedAnalysisListClickListener {
-        fun onItemClick(getUserScoreResponse: String?, flag: Boolean)
+        fun onItemClick(clickKey: String?, flag: Boolean)
         fun registerDeepLink(textView: TextView, quesDes: TextView)
         fun canRetakeMet(canRetake: Boolean?)
     }

@@ -17,12 +17,12 @@ internal class PostResultScreenFragmentAdapterClosure2(private val fragment: Pos
      */
     override fun invoke(): PostDetailedAnalysisAdapter {
         return PostDetailedAnalysisAdapter(object : PostDetailedAnalysisAdapter.PostDetailedAnalysisListClickListener {
-            override fun onItemClick(getUserScoreResponse: String?, flag: Boolean) {
+            override fun onItemClick(clickKey: String?, flag: Boolean) {
                 val context = fragment.context
                 if (context != null && context.isInternetOn()) {
                     // Only the "detailedAnalysis" key toggles the analysis rows; any other key
                     // opens the rank card.
-                    when(getUserScoreResponse) {
+                    when(clickKey) {
                         "detailedAnalysis" -> {
                             if (flag) {
                                 // A true flag hides holder "2", false hides holder "1".

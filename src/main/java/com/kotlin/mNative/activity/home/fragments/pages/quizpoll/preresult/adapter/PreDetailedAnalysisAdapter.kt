@@ -45,7 +45,7 @@ class PreDetailedAnalysisAdapter(internal val listener: DetailedAnalysisListClic
     private var hideViewHol = "1"
     var flag = false
     interface DetailedAnalysisListClickListener {
-        fun onItemClick(getUserScoreResponse: String?, flag: Boolean)
+        fun onItemClick(clickKey: String?, flag: Boolean)
         fun canRetakeMet(canRetake : Boolean?)
         fun registerDeepLink(textView : TextView, quesDes : TextView)
     }

@@ -15,14 +15,14 @@ internal class PreResultScreenFragmentAdapterClosure2(private val fragment: PreR
     override fun invoke(): PreDetailedAnalysisAdapter {
         return PreDetailedAnalysisAdapter(object : PreDetailedAnalysisAdapter.DetailedAnalysisListClickListener {
 
-            override fun onItemClick(getUserScoreResponse: String?, flag: Boolean) {
+            override fun onItemClick(clickKey: String?, flag: Boolean) {
                 val context = fragment.context
                 // Every click needs a context and a live connection; otherwise only the
                 // no-connection toast shows, with an empty fallback text.
                 if (context != null && context.isInternetOn) {
                     // Only the "detailedAnalysis" key toggles rows: flag true hides holder "2",
                     // false hides "1"; any other key opens the rank card.
-                    if (getUserScoreResponse == "detailedAnalysis") {
+                    if (clickKey == "detailedAnalysis") {
                         if (flag)
                             fragment.adapter.hideViewHolder("2")
                         else
