@@ -3,10 +3,10 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addreci
 import android.view.View;
 
 /**
- * Adds an image callback taking two indices on top of the plain click handler.
+ * Adds an image callback taking camera and gallery request codes on top of the click handler.
  */
 public interface ChooseImage extends View.OnClickListener {
     @Override
     void onClick(View view);
-    void imageClick(int adapPos , int pos);
+    void imageClick(int camera , int gallery);
 }
