@@ -73,8 +73,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     }
 
     override fun provideScreenTitle(): String? {
-        val item = providePageData(manifestData, pageIdentifier)
-        return item?.pageNewid
+        return providePageData(manifestData, pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible() = true

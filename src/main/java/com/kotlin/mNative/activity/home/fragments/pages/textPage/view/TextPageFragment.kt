@@ -152,8 +152,7 @@ class TextPageFragment : BaseFragment(), TextPageListeners {
     override fun provideScreenTitle(): String? {
         // The title comes from the manifest page matching pageIdentifier, not from the response's
         // pageTitle.
-        val response = manifestData?.providePageData(pageIdentifier)
-        return response?.pageNewid
+        return manifestData?.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun registerDeepLinks(textView: TextView) {

@@ -131,8 +131,7 @@ class PrivacyPolicyFragment : BaseFragment() {
     override fun provideScreenTitle(): String? {
         // The title comes from the page data matching pageIdentifier, so it is null until
         // onViewCreated has read the arguments.
-        val pageLink = providePageData(manifestData, pageIdentifier)
-        return pageLink?.pageNewid
+        return providePageData(manifestData, pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {

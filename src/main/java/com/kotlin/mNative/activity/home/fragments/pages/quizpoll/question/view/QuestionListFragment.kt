@@ -523,8 +523,7 @@ class QuestionListFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        val pageData = manifestData.providePageData(pageIdentifier)
-        return pageData?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     /**
