@@ -633,7 +633,7 @@ class CommonWebViewFragment : BaseFragment() {
 
             newWebView?.webChromeClient = this
             newWebView?.settings?.domStorageEnabled = true
-            newWebView?.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            newWebView?.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             newWebView?.let { binding?.customViewContainer?.addView(it) }
 
             newWebView?.webViewClient = object : WebViewClient() {
