@@ -32,14 +32,14 @@ class AddRecipeFragmentSelectImageClosure(
         builder.setTitle(fragment.pageDataResponse?.language_settings?.choose_preferred_source_type)
         // Clicks are matched by label text, not position; if two labels are equal, for example
         // both empty, the first matching branch wins.
-        builder.setItems(sequences) { di, i ->
-            if (sequences[i] == fragment.pageDataResponse?.language_settings?.camera_food) {
+        builder.setItems(sequences) { dialog, which ->
+            if (sequences[which] == fragment.pageDataResponse?.language_settings?.camera_food) {
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 fragment.startActivityForResult(intent, reqCodeCamera)
-            } else if (sequences[i] == fragment.pageDataResponse?.language_settings?.choose_from_gallery) {
+            } else if (sequences[which] == fragment.pageDataResponse?.language_settings?.choose_from_gallery) {
                 openImageFilePicker(fragment.lifecycleActivity, "image", reqCodeMedia)
-            } else if (sequences[i] == fragment.pageDataResponse?.language_settings?.loyaltycancel) {
-                di.dismiss()
+            } else if (sequences[which] == fragment.pageDataResponse?.language_settings?.loyaltycancel) {
+                dialog.dismiss()
             }
         }
         builder.show()
