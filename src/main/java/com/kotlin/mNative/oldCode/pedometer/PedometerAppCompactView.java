@@ -247,8 +247,7 @@ public class PedometerAppCompactView extends AppCompatActivity{
         if(!uiFontFile.exists()) {
             uiFontFile.mkdirs();
         }
-        final String a = font_url;
-        final String filename = a.substring(a.lastIndexOf("/") + 1);
+        final String filename = font_url.substring(font_url.lastIndexOf("/") + 1);
         final File iconFontPackagePath = new File(uiFontFile, filename);
         if (iconFontPackagePath.exists() && iconFontPackagePath.length() > 0) {
             setAppFont(absolutePath + "/" + filename);
@@ -279,7 +278,7 @@ public class PedometerAppCompactView extends AppCompatActivity{
                 };
                 FileDownloader downloader = new FileDownloader(this,Boolean.valueOf(false));
                 downloader.Listener = listener;
-                downloader.execute(new String[]{a, iconFontPackagePath.toString()});
+                downloader.execute(new String[]{font_url, iconFontPackagePath.toString()});
             }
         }
     }
@@ -299,20 +298,20 @@ public class PedometerAppCompactView extends AppCompatActivity{
     }
 
     ///////////////// This code ends here //////////////////////////////////////////////////
-    public void setLayoutView(int a){
+    public void setLayoutView(int layoutId){
         FrameLayout mFrameLayout = (FrameLayout)findViewById(R.id.core_fragment_container);
         LayoutInflater factory = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View v2 = factory.inflate(a, null);
-        mFrameLayout.addView(v2);
+        View subView = factory.inflate(layoutId, null);
+        mFrameLayout.addView(subView);
     }
-    public void setLayoutView(View a){
+    public void setLayoutView(View view){
         FrameLayout mFrameLayout = (FrameLayout)findViewById(R.id.core_fragment_container);
-        mFrameLayout.addView(a);
+        mFrameLayout.addView(view);
     }
-    public void setIcon2(int a){
+    public void setIcon2(int drawableId){
         ImageButton btn = (ImageButton)findViewById(R.id.btn2);
         btn.setVisibility(View.VISIBLE);
-        btn.setImageResource(a);
+        btn.setImageResource(drawableId);
     }
 
     private void setActionAutoBackgroundColor(String val){
@@ -328,10 +327,10 @@ public class PedometerAppCompactView extends AppCompatActivity{
             // with '8' to six digits. For example, "102030" plus 0x50a2b gives "152a5b". A sum
             // above 0xffffff produces seven or more digits, which parseColor rejects.
             String shade = "50a2b";
-            int a = Integer.parseInt(val, 16);
-            int b = Integer.parseInt(shade, 16);
-            int c = a + b;
-            String newHex = Integer.toHexString(c);
+            int colorValue = Integer.parseInt(val, 16);
+            int shadeValue = Integer.parseInt(shade, 16);
+            int shadedValue = colorValue + shadeValue;
+            String newHex = Integer.toHexString(shadedValue);
             Log.i("setActionAutoBackground", "Val color 2 "+newHex);
             for (int i=newHex.length();i<6;i++){
                 newHex += "8";
@@ -390,8 +389,8 @@ public class PedometerAppCompactView extends AppCompatActivity{
             textView.setTextSize(20);
         }
     }
-    private void setActionbarBackground(int a){
-        tb.setBackgroundColor(a);
+    private void setActionbarBackground(int color){
+        tb.setBackgroundColor(color);
     }
 
     private void setActionbarBackground(String imgUrl){
@@ -457,23 +456,23 @@ public class PedometerAppCompactView extends AppCompatActivity{
             }
         });
     }
-    public void setIcon2Description(String a){
+    public void setIcon2Description(String description){
         ImageButton btn = (ImageButton)findViewById(R.id.btn2);
-        btn.setContentDescription(a);
+        btn.setContentDescription(description);
     }
 
-    private void setIcon1(int a){
+    private void setIcon1(int drawableId){
         ImageView btn = (ImageView)findViewById(R.id.icon1_button);
         btn.setVisibility(View.VISIBLE);
-        btn.setImageResource(a);
+        btn.setImageResource(drawableId);
     }
-    private void setIcon1(String  a){
+    private void setIcon1(String  drawableUrl){
         ImageView btn = (ImageView)findViewById(R.id.icon1_button);
         btn.setContentDescription("Back");
-        if (a!=null && !a.equalsIgnoreCase("")) {
+        if (drawableUrl!=null && !drawableUrl.equalsIgnoreCase("")) {
             btn.setVisibility(View.VISIBLE);
             Glide.with(getApplicationContext())
-                    .load(a)
+                    .load(drawableUrl)
                     .into(btn);
         }else{
             btn.setVisibility(View.VISIBLE);
@@ -511,10 +510,10 @@ public class PedometerAppCompactView extends AppCompatActivity{
         AppCompactView.isVideoScreen = false;
         finish();
     }
-    public void setIcon3(int a){
+    public void setIcon3(int drawableId){
         ImageButton btn = (ImageButton)findViewById(R.id.icon3);
         btn.setVisibility(View.VISIBLE);
-        btn.setImageResource(a);
+        btn.setImageResource(drawableId);
     }
 
     private void setIcon3Click(){

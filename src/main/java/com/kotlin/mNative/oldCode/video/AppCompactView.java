@@ -272,10 +272,10 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     }
 
     //this is used for set view form xml file.
-    public void setLayoutView(int view) {
+    public void setLayoutView(int layoutId) {
         FrameLayout frameLayout = findViewById(R.id.core_fragment_container);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View subView = inflater.inflate(view, null);
+        View subView = inflater.inflate(layoutId, null);
         frameLayout.addView(subView);
     }
 
@@ -385,9 +385,9 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     }
 
     //this is used for set Header Bar background by color code.
-    private void setActionbarBackground(int strColor) {
+    private void setActionbarBackground(int color) {
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
-        toolbar.setBackgroundColor(strColor);
+        toolbar.setBackgroundColor(color);
     }
 
     //this is used for set Header Bar background image from url.

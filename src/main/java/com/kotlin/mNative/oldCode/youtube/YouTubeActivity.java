@@ -372,7 +372,7 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 			}
 
 			if (StaticData.isConnectingToInternet(YouTubeActivity.this)) {
-				OntaskCompleted abc = new OntaskCompleted() {
+				OntaskCompleted downloadListener = new OntaskCompleted() {
 					@Override
 					public void SyntaskResult(String result) {
 						Log.i("FileDownloader", "Result" + result);
@@ -391,7 +391,7 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 
 
 				FileDownloader downloader = new FileDownloader(YouTubeActivity.this, false);
-				downloader.Listener = abc;
+				downloader.Listener = downloadListener;
 				downloader.execute(URL, file.toString());
 			}
 
