@@ -33,7 +33,7 @@ public class AudioListActivity extends AppCompactView {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.old_slide_in_right, R.anim.old_slide_out_left);
         setLayoutView(R.layout.activity_audio_list);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(AudioListActivity.this, ColorExtensionsKt.darker(StringExtensionsKt.getColor(ActivityExtensionsKt.coreManifest(AudioListActivity.this).getAppData().getHeaderBarBackgroundColor()), 0.7f));
         }
         setTheme();
@@ -142,7 +142,7 @@ public class AudioListActivity extends AppCompactView {
                         Uri uri;
                         // Above API 19 the file is shared through a FileProvider URI. On older
                         // versions a raw file URI is used.
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             uri = ContextExtensionKt.getFileProviderUri(context, file1);
                         } else {
                             uri = Uri.fromFile(file1);

@@ -72,7 +72,7 @@ public class ImageGalleryActivity extends AppCompactView implements ActivityComp
 		super.onCreate(savedInstanceState);
 		overridePendingTransition(R.anim.old_slide_in_right, R.anim.old_slide_out_left);
 		setLayoutView(R.layout.activity_image_gallery);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			com.brivenia.core.extensions.ActivityExtensionsKt.setStatusBarColor(this, ColorExtensionsKt.darker(StringExtensionsKt.getColor(ActivityExtensionsKt.coreManifest(this).getAppData().getHeaderBarBackgroundColor()), 0.7f));
 		}
 

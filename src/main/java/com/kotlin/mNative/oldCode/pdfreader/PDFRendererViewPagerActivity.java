@@ -377,7 +377,7 @@ private void shareFileUsingDefaultApps(String filePath) {
 			Uri path;
 			File pdfFile = new File(filePath);
 			// From API 20 a FileProvider URI is used; plain file URIs are for older releases only.
-			if (Build.VERSION.SDK_INT > 19) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 				path = ContextExtensionKt.getFileProviderUri(getApplicationContext(), pdfFile);
 			} else {
 				path = Uri.fromFile(pdfFile);
@@ -454,7 +454,7 @@ private void shareFileUsingDefaultApps(String filePath) {
 			try {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				Uri uri = null;
-				if (Build.VERSION.SDK_INT > 19) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 					uri = ContextExtensionKt.getFileProviderUri(getApplicationContext(), fileName);
 					intent.setDataAndType(uri, "application/pdf");
 

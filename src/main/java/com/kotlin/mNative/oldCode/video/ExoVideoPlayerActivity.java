@@ -213,14 +213,14 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
 
     // On SDK 14 to 16 the raw size is read by reflection, and on 17 and up the real size including
     // system bars. If reflection fails, the metrics values from above remain.
-    if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
       try {
         mWidthPixels = (Integer) Display.class.getMethod("getRawWidth").invoke(mdisp);
         mHeightPixels = (Integer) Display.class.getMethod("getRawHeight").invoke(mdisp);
       } catch (Exception ignored) {
       }
     }
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       try {
         Point realSize = new Point();
         Display.class.getMethod("getRealSize", Point.class).invoke(mdisp, realSize);
@@ -781,7 +781,7 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
   @Override
   public void onStart() {
     super.onStart();
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M) {
       initializePlayer();
     }
   }
@@ -792,7 +792,7 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
     if (!mWakeLock.isHeld()) {
       mWakeLock.acquire();
     }
-    if (Util.SDK_INT <= 23 || player == null) {
+    if (Util.SDK_INT <= Build.VERSION_CODES.M || player == null) {
       initializePlayer();
     }
   }
@@ -803,7 +803,7 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
     if (mWakeLock.isHeld()) {
       mWakeLock.release();
     }
-    if (Util.SDK_INT <= 23) {
+    if (Util.SDK_INT <= Build.VERSION_CODES.M) {
       releasePlayer();
     }
   }
@@ -811,7 +811,7 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
   @Override
   public void onStop() {
     super.onStop();
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M) {
       releasePlayer();
     }
   }
