@@ -66,6 +66,7 @@ import com.kotlin.mNative.activity.home.fragments.permission.PermissionConsentFr
 import com.kotlin.mNative.activity.home.fragments.permission.PermissionConsentListener
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.oldCode.notification.NotificationHelper
+import com.brivenia.appyjump.fullscreen.CoreFullScreenAd
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
@@ -761,8 +762,8 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // A cancelled 7433 result returns early, so fragments never receive it.
-        if (requestCode == 7433 && resultCode == Activity.RESULT_CANCELED){
+        // A cancelled full-screen ad result returns early, so fragments never receive it.
+        if (requestCode == CoreFullScreenAd.CORE_FULL_SCREEN_REQ_CODE && resultCode == Activity.RESULT_CANCELED){
             return
         }
 
@@ -773,12 +774,12 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             return
         }
 
-        // For 1430, a page identifier opens that page; with no user and global login on, login is
-        // shown; with no user and a refresh request, the layout is rebuilt.
-        if (requestCode == 1430 && resultCode == Activity.RESULT_OK && data?.hasExtra("page_identifier") == true) {
+        // For a module screen's result, a page identifier opens that page; with no user and global
+        // login on, login is shown; with no user and a refresh request, the layout is rebuilt.
+        if (requestCode == DFMClassReference.DFMRequestCode && resultCode == Activity.RESULT_OK && data?.hasExtra("page_identifier") == true) {
             proceedToPage(data.getStringExtra("page_identifier"),
                 FragmentTransactionType.REMOVE_ALL)
-        }else if(requestCode == 1430 && (coreUserData() == null && coreManifest().isGlobalLoginEnabled())){
+        }else if(requestCode == DFMClassReference.DFMRequestCode && (coreUserData() == null && coreManifest().isGlobalLoginEnabled())){
 
             val bundle = Bundle()
             bundle.putBoolean("hideBackButton", true)
@@ -786,7 +787,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             bundle.putBoolean("hideSystemBackButton", true)
             LoginActivity.launchLoginActivity(this@MainActivity, 4544, bundle)
 
-        }else if(requestCode == 1430 && (coreUserData() == null && data?.hasExtra("should_refresh_layout") == true)){
+        }else if(requestCode == DFMClassReference.DFMRequestCode && (coreUserData() == null && data?.hasExtra("should_refresh_layout") == true)){
             renderLayoutScreen()
         }
 
