@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.view
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -38,7 +37,7 @@ class BlankActivity : AppCompatActivity() {
         setContentView(R.layout.blank_activity)
         // Falls back to an empty BaseData when no manifest is loaded yet, so the later non-null
         // assertions on baseData hold.
-        baseData = coreManifestLiveData().value as BaseData?
+        baseData = coreManifestLiveData().value
         baseData = baseData ?: BaseData()
         val intent: Intent = intent
         val params: Bundle? = getTwilioNotificationData(intent)
@@ -78,7 +77,7 @@ class BlankActivity : AppCompatActivity() {
                         if (DatingUserData.isDatingActivityLaunched == false) {
                             val page: String = appPreference.getAllPreferenceTypeString(appPreference.DATING_PAGE_IDENTIFIER)
                             if (page.isNotEmpty())
-                            DFMClassReference.Dating.launchDating(this as Activity, page, params, baseData!!.appData.appId)
+                            DFMClassReference.Dating.launchDating(this, page, params, baseData!!.appData.appId)
                         } else {
                             val intent1 = Intent("notify_dating_twilio")
                             putTwilioNotificationData(intent1, params)
@@ -116,7 +115,7 @@ class BlankActivity : AppCompatActivity() {
                         }
                     }
                     if (page.isNotEmpty())
-                    DFMClassReference.Dating.launchDating(this as Activity, page, params, baseData!!.appData.appId)
+                    DFMClassReference.Dating.launchDating(this, page, params, baseData!!.appData.appId)
                 } else {
                     val intent1 = Intent("notify_dating_twilio")
                     putTwilioNotificationData(intent1, params)

@@ -490,7 +490,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
         binding?.rvFields?.adapter = adapter
         // The adapter also receives image-pick and camera results through this listener. If it
         // does not implement the interface, the cast throws.
-        activityResultListener = adapter as ActivityResultListener?
+        activityResultListener = adapter
     }
 
     // Method for setting edit text field
