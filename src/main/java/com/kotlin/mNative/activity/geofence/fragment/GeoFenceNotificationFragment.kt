@@ -151,7 +151,7 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
             binding?.imageView?.visibility = View.GONE
         } else {
             binding?.imageView?.visibility = View.VISIBLE
-            context?.let { binding?.imageView?.let { it1 -> Glide.with(it).load(Imgurl).into(it1) } }
+            context?.let { ctx -> binding?.imageView?.let { imageView -> Glide.with(ctx).load(Imgurl).into(imageView) } }
         }
         binding?.imageView?.setOnClickListener {
             val intItem = Intent(context, ImageGalleryActivity::class.java)

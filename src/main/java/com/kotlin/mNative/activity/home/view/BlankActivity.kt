@@ -59,9 +59,9 @@ class BlankActivity : AppCompatActivity() {
                         // When the screen is already open, it gets the payload by local broadcast
                         // instead of a second launch.
                         if (DatingUserData.isMessengerActivityLaunched == true) {
-                            val intent1 = Intent("notify_dating_twilio")
-                            putTwilioNotificationData(intent1, params)
-                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent1)
+                            val broadcastIntent = Intent("notify_dating_twilio")
+                            putTwilioNotificationData(broadcastIntent, params)
+                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(broadcastIntent)
                         } else {
                             val pair: Pair<Boolean, Home?> = baseData!!.hasPageId(coreUserData(), "messengertwilio")
                             val pageid: String = pair.second?.pageIdentifierBecon ?: ""
@@ -79,9 +79,9 @@ class BlankActivity : AppCompatActivity() {
                             if (page.isNotEmpty())
                             DFMClassReference.Dating.launchDating(this, page, params, baseData!!.appData.appId)
                         } else {
-                            val intent1 = Intent("notify_dating_twilio")
-                            putTwilioNotificationData(intent1, params)
-                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent1)
+                            val broadcastIntent = Intent("notify_dating_twilio")
+                            putTwilioNotificationData(broadcastIntent, params)
+                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(broadcastIntent)
                         }
                     }
                 }
@@ -117,9 +117,9 @@ class BlankActivity : AppCompatActivity() {
                     if (page.isNotEmpty())
                     DFMClassReference.Dating.launchDating(this, page, params, baseData!!.appData.appId)
                 } else {
-                    val intent1 = Intent("notify_dating_twilio")
-                    putTwilioNotificationData(intent1, params)
-                    LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent1)
+                    val broadcastIntent = Intent("notify_dating_twilio")
+                    putTwilioNotificationData(broadcastIntent, params)
+                    LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(broadcastIntent)
                 }
             }
         }

@@ -260,10 +260,10 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
                     if (TextUtils.isEmpty(it.msg)) {
                         it.msg = manifestData.language("Profile_Updated_Successfully", "profile updated successfully")
                     }
-                    it.msg?.let { it1 ->
+                    it.msg?.let { message ->
                         context?.showInfoDialog(
                             manifestData.appData.appName.toString(),
-                            it1,
+                            message,
                             manifestData.language("ok_mcom", "Ok")
                         )
                     }

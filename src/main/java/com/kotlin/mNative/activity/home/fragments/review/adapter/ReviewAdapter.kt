@@ -191,9 +191,9 @@ class ReviewAdapter : CoreRecyclerViewAdapter<ReviewModel, ReviewAdapter.AppRevi
                 // The box background is tinted to provideBoxBackground, or to -1 (all bits set,
                 // opaque white) when no colour is given. Tinting needs an existing background, so
                 // this only runs when the layout already has one.
-                binding.consMain.background?.let { it1 ->
+                binding.consMain.background?.let { boxBackground ->
                     DrawableCompat.setTint(
-                        it1, pageResponse?.provideStyle?.provideBoxBackground ?: -1
+                        boxBackground, pageResponse?.provideStyle?.provideBoxBackground ?: -1
                     )
                     return
                 }
