@@ -121,8 +121,8 @@ public class AudioListActivity extends AppCompactView {
                         // Deletes by the label text inside the folder. The return value of delete
                         // is ignored, so the name leaves the list even when the file stays on
                         // disk.
-                        File file1 = new File(file.getPath(), textView.getText().toString().trim());
-                        file1.delete();
+                        File recordingFile = new File(file.getPath(), textView.getText().toString().trim());
+                        recordingFile.delete();
                         // The tag holds the position the row was drawn at. Calling the int
                         // overload of remove removes by index, not by value.
                         arrayList.remove(StringExtensionsKt.getIntValue(bt_delete.getTag().toString(), 0));
@@ -138,14 +138,14 @@ public class AudioListActivity extends AppCompactView {
                 @Override
                 public void onClick(View v) {
                     try {
-                        File file1 = new File(file.getPath(), textView.getText().toString().trim());
+                        File recordingFile = new File(file.getPath(), textView.getText().toString().trim());
                         Uri uri;
                         // Above API 19 the file is shared through a FileProvider URI. On older
                         // versions a raw file URI is used.
                         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
-                            uri = ContextExtensionKt.getFileProviderUri(context, file1);
+                            uri = ContextExtensionKt.getFileProviderUri(context, recordingFile);
                         } else {
-                            uri = Uri.fromFile(file1);
+                            uri = Uri.fromFile(recordingFile);
                         }
                         Intent emailIntent = new Intent(Intent.ACTION_SEND);
                         emailIntent.setType("audio/*");

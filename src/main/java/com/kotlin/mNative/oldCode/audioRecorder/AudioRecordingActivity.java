@@ -432,25 +432,25 @@ public class AudioRecordingActivity extends AppCompactView{
 	private void renameDefaultFile(String name) {
 
 
-		File  file1=new File(file, "temp.mp3");
-		File file2 = new File(file, name + ".mp3");
+		File  tempFile=new File(file, "temp.mp3");
+		File namedFile = new File(file, name + ".mp3");
 		// Name clashes get a numeric suffix. If memo.mp3 exists, memo-1.mp3 is tried, then
 		// memo-2.mp3, and so on until a free name is found.
-		if(file2.exists())
+		if(namedFile.exists())
 		{
 			int countFileExist=1;
 			while (true) {
 
-				file2 = new File(file, name + "-" + countFileExist + ".mp3");
+				namedFile = new File(file, name + "-" + countFileExist + ".mp3");
 
-				if(!file2.exists())
+				if(!namedFile.exists())
 					break;
 				else
 					countFileExist++;
 			}
 		}
 		// Both files are in the same folder, so this is a rename in place.
-		file1.renameTo(file2);
+		tempFile.renameTo(namedFile);
 
 	}
 

@@ -516,9 +516,9 @@ private void shareFileUsingDefaultApps(String filePath) {
 				// Fixed steps 1 to 12 show early progress; real percentages are shown only once
 				// they pass 12.
 				publishProgress(1);
-				URL url1 = new URL(url[0]);
+				URL downloadUrl = new URL(url[0]);
 				publishProgress(2);
-				URLConnection connection = url1.openConnection();
+				URLConnection connection = downloadUrl.openConnection();
 				connection.connect();
 				Log.i(TAG, "connected");
 				publishProgress(5);
@@ -528,7 +528,7 @@ private void shareFileUsingDefaultApps(String filePath) {
 				ProgressLength();
 				// input stream to read file - with 8k buffer
 				publishProgress(10);
-				InputStream inpS = new BufferedInputStream(url1.openStream());
+				InputStream inpS = new BufferedInputStream(downloadUrl.openStream());
 				byte data[] = new byte[1024 * 1024];
 
 				Log.i(TAG, "writing file " + url[1]);

@@ -19,12 +19,12 @@ public class DateChangedBroadcast extends BroadcastReceiver {
         // previous day.
         calendar.add(Calendar.DATE, -1);
         String daytostore = Utils.simpleDateFormatUtil("dd/MMM/yyyy", null, calendar.getTime());
-        PedoMeterData databaseHelper2 = new PedoMeterData(context);
-        databaseHelper2.insertIntoChatTable(daytostore, String.valueOf(steps));
+        PedoMeterData pedometerData = new PedoMeterData(context);
+        pedometerData.insertIntoChatTable(daytostore, String.valueOf(steps));
         pedometerActivity.resetvaluefromreciever(context,true);
         // Tells any listening screen to reset its displayed step value.
-        Intent intent1=new Intent();
-        intent1.setAction("Com.android.reset.value.broadcast");
-        context.sendBroadcast(intent1);
+        Intent resetIntent=new Intent();
+        resetIntent.setAction("Com.android.reset.value.broadcast");
+        context.sendBroadcast(resetIntent);
     }
 }

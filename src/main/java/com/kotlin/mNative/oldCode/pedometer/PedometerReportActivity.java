@@ -52,23 +52,22 @@ public class PedometerReportActivity extends AppCompactView {
 		record.setText(pm_steps);
 					
 		pedometerData = new PedoMeterData(PedometerReportActivity.this);
-        ArrayList<HashMap<String,String>> maplist1 = new ArrayList<HashMap<String, String>>();
-        ArrayList<HashMap<String,String>> maplist2 = new ArrayList<HashMap<String, String>>();
-        maplist2 = pedometerData.getAllMessages();
+        ArrayList<HashMap<String,String>> latestRecords = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String,String>> allRecords = pedometerData.getAllMessages();
         
 	// With more than seven stored records, only the last seven are shown, in reverse order. For
 	// example, with 10 records, indices 9 down to 3 are shown. Otherwise all records are shown in
 	// stored order.
-	if ( maplist2.size() > 7){
+	if ( allRecords.size() > 7){
         	// newest seven records, latest first
-        	for (int i = maplist2.size() - 1; i > maplist2.size() - 8; i--) {
-            maplist1.add(maplist2.get(i)); 
+        	for (int i = allRecords.size() - 1; i > allRecords.size() - 8; i--) {
+            latestRecords.add(allRecords.get(i)); 
             
         	}
-		adapter = new RecordAdapter(maplist1);
+		adapter = new RecordAdapter(latestRecords);
 
        }else{
-		adapter = new RecordAdapter(maplist2);
+		adapter = new RecordAdapter(allRecords);
 		  
         }
 		reportlist.setAdapter(adapter);

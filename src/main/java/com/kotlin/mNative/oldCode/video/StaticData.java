@@ -528,8 +528,8 @@ public class StaticData {
     public static void deletefile(Context contexts,String strfilenameTobedeleted)
     {
         File file = contexts.getFilesDir();
-        File file2 = new File(file,strfilenameTobedeleted);
-        file2.delete();
+        File fileToDelete = new File(file,strfilenameTobedeleted);
+        fileToDelete.delete();
     }
     public static void stopAllMediaPlayer(Context context)
     {
