@@ -1284,9 +1284,9 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     }
                 }
                 val gson = GsonBuilder().create()
-                val step1 = gson.toJson(addMoreFieldsList.toString())
-                val step2 = step1.replace("\\", "")
-                val step3 = step2.substring(1, step2.length - 1)
+                val quotedJson = gson.toJson(addMoreFieldsList.toString())
+                val unescapedJson = quotedJson.replace("\\", "")
+                val addMoreFieldsJson = unescapedJson.substring(1, unescapedJson.length - 1)
 
                 if (shouldUploadFiles) {
                     val model = RegisterDataModel()
@@ -1323,7 +1323,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     model.paymentStatus = if (baseData.loginfield?.inp?.paymentMethod == "free") "0" else "2"
                     model.addvanceLogin = if (baseData.loginfield?.loginSetting?.addvanceLogin == 1) "advance" else "old"
                     model.countryCode = selectedCountryCode
-                    model.addMoreFields = step3
+                    model.addMoreFields = addMoreFieldsJson
                     model.verifyStatus = "1"
                     model.saveStatus = "0"
 
@@ -1406,7 +1406,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                             phoneNo, "${if (formDataList.isNotEmpty()) formDataList[0] else "{}"}",
                             "${if (formFieldsList.isNotEmpty()) formFieldsList[0] else "{}"}",
                             "${if (formLabelList.isNotEmpty()) formLabelList[0] else "{}"}",
-                            step3, selectedCountryCode
+                            addMoreFieldsJson, selectedCountryCode
                     )
                 }
             }

@@ -139,11 +139,11 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrof
                     // OptionItem objects; item.list is used with a safe call, so nothing is added
                     // when it is null.
                     val tempList: ArrayList<OptionItem> = Gson().fromJson<ArrayList<OptionItem>>(data?.list()?.get(i)?.list(), listType) ?: ArrayList()
-                    for (temp in 0 until tempList.size) {
+                    for (optionIndex in 0 until tempList.size) {
                         val optionItem = OptionItem()
-                        optionItem.subFieldLebal = tempList[temp].subFieldLebal
-                        optionItem.subFieldValue = tempList[temp].subFieldValue
-                        optionItem.defaulSetOption = tempList[temp].defaulSetOption
+                        optionItem.subFieldLebal = tempList[optionIndex].subFieldLebal
+                        optionItem.subFieldValue = tempList[optionIndex].subFieldValue
+                        optionItem.defaulSetOption = tempList[optionIndex].defaulSetOption
                         item.list?.add(optionItem)
                     }
                     fieldlist.add(item)
