@@ -1,5 +1,6 @@
 package com.kotlin.mNative.oldCode.pedometer.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +45,7 @@ class PedometerStepCounterFragment : BaseFragment() {
             viewModel = ViewModelProviders.of(activity)[PedoMeterViewModel::class.java]
             // Saved gender, height, weight and distance unit are read from these preferences and
             // pushed into the view model before the observers are attached.
-            mPedometerSettings = PedometerSettings(lifecycleActivity?.getSharedPreferences("Pedometerpreference", 0))
+            mPedometerSettings = PedometerSettings(lifecycleActivity?.getSharedPreferences("Pedometerpreference", Context.MODE_PRIVATE))
 
             val pattern = viewModel?.dateFormat ?: "dd/MM/yyyy"
             val date = Utils.simpleDateFormatUtil(pattern, Locale.getDefault(), Calendar.getInstance().time)
