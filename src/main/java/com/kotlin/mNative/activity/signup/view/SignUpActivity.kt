@@ -690,7 +690,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         extras.putString("preferencesKey", appPreference.IS_TERMS_AND_CONDITIONS_ACCEPTED)
         extras.putString("contentType", "t_CTerms")
         extras.putBoolean("displayBackButton", true)
-        LegalAgreementsActivity.launchLegalAgreementsActivity(this@SignUpActivity, 5501, extras)
+        LegalAgreementsActivity.launchLegalAgreementsActivity(this@SignUpActivity, LegalAgreementsActivity.ACTION_TNC_FROM_SIGNUP, extras)
     }
 
     /**
@@ -719,7 +719,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         extras.putString("preferencesKey", appPreference.IS_PRIVACY_POLICY_ACCEPTED)
         extras.putString("contentType", "privacyTerms")
         extras.putBoolean("displayBackButton", true)
-        LegalAgreementsActivity.launchLegalAgreementsActivity(this@SignUpActivity, 5501, extras)
+        LegalAgreementsActivity.launchLegalAgreementsActivity(this@SignUpActivity, LegalAgreementsActivity.ACTION_TNC_FROM_SIGNUP, extras)
     }
 
     override fun onDestroy() {
