@@ -1678,29 +1678,29 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
     }
 
     private fun isFormValid(): Boolean {
-        var isFormValid = ""
+        var errorMessage = ""
 
         fieldsList.forEach { item ->
             if (item.fieldType == "email") {
 
                 if (item.mandatory == 1 && (item.fieldValue ?: "").isEmpty()) {
-                    isFormValid = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
-                    showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
-                    return isFormValid.isEmpty()
+                    errorMessage = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
+                    showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
+                    return errorMessage.isEmpty()
                 }
 
                 if ((item.fieldValue ?: "").isNotEmpty()) {
                     if (!isValidEmail(item.fieldValue ?: "")) {
-                        isFormValid = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
-                        showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
-                        return isFormValid.isEmpty()
+                        errorMessage = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
+                        showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
+                        return errorMessage.isEmpty()
                     }
                 }
             }
             if (item.mandatory == 1 && item.fieldValue == "") {
-                isFormValid = getErrorMessage(item.fieldTypeId)
-                showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
-                return isFormValid.isEmpty()
+                errorMessage = getErrorMessage(item.fieldTypeId)
+                showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
+                return errorMessage.isEmpty()
             }
 
         }
@@ -1710,17 +1710,17 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                 ?: 0 >= 8 && fieldsList.getOrNull(confirmPasswordIndex)?.fieldValue?.trim()?.length
                 ?: 0 >= 8) {
             false -> {
-                isFormValid = language(baseData, "Sign_up_password_should_be_seven_char")
-                showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
+                errorMessage = language(baseData, "Sign_up_password_should_be_seven_char")
+                showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
             }
             else -> {}
         }
 
         if (fieldsList.getOrNull(passwordIndex)?.fieldValue?.trim() != fieldsList.getOrNull(confirmPasswordIndex)?.fieldValue?.trim()) {
-            isFormValid = language(baseData, "Sign_up_password_do_not_match")
-            showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
+            errorMessage = language(baseData, "Sign_up_password_do_not_match")
+            showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
         }
-        return isFormValid.isEmpty()
+        return errorMessage.isEmpty()
     }
 
     private fun isValidEmail(target: CharSequence): Boolean {
