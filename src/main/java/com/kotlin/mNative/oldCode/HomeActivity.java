@@ -58,8 +58,8 @@ public class HomeActivity {
                 // whatever was added before the failure stays.
                 JSONArray jsonArray = new JSONArray(videoJsonData);
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject jsonObject2 = jsonArray.getJSONObject(i);
-                    String videoString = jsonObject2.getString("value");
+                    JSONObject videoObject = jsonArray.getJSONObject(i);
+                    String videoString = videoObject.getString("value");
                     Videolist.add(videoString);
                 }
             } catch (Exception e) {

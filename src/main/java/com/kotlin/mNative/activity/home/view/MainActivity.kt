@@ -383,16 +383,16 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
         val shouldHide = hideLayout || baseData.appData.layoutOption?.contains("rounded") == true
         bottomLayoutborderView.setBackgroundColor(if (shouldHide) Color.TRANSPARENT else baseData.appData.navBorderColor.getColor())
 
-        val tmpList = baseData.providePagesList(coreUserData())
+        val pageList = baseData.providePagesList(coreUserData())
         val modList = ArrayList<Home>()
 
         // Without bottom layout scrolling, more than five pages are cut to four plus a "more" item
-        if (tmpList.size > 5 && !baseData.appData.moreBottomScroll.equals("YES",true)) {
-            modList.addAll(tmpList.take(4))
+        if (pageList.size > 5 && !baseData.appData.moreBottomScroll.equals("YES",true)) {
+            modList.addAll(pageList.take(4))
             val more = baseData.appData.more
             modList.add(Home(baseData.appData.moreBackgroundColor, baseData.appData.moreIcon, "more", more))
         } else {
-            modList.addAll(tmpList)
+            modList.addAll(pageList)
         }
 
         bottomAdapter = BottomLayoutItemAdapter(modList,baseData,MainActivitySetUpBottomLayoutClosure2(this))
@@ -950,22 +950,22 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             for (entry in geoFenceData.first!!.entries) {
                 val key = entry.key
                 val value = entry.value
-                var tempRadius = 0f
+                var radiusInMeters = 0f
                 when (value.radiusDistanceType) {
                     "KM" -> {
-                        tempRadius = (value.radius ?: 0f) * 1000
+                        radiusInMeters = (value.radius ?: 0f) * 1000
                     }
                     "MI" -> {
-                        tempRadius = (value.radius ?: 0f) * 1609
+                        radiusInMeters = (value.radius ?: 0f) * 1609
                     }
                     else -> {
-                        tempRadius = value.radius ?: 0f
+                        radiusInMeters = value.radius ?: 0f
                     }
                 }
                 localGeoFenceList.add(
                     Geofence.Builder()
                         .setRequestId(key)
-                        .setCircularRegion(value.latitude, value.longitude,tempRadius)
+                        .setCircularRegion(value.latitude, value.longitude,radiusInMeters)
                         .setExpirationDuration(-1L)
                         .setLoiteringDelay(200)
                         .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT or Geofence.GEOFENCE_TRANSITION_DWELL)

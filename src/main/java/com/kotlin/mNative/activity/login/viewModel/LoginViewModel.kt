@@ -93,7 +93,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
     private inline fun <reified T> loginAllowedPagesTypeToken(): TypeToken<T> = object : TypeToken<T>() {}
 
     fun login(email: String, password : String , context: Context , fcmId : String , profileId:String,loginType:String) {
-        val query1 = LoginQuery.builder()
+        val loginQuery = LoginQuery.builder()
                 .appId(CoreMetaData.appId)
                 .email(email)
                 .password(password)
@@ -105,7 +105,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
                 .loginType(loginType)
                 .build()
 
-        val callback = object : CoreQueryCallback<LoginQuery.Data, LoginQuery.Variables>(query1, "login") {
+        val callback = object : CoreQueryCallback<LoginQuery.Data, LoginQuery.Variables>(loginQuery, "login") {
             override fun onSuccess(response: LoginQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 isLoading.postValue(false)
                 try {
@@ -149,7 +149,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient : A
             }
         }
 
-        mAWSAppSyncClient?.query(query1)
+        mAWSAppSyncClient?.query(loginQuery)
                 ?.responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 ?.enqueue(callback)
     }

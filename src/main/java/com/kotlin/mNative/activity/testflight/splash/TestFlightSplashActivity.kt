@@ -65,16 +65,16 @@ class TestFlightSplashActivity : AppCompatActivity() {
                     map["internalPageIdentifier"] = internalPageIdentifier
                     map["price"] = message
                     map["settings"] = settings
-                    val tempNotificationData = CoreNotificationData(map)
-                    tempNotificationData.notificationMessage = message
-                    tempNotificationData.notificationSound = notificationSound
-                    tempNotificationData.notificationImage = notificationImage
-                    tempNotificationData.externalUrl = externalURL
-                    tempNotificationData.internalPageIdentifier = internalPageIdentifier
+                    val notificationData = CoreNotificationData(map)
+                    notificationData.notificationMessage = message
+                    notificationData.notificationSound = notificationSound
+                    notificationData.notificationImage = notificationImage
+                    notificationData.externalUrl = externalURL
+                    notificationData.internalPageIdentifier = internalPageIdentifier
                     mainActivity.putExtra("isNotificationDataPresent", true)
                     // The flag is passed as the string "false", not a boolean.
                     mainActivity.putExtra("frompushnotification", "false")
-                    mainActivity.putNotificationData(tempNotificationData)
+                    mainActivity.putNotificationData(notificationData)
                 }
             }
             startActivity(mainActivity)

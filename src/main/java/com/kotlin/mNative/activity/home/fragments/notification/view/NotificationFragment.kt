@@ -49,7 +49,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
     @Inject lateinit var awsClient: AWSAppSyncClient
     var model: NotificationViewModel? = null
     var recyclerView: RecyclerView? = null
-    private var view1: View? = null
+    private var rootView: View? = null
 
     var tv404: TextView? = null
     var userId = ""
@@ -69,16 +69,16 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        view1 = inflater.inflate(R.layout.notification_layout, container, false)
+        rootView = inflater.inflate(R.layout.notification_layout, container, false)
         // A non-empty "message" argument means the fragment was opened from a notification, so
         // that notification is shown in a dialog before the list loads.
         if (arguments?.getString("message")?.isNotEmpty() == true)
             displayMessage(arguments!!.getParcelable("notificationData"))
 
-        setPageBackground(view1?.findViewById<View>(com.brivenia.core.R.id.page_background))
-        setPageOverlay(view1?.findViewById<View>(com.app.netflexkidsq.R.id.page_background_overlay))
-        recyclerView = view1?.findViewById<RecyclerView>(R.id.notification_recycler_view)
-        tv404 = view1?.findViewById<TextView>(R.id.tv_404)
+        setPageBackground(rootView?.findViewById<View>(com.brivenia.core.R.id.page_background))
+        setPageOverlay(rootView?.findViewById<View>(com.app.netflexkidsq.R.id.page_background_overlay))
+        recyclerView = rootView?.findViewById<RecyclerView>(R.id.notification_recycler_view)
+        tv404 = rootView?.findViewById<TextView>(R.id.tv_404)
 
         recyclerView?.layoutManager = LinearLayoutManager(lifecycleActivity)
 
@@ -94,7 +94,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         model?.getNotificationData(manifestData.appData.appId,coreUserData()?.userId)
         observeNotification(model)
 
-        return view1
+        return rootView
     }
 
     private fun observeNotification(model: NotificationViewModel?) {
