@@ -25,7 +25,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.oldCode.video.AppCompactView;
 import com.kotlin.mNative.oldCode.video.FileDownloader;
@@ -443,7 +442,7 @@ public class ImageGalleryActivity extends AppCompactView implements ActivityComp
 			imgViw = (TouchImageView) layout.findViewById(R.id.img);
 			ProgressBar progressBar2 = (ProgressBar) layout.findViewById(R.id.progressBar2);
 			progressBar2.setVisibility(View.GONE);
-			((RequestBuilder) Glide.with(ImageGalleryActivity.this).load(images[position].trim()).placeholder(R.drawable.default_holder)).into(imgViw);
+			Glide.with(ImageGalleryActivity.this).load(images[position].trim()).placeholder(R.drawable.default_holder).into(imgViw);
 			container.addView(layout);
 
 			// Captions and counts are set only when a likes list exists. Without one, the caption
