@@ -304,7 +304,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
                                     recyclerView?.adapter = hipaaFormAdapter
 
-                                    activityResultListener = hipaaFormAdapter as ActivityResultListener?
+                                    activityResultListener = hipaaFormAdapter
                                     formPermissionResultListener = hipaaFormAdapter as FormPermissionResultListener?
 
                                 }
@@ -321,7 +321,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
                         recyclerView?.adapter = hipaaFormAdapter
 
-                        activityResultListener = hipaaFormAdapter as ActivityResultListener?
+                        activityResultListener = hipaaFormAdapter
                         formPermissionResultListener = hipaaFormAdapter as FormPermissionResultListener?
                     }
                 }else if (formbuilderId.getOrNull(position) == "nested"){
@@ -341,7 +341,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
                                 recyclerView?.adapter = hipaaFormAdapter
 
-                                activityResultListener = hipaaFormAdapter as ActivityResultListener?
+                                activityResultListener = hipaaFormAdapter
                                 formPermissionResultListener = hipaaFormAdapter as FormPermissionResultListener?
 
                             }
@@ -352,7 +352,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
                         recyclerView?.adapter = hipaaFormAdapter
 
-                        activityResultListener = hipaaFormAdapter as ActivityResultListener?
+                        activityResultListener = hipaaFormAdapter
                         formPermissionResultListener = hipaaFormAdapter as FormPermissionResultListener?
 
                     }
@@ -361,7 +361,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
 
                     recyclerView?.adapter = hipaaFormAdapter
 
-                    activityResultListener = hipaaFormAdapter as ActivityResultListener?
+                    activityResultListener = hipaaFormAdapter
                     formPermissionResultListener = hipaaFormAdapter as FormPermissionResultListener?
                 }
             }
