@@ -248,7 +248,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
             // getMainCategoryListPrimaryListingData, and it shares isLoading so page loads drive
             // the same spinner as the other requests.
             primaryQuizListingItemDataSourceFactory = QuizPrimaryListDataFactory(this, pageIdentifier, catId, lang, userId, isLoading)
-            primaryQuizListingLiveDataSource = primaryQuizListingItemDataSourceFactory?.itemLiveDataSource as LiveData<PageKeyedDataSource<Int, QuizPollData>>?
+            primaryQuizListingLiveDataSource = primaryQuizListingItemDataSourceFactory?.itemLiveDataSource
             val config = PagedList.Config
                     .Builder()
                     .setEnablePlaceholders(false)
@@ -297,7 +297,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
             // and it shares isLoading and listSize so page loads drive the same observers as the
             // other requests.
             itemDataSourceFactory = QuizListDataFactory(this, pageIdentifier, catId, lang, userId, isLoading, listSize)
-            liveDataSource = itemDataSourceFactory?.itemLiveDataSource as LiveData<PageKeyedDataSource<Int, QuizPollData>>?
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             val config = PagedList.Config
                     .Builder()
                     .setEnablePlaceholders(false)

@@ -13,16 +13,16 @@ import com.brivenia.core.extensions.convertIntoModel
 import androidx.paging.PageKeyedDataSource
 
 @Suppress("DEPRECATION")
-private typealias loadParamsDRS = PageKeyedDataSource.LoadParams<Int>
+private typealias loadParams = PageKeyedDataSource.LoadParams<Int>
 
 @Suppress("DEPRECATION")
-private typealias loadInitialParamsDRS = PageKeyedDataSource.LoadInitialParams<Int>
+private typealias loadInitialParams = PageKeyedDataSource.LoadInitialParams<Int>
 
 @Suppress("DEPRECATION")
-private typealias loadInitialCallbackDRS = PageKeyedDataSource.LoadInitialCallback<Int, RecipeDataItem>
+private typealias loadInitialCallback = PageKeyedDataSource.LoadInitialCallback<Int, RecipeDataItem>
 
 @Suppress("DEPRECATION")
-private typealias loadCallbackDRS = PageKeyedDataSource.LoadCallback<Int, RecipeDataItem>
+private typealias loadCallback = PageKeyedDataSource.LoadCallback<Int, RecipeDataItem>
 
 class RecipeListDataSource(private val viewModel: RecipeListViewModel,
                            private val method: String,
@@ -40,7 +40,7 @@ class RecipeListDataSource(private val viewModel: RecipeListViewModel,
                            private val listSize : MutableLiveData<List<RecipeDataItem>>) : PageKeyedDataSource<Int, RecipeDataItem>() {
 
     // The first page is always requested as "1", and the initial key passed in params is ignored.
-    override fun loadInitial(params: loadInitialParamsDRS, callback: loadInitialCallbackDRS) {
+    override fun loadInitial(params: loadInitialParams, callback: loadInitialCallback) {
         isLoading.postValue(true)
         viewModel.getRecipeList(method, appId, pageIdentifier, "1", foodType, selectLabel, caloriesvalue, cookingtime, cuisineList,
                 recipeName,  categoryId, userId, object: GraphQLCall.Callback<RecipeInputQuery.Data>() {
@@ -66,7 +66,7 @@ class RecipeListDataSource(private val viewModel: RecipeListViewModel,
         })
     }
 
-    override fun loadAfter(params: loadParamsDRS, callback: loadCallbackDRS) {
+    override fun loadAfter(params: loadParams, callback: loadCallback) {
         // The page key is sent as a string, so key 2 is requested as "2".
         viewModel.getRecipeList(method, appId, pageIdentifier, params.key.toString(), foodType, selectLabel, caloriesvalue,
                 cookingtime, cuisineList, recipeName, categoryId, userId, object: GraphQLCall.Callback<RecipeInputQuery.Data>() {
@@ -85,6 +85,6 @@ class RecipeListDataSource(private val viewModel: RecipeListViewModel,
     }
 
     // Paging only moves forward, so earlier pages are never requested.
-    override fun loadBefore(params: loadParamsDRS, callback: loadCallbackDRS) {
+    override fun loadBefore(params: loadParams, callback: loadCallback) {
     }
 }

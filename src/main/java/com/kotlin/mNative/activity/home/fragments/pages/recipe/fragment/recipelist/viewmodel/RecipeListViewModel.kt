@@ -11,7 +11,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeCons
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.pagination.RecipeListDataFactory
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.brivenia.core.appsync.AWSAppSyncConstant
-import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
@@ -127,9 +126,7 @@ class RecipeListViewModel(private var mAWSAppSyncClient: AWSAppSyncClient)
                     .build()
 
             itemDataSourceFactory?.let {
-                // The cast lets the generic builder accept the factory; it fails at runtime if the
-                // factory is not a DataSource.Factory<Int, RecipeDataItem>.
-                itemPagedList = LivePagedListBuilder<Int, RecipeDataItem>(it as DataSource.Factory<Int, RecipeDataItem>, config).build()
+                itemPagedList = LivePagedListBuilder<Int, RecipeDataItem>(it, config).build()
             }
         }
         // Null only if the factory could not be created.

@@ -11,7 +11,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcateg
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.pagination.RecipeSubcategoryListDataFactory
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
@@ -83,9 +82,7 @@ class RecipeSubCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUser
             // another page may follow.
             val config = PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
             itemDataSourceFactory?.let {
-                // The factory is cast to the generic factory type the builder expects; its key is
-                // the page number as an Int.
-                itemPagedList = LivePagedListBuilder<Int, RecipeDataItem>(it as DataSource.Factory<Int, RecipeDataItem>, config).build()
+                itemPagedList = LivePagedListBuilder<Int, RecipeDataItem>(it, config).build()
             }
         }
         return itemPagedList

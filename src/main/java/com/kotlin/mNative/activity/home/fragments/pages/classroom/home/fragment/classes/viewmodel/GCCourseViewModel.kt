@@ -35,7 +35,7 @@ class GCCourseViewModel(
         /**
          * Built once by initDataSource; getCoursePagedData rebuilds it only if it is still null.
          */
-        var pagedDrxListLiveData: LiveData<PagedList<GCCoursesItem>>? = null
+        var livePagedList: LiveData<PagedList<GCCoursesItem>>? = null
 
         var courseDataSourceFactory: GCCourseDataFactory? = null
 
@@ -144,10 +144,10 @@ class GCCourseViewModel(
          * May return null only if the factory was not created.
          */
         fun getCoursePagedData(): LiveData<PagedList<GCCoursesItem>>? {
-            if (pagedDrxListLiveData == null) {
+            if (livePagedList == null) {
                 initDataSource()
             }
-            return pagedDrxListLiveData
+            return livePagedList
         }
 
         private fun initDataSource() {
@@ -159,7 +159,7 @@ class GCCourseViewModel(
                     .setEnablePlaceholders(false)
                     .build()
             courseDataSourceFactory?.let {
-                pagedDrxListLiveData = LivePagedListBuilder(it, config).build()
+                livePagedList = LivePagedListBuilder(it, config).build()
             }
         }
 

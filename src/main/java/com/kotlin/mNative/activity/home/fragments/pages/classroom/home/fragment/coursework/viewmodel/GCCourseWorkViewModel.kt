@@ -36,7 +36,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
     private val classroomCommonResponseModel = MutableLiveData<GCCommonResponseModel>()
     var courseWorkDataSourceFactory: GCCourserWorkDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCCourseWorkDataSource>? = null
-    var pagedDrxListLiveData: LiveData<PagedList<GCCourseWorkItem>>? = null
+    var livePagedList: LiveData<PagedList<GCCourseWorkItem>>? = null
 
     /**
      * The paged LiveData is built at construction, so getPagedListLiveData normally returns it
@@ -120,10 +120,10 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
     fun getPagedListLiveData(): LiveData<PagedList<GCCourseWorkItem>>? {
         // Rebuilds only when the LiveData is still null; otherwise the same instance is returned,
         // so observers stay attached.
-        if (pagedDrxListLiveData == null) {
+        if (livePagedList == null) {
             initData()
         }
-        return pagedDrxListLiveData
+        return livePagedList
     }
 
     /**
@@ -143,7 +143,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse,
                 .build()
 
         courseWorkDataSourceFactory?.let {
-            pagedDrxListLiveData = LivePagedListBuilder(it, config).build()
+            livePagedList = LivePagedListBuilder(it, config).build()
         }
     }
 

@@ -29,7 +29,7 @@ class GCStudentClassworkViewModel(val context: Context, val api: GCRetrofitApi, 
     private val classroomCommonResponseModel = MutableLiveData<GCCommonResponseModel>()
     var studentWorkDataFactory: GCStudentWorkDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<StudentClassworkDataSource>? = null
-    var pagedDrxListLiveData: LiveData<PagedList<GCStudentSubmissionsItem>>? = null
+    var livePagedList: LiveData<PagedList<GCStudentSubmissionsItem>>? = null
 
     /**
      * Building the paged list at construction lets the first getPagedListLiveData call return a
@@ -53,10 +53,10 @@ class GCStudentClassworkViewModel(val context: Context, val api: GCRetrofitApi, 
     fun getPagedListLiveData(): LiveData<PagedList<GCStudentSubmissionsItem>>? {
         // Rebuilds only while the LiveData is null, so repeated calls keep one instance and its
         // observers.
-        if (pagedDrxListLiveData == null) {
+        if (livePagedList == null) {
             initData()
         }
-        return pagedDrxListLiveData
+        return livePagedList
     }
 
     /**
@@ -84,7 +84,7 @@ class GCStudentClassworkViewModel(val context: Context, val api: GCRetrofitApi, 
                 .build()
 
         studentWorkDataFactory?.let {
-            pagedDrxListLiveData = LivePagedListBuilder(it, config).build()
+            livePagedList = LivePagedListBuilder(it, config).build()
         }
     }
 

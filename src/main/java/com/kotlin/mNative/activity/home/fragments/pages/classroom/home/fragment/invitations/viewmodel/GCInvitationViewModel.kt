@@ -173,7 +173,7 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
     /** Invitation data factory for pagination */
     var invitaiotnDataFactory: GCInvitationDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCInvitationDataSource>? = null
-    var pagedDrxListLiveData: LiveData<PagedList<GCInvitationsItem>>? = null
+    var livePagedList: LiveData<PagedList<GCInvitationsItem>>? = null
 
         /**
      * Invitation Listing.
@@ -182,7 +182,7 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
     fun getInvitationPageData(): LiveData<PagedList<GCInvitationsItem>>? {
         // The paged list is built only once. Later calls return the same LiveData, so observers
         // survive configuration changes and refreshInvitations can target the existing factory.
-        if (pagedDrxListLiveData == null) {
+        if (livePagedList == null) {
         // The factory receives this ViewModel, so its data source can call back into it.
         invitaiotnDataFactory = GCInvitationDataFactory(context, api,this)
         dataSourceMutableLiveData = invitaiotnDataFactory?.mutableLiveData
@@ -194,12 +194,12 @@ class GCInvitationViewModel(val context: Context, val api: GCRetrofitApi) : View
                 .setEnablePlaceholders(false)
                 .build()
         invitaiotnDataFactory?.run {
-            pagedDrxListLiveData = LivePagedListBuilder(this, config).build()
+            livePagedList = LivePagedListBuilder(this, config).build()
 
         }
         }
 
-        return pagedDrxListLiveData
+        return livePagedList
 
     }
  /** Invitation Listing.

@@ -44,11 +44,11 @@ class GCStudentViewModel(val context: Context, val courseId: String?) : ViewMode
      */
     var studentDataFactory: GCStudentDataFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCStudentDataSource>? = null
-    var pagedDrxListLiveData: LiveData<PagedList<GCStudentsItem>>? = null
+    var livePagedList: LiveData<PagedList<GCStudentsItem>>? = null
 
     init {
 
-        // Runs during construction, so pagedDrxListLiveData is normally set before any caller asks
+        // Runs during construction, so livePagedList is normally set before any caller asks
         // for it.
         initializeViewModel()
 
@@ -93,7 +93,7 @@ class GCStudentViewModel(val context: Context, val courseId: String?) : ViewMode
         // The builder takes the factory itself, not one data source, so a refresh can make a new
         // source without rebuilding this LiveData.
         studentDataFactory?.let {
-            pagedDrxListLiveData = LivePagedListBuilder(it, config)
+            livePagedList = LivePagedListBuilder(it, config)
                     .build()
         }
     }
@@ -103,10 +103,10 @@ class GCStudentViewModel(val context: Context, val courseId: String?) : ViewMode
      * instance is returned each time.
      */
     fun getPagedListLiveData(): LiveData<PagedList<GCStudentsItem>>? {
-        if (pagedDrxListLiveData == null) {
+        if (livePagedList == null) {
             initializeViewModel()
         }
-        return pagedDrxListLiveData
+        return livePagedList
     }
 
     /**

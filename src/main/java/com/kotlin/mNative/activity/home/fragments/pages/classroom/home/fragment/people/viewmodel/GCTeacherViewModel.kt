@@ -34,7 +34,7 @@ class GCTeacherViewModel(val context: Context, val courseId: String?) : ViewMode
      */
     var teacherDataFactory: GCTeacherFactory? = null
     var dataSourceMutableLiveData: MutableLiveData<GCTeacherDataSource>? = null
-    var pagedDrxListLiveData: LiveData<PagedList<GCTeachersItem>>? = null
+    var livePagedList: LiveData<PagedList<GCTeachersItem>>? = null
 
     init {
         // Builds the factory and paged list at construction, so getPagedListLiveData usually
@@ -70,7 +70,7 @@ class GCTeacherViewModel(val context: Context, val courseId: String?) : ViewMode
                 .setEnablePlaceholders(false)
                 .build()
         teacherDataFactory?.let {
-            pagedDrxListLiveData = LivePagedListBuilder(it, config)
+            livePagedList = LivePagedListBuilder(it, config)
                     .build()
         }
     }
@@ -80,10 +80,10 @@ class GCTeacherViewModel(val context: Context, val courseId: String?) : ViewMode
      * LiveData instance.
      */
     fun getPagedListLiveData(): LiveData<PagedList<GCTeachersItem>>? {
-        if (pagedDrxListLiveData == null) {
+        if (livePagedList == null) {
             initializeViewModel()
         }
-        return pagedDrxListLiveData
+        return livePagedList
     }
 
     fun refreshTeachersData() {

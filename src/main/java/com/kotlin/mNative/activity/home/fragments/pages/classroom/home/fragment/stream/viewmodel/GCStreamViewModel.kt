@@ -27,7 +27,7 @@ import retrofit2.Response
 class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val pageResponse: GCPageResponse, val courseId : String?, val announcementsItem: AnnouncementsItem) : ViewModel() {
 
     var streamDataSourceFactory: GCStreamDataFactory? = null
-    var pagedDrxListLiveData: LiveData<PagedList<AnnouncementsItem>>? = null // Public accessor
+    var livePagedList: LiveData<PagedList<AnnouncementsItem>>? = null // Public accessor
     var dataSourceMutableLiveData: MutableLiveData<GCStreamDataSource>? = null // Public accessor
 
     private val isDataLoading = MutableLiveData<Boolean>()
@@ -91,7 +91,7 @@ class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val page
                 .setPageSize(10).setEnablePlaceholders(false).build()
 
         streamDataSourceFactory?.let {
-            pagedDrxListLiveData = LivePagedListBuilder<Int, AnnouncementsItem>(it, pagedListConfig).build()
+            livePagedList = LivePagedListBuilder<Int, AnnouncementsItem>(it, pagedListConfig).build()
         }
     }
 
@@ -100,10 +100,10 @@ class GCStreamViewModel(val context : Context, val api : GCRetrofitApi, val page
      * null first.
      */
     fun getPagedListLiveData() : LiveData<PagedList<AnnouncementsItem>>? {
-        if (pagedDrxListLiveData == null) {
+        if (livePagedList == null) {
             initializeViewModel()
         }
-        return pagedDrxListLiveData
+        return livePagedList
     }
 
     fun refreshStreamData() {
