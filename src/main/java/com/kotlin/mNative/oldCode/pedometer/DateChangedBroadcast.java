@@ -20,7 +20,7 @@ public class DateChangedBroadcast extends BroadcastReceiver {
         calendar.add(Calendar.DATE, -1);
         String daytostore = Utils.simpleDateFormatUtil("dd/MMM/yyyy", null, calendar.getTime());
         PedoMeterData pedometerData = new PedoMeterData(context);
-        pedometerData.insertIntoChatTable(daytostore, String.valueOf(steps));
+        pedometerData.insertIntoStepsTable(daytostore, String.valueOf(steps));
         pedometerActivity.resetvaluefromreciever(context,true);
         // Tells any listening screen to reset its displayed step value.
         Intent resetIntent=new Intent();

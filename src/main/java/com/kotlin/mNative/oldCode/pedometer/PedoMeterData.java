@@ -39,7 +39,7 @@ public class PedoMeterData extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public void insertIntoChatTable(String date, String steps) {
+    public void insertIntoStepsTable(String date, String steps) {
         ContentValues values = new ContentValues();
         values.put(KEY_DATE, date);
         values.put(KEY_RECORD, steps);
@@ -47,7 +47,7 @@ public class PedoMeterData extends SQLiteOpenHelper {
     }
 
     /** Each day as a map of "recorddate" and "record". */
-    public ArrayList<HashMap<String, String>> getAllMessages() {
+    public ArrayList<HashMap<String, String>> getAllSteps() {
         ArrayList<HashMap<String, String>> list = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query(TABLE, new String[]{KEY_DATE, KEY_RECORD}, null, null, null, null, "id")) {
             while (cursor.moveToNext()) {
@@ -61,11 +61,11 @@ public class PedoMeterData extends SQLiteOpenHelper {
     }
 
     /** Each day as (its date in dateFormat, its steps); a date that does not read as stored is shown as stored. */
-    public List<Pair<String, String>> getAllMessagesInNative(String dateFormat) {
+    public List<Pair<String, String>> getAllStepsInNative(String dateFormat) {
         SimpleDateFormat stored = new SimpleDateFormat(STORED_DATE_FORMAT, Locale.getDefault());
         SimpleDateFormat shown = new SimpleDateFormat(dateFormat, Locale.getDefault());
         List<Pair<String, String>> list = new ArrayList<>();
-        for (HashMap<String, String> day : getAllMessages()) {
+        for (HashMap<String, String> day : getAllSteps()) {
             String date = day.get(KEY_DATE);
             try {
                 date = shown.format(stored.parse(date));

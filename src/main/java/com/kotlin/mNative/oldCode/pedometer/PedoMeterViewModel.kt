@@ -428,7 +428,7 @@ class PedoMeterViewModel : ViewModel() {
         val single = Executors.newSingleThreadExecutor()
         single.execute {
             // Reads the database off the main thread, using the date format currently stored.
-            val list = pedoMeterData.getAllMessagesInNative(dateFormat)
+            val list = pedoMeterData.getAllStepsInNative(dateFormat)
             liveData.postValue(list)
             //updates default data, total and average of list
             updateListSteps(list)

@@ -53,7 +53,7 @@ public class PedometerReportActivity extends AppCompactView {
 					
 		pedometerData = new PedoMeterData(PedometerReportActivity.this);
         ArrayList<HashMap<String,String>> latestRecords = new ArrayList<HashMap<String, String>>();
-        ArrayList<HashMap<String,String>> allRecords = pedometerData.getAllMessages();
+        ArrayList<HashMap<String,String>> allRecords = pedometerData.getAllSteps();
         
 	// With more than seven stored records, only the last seven are shown, in reverse order. For
 	// example, with 10 records, indices 9 down to 3 are shown. Otherwise all records are shown in
