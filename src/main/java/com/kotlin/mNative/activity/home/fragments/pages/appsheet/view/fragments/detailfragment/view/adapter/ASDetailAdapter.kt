@@ -117,7 +117,7 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
             val relationList = ArrayList<String>()
             val fieldItem = FieldItem()
             fieldItem.fieldType = "relation"
-            fieldItem.fieldTypeId = 101
+            fieldItem.fieldTypeId = AppsheetConstant.FIELD_RELATION
             tableInfo?.relationship?.forEach {
                     // A relationship with a null id contributes an empty string, so the list keeps
                     // one entry per relationship.
@@ -136,71 +136,71 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
     // view type ids are the ones assigned in createField
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
-            7 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            1 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            3 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            2 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            9 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            8 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            10 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            4 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            6 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            5 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_DECIMAL -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_NUMBER -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_REFERENCE -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_URL -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_EMAIL -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_PHONE -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_DATE -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_TIME -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_DATETIME -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
             // Types 12 (address) and 20 (latnlong) share the address layout. The cast must agree
             // with the holder chosen in onCreateViewHolder, or it throws ClassCastException.
-            12 -> (holder as AddressItemViewHolder).bindData(fieldsList.getOrNull(position))
-            15 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            17 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            16 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            18 -> (holder as FileFieldViewHolder).bindData(fieldsList.getOrNull(position))
-            20 -> (holder as AddressItemViewHolder).bindData(fieldsList.getOrNull(position))
-            23 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            22 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            24 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            13 -> (holder as ColorFieldViewHolder).bindData(fieldsList.getOrNull(position))
-            25 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_ADDRESS -> (holder as AddressItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_DURATION -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_ENUMLIST -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_ENUM -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_FILE -> (holder as FileFieldViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_LATLONG -> (holder as AddressItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_NAME -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_LONGTEXT -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_PERCENT -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_COLOR -> (holder as ColorFieldViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_PRICE -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
             // Types 30 (signature) and 19 (image) both render through SignatureFieldViewHolder.
-            30 -> (holder as SignatureFieldViewHolder).bindData(fieldsList.getOrNull(position))
-            19 -> (holder as SignatureFieldViewHolder).bindData(fieldsList.getOrNull(position))
-            26 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            27 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            28 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            29 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            31 -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
-            101 -> (holder as RelationViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_SIGNATURE -> (holder as SignatureFieldViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_IMAGE -> (holder as SignatureFieldViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_PROGRESS -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_YES_NO -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_EDIT_TEXT_VIDEO -> (holder as CommonItemViewHolder).bindData(fieldsList.getOrNull(position))
+            AppsheetConstant.FIELD_RELATION -> (holder as RelationViewHolder).bindData(fieldsList.getOrNull(position))
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            7 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            1 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            3 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            2 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            9 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            8 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            10 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            4 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            6 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            5 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            12 -> AddressItemViewHolder(parent.inflateBinding(R.layout.as_adddetail_item))
-            15 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            17 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            16 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            18 -> FileFieldViewHolder(parent.inflateBinding(R.layout.as_file_item))
-            20 -> AddressItemViewHolder(parent.inflateBinding(R.layout.as_adddetail_item))
-            23 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            22 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            30 -> SignatureFieldViewHolder(parent.inflateBinding(R.layout.as_signature_item))
-            13 -> ColorFieldViewHolder(parent.inflateBinding(R.layout.as_color_item))
-            24 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            25 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            19 -> SignatureFieldViewHolder(parent.inflateBinding(R.layout.as_signature_item))
-            26 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            27 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            28 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            29 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            31 -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
-            101 -> RelationViewHolder(parent.inflateBinding(R.layout.relation_view))
+            AppsheetConstant.FIELD_EDIT_TEXT_DECIMAL -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_NUMBER -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_REFERENCE -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_URL -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_EMAIL -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_PHONE -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_DATE -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_TIME -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_DATETIME -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_ADDRESS -> AddressItemViewHolder(parent.inflateBinding(R.layout.as_adddetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_DURATION -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_ENUMLIST -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_ENUM -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_FILE -> FileFieldViewHolder(parent.inflateBinding(R.layout.as_file_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_LATLONG -> AddressItemViewHolder(parent.inflateBinding(R.layout.as_adddetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_NAME -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_LONGTEXT -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_SIGNATURE -> SignatureFieldViewHolder(parent.inflateBinding(R.layout.as_signature_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_COLOR -> ColorFieldViewHolder(parent.inflateBinding(R.layout.as_color_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_PERCENT -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_PRICE -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_IMAGE -> SignatureFieldViewHolder(parent.inflateBinding(R.layout.as_signature_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_PROGRESS -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_YES_NO -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_EDIT_TEXT_VIDEO -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
+            AppsheetConstant.FIELD_RELATION -> RelationViewHolder(parent.inflateBinding(R.layout.relation_view))
             else -> CommonItemViewHolder(parent.inflateBinding(R.layout.as_cdetail_item))
         }
     }
@@ -221,35 +221,35 @@ class ASDetailAdapter(context: Context?,private var fragmentManager: FragmentMan
         mField.isReadOnly = column.readOnly
         mField.fieldLebal = column.title
         mField.fieldTypeId = when(column.dataType){
-            "number" -> 1
-            "text" -> 2
-            "ref" -> 3
-            "decimal" -> 7
-            "date_time" -> 5
-            "time" -> 6
-            "date" -> 4
-            "phone" -> 10
-            "url" -> 9
-            "email" -> 8
-            "image" -> 19
-            "enum" -> 16
-            "enumlist" -> 17
-            "duration" -> 15
-            "address" -> 12
-            "latnlong" -> 20
-            "file" -> 18
-            "longtext" -> 22
-            "name" -> 23
-            "color" -> 13
-            "percent" -> 24
-            "price" -> 25
-            "progress" -> 26
-            "signature" -> 30
-            "yesno" -> 27
-            "change_location" -> 28
-            "change_timestamp" -> 29
-            "video" -> 31
-            else -> 2
+            "number" -> AppsheetConstant.FIELD_EDIT_TEXT_NUMBER
+            "text" -> AppsheetConstant.FIELD_EDIT_TEXT
+            "ref" -> AppsheetConstant.FIELD_EDIT_TEXT_REFERENCE
+            "decimal" -> AppsheetConstant.FIELD_EDIT_TEXT_DECIMAL
+            "date_time" -> AppsheetConstant.FIELD_EDIT_TEXT_DATETIME
+            "time" -> AppsheetConstant.FIELD_EDIT_TEXT_TIME
+            "date" -> AppsheetConstant.FIELD_EDIT_TEXT_DATE
+            "phone" -> AppsheetConstant.FIELD_EDIT_TEXT_PHONE
+            "url" -> AppsheetConstant.FIELD_EDIT_TEXT_URL
+            "email" -> AppsheetConstant.FIELD_EDIT_TEXT_EMAIL
+            "image" -> AppsheetConstant.FIELD_EDIT_TEXT_IMAGE
+            "enum" -> AppsheetConstant.FIELD_EDIT_TEXT_ENUM
+            "enumlist" -> AppsheetConstant.FIELD_EDIT_TEXT_ENUMLIST
+            "duration" -> AppsheetConstant.FIELD_EDIT_TEXT_DURATION
+            "address" -> AppsheetConstant.FIELD_EDIT_TEXT_ADDRESS
+            "latnlong" -> AppsheetConstant.FIELD_EDIT_TEXT_LATLONG
+            "file" -> AppsheetConstant.FIELD_EDIT_TEXT_FILE
+            "longtext" -> AppsheetConstant.FIELD_EDIT_TEXT_LONGTEXT
+            "name" -> AppsheetConstant.FIELD_EDIT_TEXT_NAME
+            "color" -> AppsheetConstant.FIELD_EDIT_TEXT_COLOR
+            "percent" -> AppsheetConstant.FIELD_EDIT_TEXT_PERCENT
+            "price" -> AppsheetConstant.FIELD_EDIT_TEXT_PRICE
+            "progress" -> AppsheetConstant.FIELD_EDIT_TEXT_PROGRESS
+            "signature" -> AppsheetConstant.FIELD_EDIT_TEXT_SIGNATURE
+            "yesno" -> AppsheetConstant.FIELD_EDIT_TEXT_YES_NO
+            "change_location" -> AppsheetConstant.FIELD_EDIT_TEXT_CHANGE_LOCATION
+            "change_timestamp" -> AppsheetConstant.FIELD_EDIT_TEXT_CHANGE_TIMESTAMP
+            "video" -> AppsheetConstant.FIELD_EDIT_TEXT_VIDEO
+            else -> AppsheetConstant.FIELD_EDIT_TEXT
         }
         return mField
     }
