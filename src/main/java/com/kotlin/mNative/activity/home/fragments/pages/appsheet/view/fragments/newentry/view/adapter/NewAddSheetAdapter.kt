@@ -158,18 +158,18 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
         // Each view type must match the holder type created for it; a mismatch fails the cast at
         // bind time.
         when(getItemViewType(position)){
-            1 -> (holder as NumberFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_NUMBER -> (holder as NumberFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
             2 -> (holder as EditTextFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            3 -> (holder as RefFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            4 -> (holder as DateFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            5 -> (holder as DateTimeFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            6 -> (holder as TimeFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            7 -> (holder as DecimalFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            8 -> (holder as EmailFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            9 -> (holder as UrlFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            10 -> (holder as PhoneEditTextFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            12 -> (holder as AddressFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            13 -> {
+            TYPE_REF_ENUM -> (holder as RefFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_DATE -> (holder as DateFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_DATETIME -> (holder as DateTimeFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_TIME -> (holder as TimeFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_DECIMAL -> (holder as DecimalFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_EMAIL -> (holder as EmailFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_URL -> (holder as UrlFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_PHONE -> (holder as PhoneEditTextFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_ADDRESS -> (holder as AddressFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_COLOR -> {
                 val viewHolder = holder as ColorFieldViewHolder
                 // Indexed access throws if the position is outside fieldsList, unlike the
                 // getOrNull calls used for the other types.
@@ -198,22 +198,22 @@ class NewAddSheetAdapter(taskBag: CompositeDisposable) : RecyclerView.Adapter<Re
 
             }
             14 -> (holder as EditTextFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            15 -> (holder as DurationFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            16 -> (holder as EnumFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            17 -> (holder as EnumListFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            18 -> (holder as FileFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            19 -> (holder as ImageFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            20 -> (holder as LatLongFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            22 -> (holder as LongTextFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            23 -> (holder as NameFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            24 -> (holder as PercentFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            25 -> (holder as PriceFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            26 -> (holder as ProgressFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            27 -> (holder as YesNoFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            28->(holder as ChangeLocationFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            29->(holder as ChangeTimestampFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            30->(holder as SignatureFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
-            31 -> (holder as VideoFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_DURATION -> (holder as DurationFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_ENUM -> (holder as EnumFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_ENUMLIST -> (holder as EnumListFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_FILE -> (holder as FileFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_IMAGE -> (holder as ImageFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_LATLONG -> (holder as LatLongFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_LONGTEXT -> (holder as LongTextFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_NAME -> (holder as NameFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_PERCENT -> (holder as PercentFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_PRICE -> (holder as PriceFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_PROGRESS -> (holder as ProgressFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_YESNO -> (holder as YesNoFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_CHANGE_LOCATION->(holder as ChangeLocationFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_CHANGE_TIMESTAMP->(holder as ChangeTimestampFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_SIGNATURE->(holder as SignatureFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
+            TYPE_VIDEO -> (holder as VideoFieldViewHolder).bindData(fieldsList.getOrNull(position), position)
         }
 
 
