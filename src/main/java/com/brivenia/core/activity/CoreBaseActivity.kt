@@ -82,6 +82,7 @@ import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.permissionhelper.ActivityManagePermission
+import com.brivenia.core.permissionhelper.CORE_LOCATION_SETTINGS_CODE
 import com.brivenia.core.ui.circularimageview.CoreCircleImageView
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreManifestLiveData
@@ -247,18 +248,18 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         }
 
         supportFragmentManager.addOnBackStackChangedListener {
-            val currentFragmentTemp = currentFragment
+            val fragment = currentFragment
             // The shared inner toolbar replaces the feature toolbar only for basic fragments on
             // inner pages. All other screens show the feature's own toolbar.
-            if (isBasicFragment(currentFragmentTemp) && isInnerPage()) {
+            if (isBasicFragment(fragment) && isInnerPage()) {
                 baseToolBarBinding.root.visibility = View.VISIBLE
                 toolBarView.visibility = View.GONE
-                manageToolBarForBasicFeature(currentFragmentTemp)
+                manageToolBarForBasicFeature(fragment)
             } else {
                 baseToolBarBinding.root.visibility = View.GONE
                 toolBarView.visibility = View.VISIBLE
             }
-            manageToolBarForCurrentScreen(currentFragmentTemp)
+            manageToolBarForCurrentScreen(fragment)
             manageChatViewVisibility()
             configureToolBar()
         }
@@ -412,10 +413,9 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
 
     private fun manageChatViewVisibility() {
-        val currentFragmentTemp = currentFragment
+        val fragment = currentFragment
         val frameViewChat = findViewById<View?>(R.id.core_chat_frame)
 
-        val resources = resources
         val layoutHeight = resources.getDimensionPixelSize(R.dimen.cbn_layout_height)
         val fabSize = resources.getDimensionPixelSize(R.dimen.cbn_fab_size)
 
@@ -427,7 +427,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
             else
                 0
 
-        if (addExtraSpaceToChatView(currentFragmentTemp)) {
+        if (addExtraSpaceToChatView(fragment)) {
             (frameViewChat?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin =
                 resources.getDimensionPixelOffset(R.dimen._50sdp) + advanceBottomBarExtraMargin
         } else {
@@ -437,7 +437,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
         // A provider value of false hides the chat, while true or no value leaves the fragment's
         // choice in place.
-        var isVisible = isChatSupportEnabled(currentFragmentTemp)
+        var isVisible = isChatSupportEnabled(fragment)
         coreComponentProviderOptional()?.chatSupportVisibilityData?.value?.let {
             if (!it) {
                 isVisible = false
@@ -1191,8 +1191,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only result code 7989 with RESULT_OK is forwarded to the current fragment.
-        if (requestCode == 7989) {
+        // Only the location-settings request with RESULT_OK is forwarded to the current fragment.
+        if (requestCode == CORE_LOCATION_SETTINGS_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 currentFragment?.onActivityResult(requestCode, resultCode, data)
             }

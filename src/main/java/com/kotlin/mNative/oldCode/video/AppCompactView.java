@@ -272,10 +272,10 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     }
 
     //this is used for set view form xml file.
-    public void setLayoutView(int view) {
+    public void setLayoutView(int layoutId) {
         FrameLayout frameLayout = findViewById(R.id.core_fragment_container);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View subView = inflater.inflate(view, null);
+        View subView = inflater.inflate(layoutId, null);
         frameLayout.addView(subView);
     }
 
@@ -385,9 +385,9 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     }
 
     //this is used for set Header Bar background by color code.
-    private void setActionbarBackground(int strColor) {
+    private void setActionbarBackground(int color) {
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
-        toolbar.setBackgroundColor(strColor);
+        toolbar.setBackgroundColor(color);
     }
 
     //this is used for set Header Bar background image from url.
@@ -411,7 +411,7 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getObjColor(Headerbackgroundcolor));

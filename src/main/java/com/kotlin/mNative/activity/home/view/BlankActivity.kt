@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.view
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -38,7 +37,7 @@ class BlankActivity : AppCompatActivity() {
         setContentView(R.layout.blank_activity)
         // Falls back to an empty BaseData when no manifest is loaded yet, so the later non-null
         // assertions on baseData hold.
-        baseData = coreManifestLiveData().value as BaseData?
+        baseData = coreManifestLiveData().value
         baseData = baseData ?: BaseData()
         val intent: Intent = intent
         val params: Bundle? = getTwilioNotificationData(intent)
@@ -60,9 +59,9 @@ class BlankActivity : AppCompatActivity() {
                         // When the screen is already open, it gets the payload by local broadcast
                         // instead of a second launch.
                         if (DatingUserData.isMessengerActivityLaunched == true) {
-                            val intent1 = Intent("notify_dating_twilio")
-                            putTwilioNotificationData(intent1, params)
-                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent1)
+                            val broadcastIntent = Intent("notify_dating_twilio")
+                            putTwilioNotificationData(broadcastIntent, params)
+                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(broadcastIntent)
                         } else {
                             val pair: Pair<Boolean, Home?> = baseData!!.hasPageId(coreUserData(), "messengertwilio")
                             val pageid: String = pair.second?.pageIdentifierBecon ?: ""
@@ -78,11 +77,11 @@ class BlankActivity : AppCompatActivity() {
                         if (DatingUserData.isDatingActivityLaunched == false) {
                             val page: String = appPreference.getAllPreferenceTypeString(appPreference.DATING_PAGE_IDENTIFIER)
                             if (page.isNotEmpty())
-                            DFMClassReference.Dating.launchDating(this as Activity, page, params, baseData!!.appData.appId)
+                            DFMClassReference.Dating.launchDating(this, page, params, baseData!!.appData.appId)
                         } else {
-                            val intent1 = Intent("notify_dating_twilio")
-                            putTwilioNotificationData(intent1, params)
-                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent1)
+                            val broadcastIntent = Intent("notify_dating_twilio")
+                            putTwilioNotificationData(broadcastIntent, params)
+                            LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(broadcastIntent)
                         }
                     }
                 }
@@ -116,11 +115,11 @@ class BlankActivity : AppCompatActivity() {
                         }
                     }
                     if (page.isNotEmpty())
-                    DFMClassReference.Dating.launchDating(this as Activity, page, params, baseData!!.appData.appId)
+                    DFMClassReference.Dating.launchDating(this, page, params, baseData!!.appData.appId)
                 } else {
-                    val intent1 = Intent("notify_dating_twilio")
-                    putTwilioNotificationData(intent1, params)
-                    LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent1)
+                    val broadcastIntent = Intent("notify_dating_twilio")
+                    putTwilioNotificationData(broadcastIntent, params)
+                    LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(broadcastIntent)
                 }
             }
         }

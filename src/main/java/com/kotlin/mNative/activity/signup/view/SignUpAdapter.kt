@@ -1284,9 +1284,9 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     }
                 }
                 val gson = GsonBuilder().create()
-                val step1 = gson.toJson(addMoreFieldsList.toString())
-                val step2 = step1.replace("\\", "")
-                val step3 = step2.substring(1, step2.length - 1)
+                val quotedJson = gson.toJson(addMoreFieldsList.toString())
+                val unescapedJson = quotedJson.replace("\\", "")
+                val addMoreFieldsJson = unescapedJson.substring(1, unescapedJson.length - 1)
 
                 if (shouldUploadFiles) {
                     val model = RegisterDataModel()
@@ -1323,7 +1323,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                     model.paymentStatus = if (baseData.loginfield?.inp?.paymentMethod == "free") "0" else "2"
                     model.addvanceLogin = if (baseData.loginfield?.loginSetting?.addvanceLogin == 1) "advance" else "old"
                     model.countryCode = selectedCountryCode
-                    model.addMoreFields = step3
+                    model.addMoreFields = addMoreFieldsJson
                     model.verifyStatus = "1"
                     model.saveStatus = "0"
 
@@ -1406,7 +1406,7 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                             phoneNo, "${if (formDataList.isNotEmpty()) formDataList[0] else "{}"}",
                             "${if (formFieldsList.isNotEmpty()) formFieldsList[0] else "{}"}",
                             "${if (formLabelList.isNotEmpty()) formLabelList[0] else "{}"}",
-                            step3, selectedCountryCode
+                            addMoreFieldsJson, selectedCountryCode
                     )
                 }
             }
@@ -1678,29 +1678,29 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
     }
 
     private fun isFormValid(): Boolean {
-        var isFormValid = ""
+        var errorMessage = ""
 
         fieldsList.forEach { item ->
             if (item.fieldType == "email") {
 
                 if (item.mandatory == 1 && (item.fieldValue ?: "").isEmpty()) {
-                    isFormValid = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
-                    showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
-                    return isFormValid.isEmpty()
+                    errorMessage = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
+                    showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
+                    return errorMessage.isEmpty()
                 }
 
                 if ((item.fieldValue ?: "").isNotEmpty()) {
                     if (!isValidEmail(item.fieldValue ?: "")) {
-                        isFormValid = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
-                        showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
-                        return isFormValid.isEmpty()
+                        errorMessage = language(baseData, "Please_enter_valid_email_id", "Please enter valid email ID")
+                        showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
+                        return errorMessage.isEmpty()
                     }
                 }
             }
             if (item.mandatory == 1 && item.fieldValue == "") {
-                isFormValid = getErrorMessage(item.fieldTypeId)
-                showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
-                return isFormValid.isEmpty()
+                errorMessage = getErrorMessage(item.fieldTypeId)
+                showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
+                return errorMessage.isEmpty()
             }
 
         }
@@ -1710,17 +1710,17 @@ class SignUpAdapter(private var signUpFieldsResponse: SignUpFieldsResponse,
                 ?: 0 >= 8 && fieldsList.getOrNull(confirmPasswordIndex)?.fieldValue?.trim()?.length
                 ?: 0 >= 8) {
             false -> {
-                isFormValid = language(baseData, "Sign_up_password_should_be_seven_char")
-                showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
+                errorMessage = language(baseData, "Sign_up_password_should_be_seven_char")
+                showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
             }
             else -> {}
         }
 
         if (fieldsList.getOrNull(passwordIndex)?.fieldValue?.trim() != fieldsList.getOrNull(confirmPasswordIndex)?.fieldValue?.trim()) {
-            isFormValid = language(baseData, "Sign_up_password_do_not_match")
-            showInfoDialog(context, baseData.appData.provideAppName, isFormValid, language(baseData, "ok_mcom", "Ok"))
+            errorMessage = language(baseData, "Sign_up_password_do_not_match")
+            showInfoDialog(context, baseData.appData.provideAppName, errorMessage, language(baseData, "ok_mcom", "Ok"))
         }
-        return isFormValid.isEmpty()
+        return errorMessage.isEmpty()
     }
 
     private fun isValidEmail(target: CharSequence): Boolean {

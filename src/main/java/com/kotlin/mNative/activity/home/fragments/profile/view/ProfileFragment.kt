@@ -260,10 +260,10 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
                     if (TextUtils.isEmpty(it.msg)) {
                         it.msg = manifestData.language("Profile_Updated_Successfully", "profile updated successfully")
                     }
-                    it.msg?.let { it1 ->
+                    it.msg?.let { message ->
                         context?.showInfoDialog(
                             manifestData.appData.appName.toString(),
-                            it1,
+                            message,
                             manifestData.language("ok_mcom", "Ok")
                         )
                     }
@@ -490,7 +490,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
         binding?.rvFields?.adapter = adapter
         // The adapter also receives image-pick and camera results through this listener. If it
         // does not implement the interface, the cast throws.
-        activityResultListener = adapter as ActivityResultListener?
+        activityResultListener = adapter
     }
 
     // Method for setting edit text field

@@ -4627,36 +4627,36 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                 pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(i)?.customData?.getOrNull(j)?.fieldValue = ""
             }
             //Begin addition of nested form fields
-            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(i)?.customData?.forEach { obj ->
-                if (style.layout == "3") { // append field label text view
-                    val fieldTextId = CustomMultiItem()
-                    fieldTextId.fieldType = obj?.fieldType
-                    fieldTextId.fieldLebal = obj?.fieldLebal ?: ""
-                    fieldTextId.mandatory = obj?.mandatory
-                    fieldTextId.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
-                    formFieldLists.add(fieldTextId)
+            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(i)?.customData?.forEach { customField ->
+                if (style.layout == "3") { // append formField label text view
+                    val labelField = CustomMultiItem()
+                    labelField.fieldType = customField?.fieldType
+                    labelField.fieldLebal = customField?.fieldLebal ?: ""
+                    labelField.mandatory = customField?.mandatory
+                    labelField.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
+                    formFieldLists.add(labelField)
                 }
-                val id = CustomMultiItem()
-                id.fieldType = obj?.fieldType
-                id.fieldLebal = obj?.fieldLebal ?: ""
-                id.icon = obj?.icon
-                id.fieldIntro = obj?.fieldIntro
-                id.labelSelect = obj?.labelSelect
-                id.fieldValue = ""
-                id.labelSelectValue = obj?.labelSelectValue
-                id.mandatory = obj?.mandatory
-                id.otherEnable = obj?.otherEnable
-                id.otherText = obj?.otherText
-                // An empty source list is not copied, so id.list keeps its default value in that
+                val formField = CustomMultiItem()
+                formField.fieldType = customField?.fieldType
+                formField.fieldLebal = customField?.fieldLebal ?: ""
+                formField.icon = customField?.icon
+                formField.fieldIntro = customField?.fieldIntro
+                formField.labelSelect = customField?.labelSelect
+                formField.fieldValue = ""
+                formField.labelSelectValue = customField?.labelSelectValue
+                formField.mandatory = customField?.mandatory
+                formField.otherEnable = customField?.otherEnable
+                formField.otherText = customField?.otherText
+                // An empty source list is not copied, so formField.list keeps its default value in that
                 // case.
-                if ((obj?.list != null) && (!(obj.list ?: ArrayList()).isEmpty())) {
-                    id.list = obj.list
+                if ((customField?.list != null) && (!(customField.list ?: ArrayList()).isEmpty())) {
+                    formField.list = customField.list
                 }
-                if (obj?.category != null) {
-                    id.category = obj.category
+                if (customField?.category != null) {
+                    formField.category = customField.category
                 }
-                id.setFieldTypeId()
-                formFieldLists.add(id)
+                formField.setFieldTypeId()
+                formFieldLists.add(formField)
             }
 
             //Add user location field if enableUserLocation flag is true in the case of submit step only
@@ -7041,16 +7041,16 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 				when (pageResponse?.list?.getOrNull(itemPosition)?.identifire) {
 					"custom" -> {
 						val field = fieldsList.getOrNull(adapterPosition)
-						var tempData = ""
+						var selectedText = ""
 						when {
 							// Only gender and country fields map the position to text. Any other
 							// field type stores an empty string, and an out-of-range position does
 							// too.
-							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 						}
 
-						fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+						fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 						fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
 						isTouched = false
 
@@ -7058,7 +7058,7 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 						// extra rows are skipped: position 4 with extraCustomItems = 1 gives key
 						// "3".
 						val index = if (style.layout == "3") getJSONIndex(adapterPosition) else adapterPosition - extraCustomItems
-						customFormDataJSON.put(index.toString(), tempData)
+						customFormDataJSON.put(index.toString(), selectedText)
 					}
 
 					"nested" -> {
@@ -7076,46 +7076,46 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 								index--
 							}
 							val field = fieldsList.getOrNull(adapterPosition)
-							var tempData = ""
+							var selectedText = ""
 							when {
-								field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-								field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+								field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+								field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 							}
-							fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+							fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 							fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
-							customDataList.getOrNull(index)?.fieldValue = tempData
-							nestedFormDataList.getOrNull(nestedFormIndex)?.put(index.toString(), tempData)
+							customDataList.getOrNull(index)?.fieldValue = selectedText
+							nestedFormDataList.getOrNull(nestedFormIndex)?.put(index.toString(), selectedText)
 							isTouched = false
 						}
 					}
 
 					"app" -> {
 						val field = fieldsList.getOrNull(adapterPosition)
-						var tempData = ""
+						var selectedText = ""
 						when {
-							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 						}
 
-						fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+						fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 						fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
 						isTouched = false
 						// The key leaves out the leading extra rows. Position 3 with
 						// extraAppointmentFormItems = 1 gives key "2".
-						appointmentFormDataList.put((adapterPosition - extraAppointmentFormItems).toString(), tempData)
+						appointmentFormDataList.put((adapterPosition - extraAppointmentFormItems).toString(), selectedText)
 					}
 
 					"quote" -> {
 						// Quote forms only update the in-memory field. Nothing is written to a
 						// JSON store.
 						val field = fieldsList.getOrNull(adapterPosition)
-						var tempData = ""
+						var selectedText = ""
 						when {
-							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> tempData = genderList.getOrNull(position) ?: ""
-							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> tempData = countryNameList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_GENDER -> selectedText = genderList.getOrNull(position) ?: ""
+							field?.fieldTypeId == FORM_BUILDER_FIELD_COUNTRY -> selectedText = countryNameList.getOrNull(position) ?: ""
 						}
 
-						fieldsList.getOrNull(adapterPosition)?.fieldValue = tempData
+						fieldsList.getOrNull(adapterPosition)?.fieldValue = selectedText
 						fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
 						isTouched = false
 					}
@@ -8182,11 +8182,11 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
 
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
             // The typed value is written back by adapterPosition, so edits land on the row the
             // holder currently shows; a holder that is not bound gives a position with no entry,
             // and getOrNull then skips the write.
-            fieldsList.getOrNull(adapterPosition)?.fieldValue = p0.toString().trim()
+            fieldsList.getOrNull(adapterPosition)?.fieldValue = s.toString().trim()
             when (pageResponse?.list?.getOrNull(itemPosition)?.identifire) {
 
                 "app" -> {
@@ -8207,8 +8207,8 @@ private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int)
                             finalAmountValue = "${getIntValue(pageResponse?.list?.getOrNull(itemPosition)?.paypalAmount ?: "0", 0) + priceListValue} $customCurrency"
                         }
                         else -> {
-                            enteredAmountInCaseOfPayNow = (p0 ?: "0").toString().getFloatValue()
-                            finalAmountValue = "${getIntValue(p0.toString(), 0) + priceListValue} $customCurrency"
+                            enteredAmountInCaseOfPayNow = (s ?: "0").toString().getFloatValue()
+                            finalAmountValue = "${getIntValue(s.toString(), 0) + priceListValue} $customCurrency"
 
                         }
                     }

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.document.accesstokenmodel.AccessTokenResponse
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.GridViewPhotoAdapterModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.GridViewPhotoModel
-import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModel
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.getLanguageKey
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.onedrive.OneDriveModel
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
@@ -33,11 +32,11 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
         viewModel.isLoading.value = false
         if (response.isSuccessful) {
             // The body may be an array or an object, and the array form is tried first.
-            val responseObjectInFacebook = response.body()!!.toJSONArray() ?: response.body()!!.toJSONObject()
-            val outh = Gson().fromJson(responseObjectInFacebook.toString(), AccessTokenResponse::class.java)
+            val tokenJson = response.body()!!.toJSONArray() ?: response.body()!!.toJSONObject()
+            val tokenResponse = Gson().fromJson(tokenJson.toString(), AccessTokenResponse::class.java)
             // The token goes into the query string, and a null access_token yields the literal
             // text "null".
-            viewModel.retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=" + outh.access_token)?.enqueue(object : Callback<Any> {
+            viewModel.retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=" + tokenResponse.access_token)?.enqueue(object : Callback<Any> {
                 override fun onFailure(call: Call<Any>, t: Throwable) {
                     viewModel.isLoading.postValue(false)
                     logReport("getOneDriveDataPhotoViewModel > httpFormUrlOneDrivePostRequest", t)
@@ -49,8 +48,8 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
                         viewModel.livePageData.postValue(null)
                         return
                     }
-                    val responseObjectInFacebook = response.body()!!.convertAnyDataToJSONObject()
-                    val fileurl = Gson().fromJson(responseObjectInFacebook.toString(), OneDriveModel::class.java)
+                    val driveJson = response.body()!!.convertAnyDataToJSONObject()
+                    val fileurl = Gson().fromJson(driveJson.toString(), OneDriveModel::class.java)
                     viewModel.isLoading.value = false
                     if (response.isSuccessful) {
                         // Every item in the page carries the same photo count, taken from the
@@ -63,7 +62,7 @@ class PhotoViewModelGetOneDriveDataClosure internal constructor(private val view
                                     // Only the first thumbnail set's medium URL is used.
                                     thumbNailList = fileurl.value[count].thumbnails[0].medium.url
                                 }
-                                photoCount = fileurl.value.size.toString() + " " + (viewModel.photoPageResponse.value as PhotoModel?)?.getLanguageKey("photos", "Photos")
+                                photoCount = fileurl.value.size.toString() + " " + viewModel.photoPageResponse.value?.getLanguageKey("photos", "Photos")
                             }
                             // Only JPEG files with a download link are shown
                             if ((fileurl.value[count].contentdownloadUrl?.length ?: 0) > 0 && fileurl.value[count].file?.mimeType == "image/jpeg") {

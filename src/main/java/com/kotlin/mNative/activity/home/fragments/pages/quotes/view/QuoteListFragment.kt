@@ -73,8 +73,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     }
 
     override fun provideScreenTitle(): String? {
-        val item = providePageData(manifestData, pageIdentifier)
-        return item?.pageNewid
+        return providePageData(manifestData, pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible() = true
@@ -232,12 +231,12 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         // A non-empty map means quotes were loaded, so today's quote is shown; an empty map shows
         // the "No Data Found" dialog titled with the app name.
         quotesViewModel.getCustonModel().observe(viewLifecycleOwner, Observer {
-            if (it.hashMap1.isNotEmpty()) {
+            if (it.quoteKeys.isNotEmpty()) {
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             } else {
-                context?.let { it1 ->
+                context?.let { ctx ->
                     val appName: String = coreManifest().appData.appName ?: ""
-                    showInfoDialog(it1, appName, manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
+                    showInfoDialog(ctx, appName, manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
                 }
             }
         })

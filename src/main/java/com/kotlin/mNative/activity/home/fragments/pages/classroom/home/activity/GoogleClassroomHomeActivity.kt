@@ -564,10 +564,10 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     getAdminAccessToken()
                 }
                 showNavigationAndDrawer()
-                addInitialFragment(GCCourseListFragment.getGCCourseListInstance() as GoogleClassroomBaseFragment)
+                addInitialFragment(GCCourseListFragment.getGCCourseListInstance())
             } else {
                 hideNavigationAndDrawer()
-                addInitialFragment(GCLoginFragment.getGCLoginFragment() as GoogleClassroomBaseFragment)
+                addInitialFragment(GCLoginFragment.getGCLoginFragment())
             }
         }
 
@@ -726,7 +726,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             }
             NavigationType.Invitations -> {
                 popAllFragments()
-                replaceFragment(GCInvitationListFragment.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GCInvitationListFragment.newInstance())
             }
 
             NavigationType.ClassroomFolders -> {
@@ -738,7 +738,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
             NavigationType.Todo -> {
                 popAllFragments()
-                replaceFragment(GcTodoContainerFragment.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GcTodoContainerFragment.newInstance())
             }
 
             NavigationType.Logout -> {
@@ -747,12 +747,12 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
             NavigationType.PrivacyPolicy -> {
                 popAllFragments()
-                replaceFragment(GcPrivacyPolicy.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GcPrivacyPolicy.newInstance())
             }
 
             NavigationType.TermsNContditions -> {
                 popAllFragments()
-                replaceFragment(GCTermsNCondition.newInstance() as GoogleClassroomBaseFragment)
+                replaceFragment(GCTermsNCondition.newInstance())
             }
 
             NavigationType.ArchivedClasses -> Unit
@@ -783,7 +783,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         GCPrefrence.clearPrefrence()
         hideNavigationAndDrawer()
         popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        replaceFragment(GCLoginFragment.getGCLoginFragment() as GoogleClassroomBaseFragment)
+        replaceFragment(GCLoginFragment.getGCLoginFragment())
         provideViewModel().getGoogleClient(this, gcPageResponse).signOut()
     }
 
@@ -1115,8 +1115,8 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 dataModel.message?.let {
                     // A successful upload response must be JSON with id, name and mimeType. If any
                     // key is missing, getString throws inside the observer.
-                    var obj = JSONObject(it)
-                    handleUploadedFile(GCDriveFile(null, obj.getString("id"), obj.getString("name"), null, null, "", "", obj.getString("mimeType"), null))
+                    var uploadedFileJson = JSONObject(it)
+                    handleUploadedFile(GCDriveFile(null, uploadedFileJson.getString("id"), uploadedFileJson.getString("name"), null, null, "", "", uploadedFileJson.getString("mimeType"), null))
                 }
 
             } else {
@@ -1340,11 +1340,11 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 }
 
             } ?: item.driveFile?.let {
-                it.driveFile?.let { it1 ->
-                    if (it1.alternateLink != null && !TextUtils.isEmpty(it1.alternateLink))
-                        openLink(it1.alternateLink)
+                it.driveFile?.let { nestedDriveFile ->
+                    if (nestedDriveFile.alternateLink != null && !TextUtils.isEmpty(nestedDriveFile.alternateLink))
+                        openLink(nestedDriveFile.alternateLink)
                     else {
-                        fallbackUrl = "https://drive.google.com/open?id=" + it1.id
+                        fallbackUrl = "https://drive.google.com/open?id=" + nestedDriveFile.id
                         openLink(fallbackUrl)
                     }
                 }

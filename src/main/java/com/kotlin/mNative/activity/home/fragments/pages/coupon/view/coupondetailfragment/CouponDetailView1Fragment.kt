@@ -14,6 +14,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -244,12 +245,12 @@ class CouponDetailView1Fragment : BaseFragment() {
             val options = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             context?.let {
-                binding?.imageView?.let { it1 ->
+                binding?.imageView?.let { imageView ->
                     Glide.with(it)
                             .load(detailPage?.couponBgImaged)
                             .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda1(it, this, detailPage, options))
                             .apply(options)
-                            .into(it1)
+                            .into(imageView)
                 }
             }
         }else if(detailPage?.coupon_type=="buyget"){
@@ -281,12 +282,12 @@ class CouponDetailView1Fragment : BaseFragment() {
             val options = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             context?.let {
-                binding?.imageView?.let { it1 ->
+                binding?.imageView?.let { imageView ->
                     Glide.with(it)
                             .load(detailPage?.couponBgImaged)
                             .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda2(it, this, detailPage, options))
                             .apply(options)
-                            .into(it1)
+                            .into(imageView)
                 }
             }
         }else if(detailPage?.coupon_type=="custom"){
@@ -327,12 +328,12 @@ class CouponDetailView1Fragment : BaseFragment() {
             val options = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             context?.let {
-                binding?.iconView?.let { it1 ->
+                binding?.iconView?.let { iconView ->
                     Glide.with(it)
                             .load(imageUrl.get())
                             .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda3(it, this, imageUrl, options))
                             .apply(options)
-                            .into(it1)
+                            .into(iconView)
                 }
             }
 
@@ -355,23 +356,23 @@ class CouponDetailView1Fragment : BaseFragment() {
                             // image and coupon type are all non-null. If any one is missing, that
                             // call is silently skipped.
                             arguments?.getString("androidDeviceId")?.let {
-                                detailPage?.coupon_scratch_text?.let { it1 ->
-                                    detailPage?.coupon_unlucky_image?.let { it2 ->
-                                        detailPage?.coupon_type?.let { it3 ->
+                                detailPage?.coupon_scratch_text?.let { scratchText ->
+                                    detailPage?.coupon_unlucky_image?.let { unluckyImage ->
+                                        detailPage?.coupon_type?.let { couponType ->
                                             scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier,it,
-                                                    userId,uniqueCodeData,it1, it2, couponUnlucky.toString(), it3)
+                                                    userId,uniqueCodeData,scratchText, unluckyImage, couponUnlucky.toString(), couponType)
                                         }
                                     }
                                 }
                             }
-                            detailPage?.uniquecodedata?.let { it2 ->
-                                detailPage?.coupon_type?.let { it3 ->
+                            detailPage?.uniquecodedata?.let { uniqueCode ->
+                                detailPage?.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        detailPage?.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,it2,it3,
+                                        detailPage?.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,uniqueCode,couponType,
                                                     "1",
                                                     it,
-                                                    "android",it1,
+                                                    "android",scratchText,
                                                     userId)
                                         }
                                     }
@@ -382,23 +383,23 @@ class CouponDetailView1Fragment : BaseFragment() {
                             // card for the redeem button. The UI changes even if a request was
                             // skipped for a null field.
                             arguments?.getString("androidDeviceId")?.let {
-                                detailPage?.coupon_scratch_text?.let { it1 ->
-                                    detailPage?.coupon_unlucky_image?.let { it2 ->
-                                        detailPage?.coupon_type?.let { it3 ->
+                                detailPage?.coupon_scratch_text?.let { scratchText ->
+                                    detailPage?.coupon_unlucky_image?.let { unluckyImage ->
+                                        detailPage?.coupon_type?.let { couponType ->
                                             scratchRedeemViewModel?.scratchRedeemPageData(pageIdentifier,it,
-                                                    userId,uniqueCodeData,it1, it2, couponUnlucky.toString(), it3)
+                                                    userId,uniqueCodeData,scratchText, unluckyImage, couponUnlucky.toString(), couponType)
                                         }
                                     }
                                 }
                             }
-                            detailPage?.uniquecodedata?.let { it2 ->
-                                detailPage?.coupon_type?.let { it3 ->
+                            detailPage?.uniquecodedata?.let { uniqueCode ->
+                                detailPage?.coupon_type?.let { couponType ->
                                     arguments?.getString("androidDeviceId")?.let {
-                                        detailPage?.coupon_scratch_text?.let { it1 ->
-                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,it2,it3,
+                                        detailPage?.coupon_scratch_text?.let { scratchText ->
+                                            scratchCouponViewModel?.scratchCouponPageData(pageIdentifier,uniqueCode,couponType,
                                                     "0",
                                                     it,
-                                                    "android",it1,
+                                                    "android",scratchText,
                                                     userId)
                                         }
                                     }
@@ -417,9 +418,9 @@ class CouponDetailView1Fragment : BaseFragment() {
             // though the fragment may live on.
             scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, CouponDetailView1FragmentOnViewCreatedClosure8)
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                // The safe cast turns any non-String param1 into null, so no broadcast is sent
+                // The safe cast turns any non-String status into null, so no broadcast is sent
                 // then and nothing throws.
-                if (it.param1 as? String ==  "1"){
+                if (it.status as? String ==  "1"){
                     context.localBroadcastAction("custom-coupon-click")
                 }
             })
@@ -451,12 +452,12 @@ class CouponDetailView1Fragment : BaseFragment() {
 
         context?.let {
 
-            binding?.barcodeView?.let { it1 ->
+            binding?.barcodeView?.let { barcodeView ->
                 Glide.with(it)
                         .load(detailPage?.couponImgName)
                         .listener(CouponDetailView1FragmentOnViewCreatedInlinedLetLambda4(it, this, detailPage, options))
                         .apply(options)
-                        .into(it1)
+                        .into(barcodeView)
             }
         }
 
@@ -528,17 +529,17 @@ class CouponDetailView1Fragment : BaseFragment() {
         })
 
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
-            // These are hard casts. A response whose param1 or param2 is not a String throws
+            // These are hard casts. A response whose status or message is not a String throws
             // ClassCastException inside the observer.
-            val status = it.param1 as String
-            val message = it.param2 as String
+            val status = it.status as String
+            val message = it.message as String
             if (status=="1"){
                 context.localBroadcastAction("custom-coupon-click")
                 // The fragment pops itself from the back stack only when the caller passed
                 // pageName "CouponViewFragment". The broadcast and the thank-you toast happen
                 // either way.
                 if (arguments?.getString("pageName") == "CouponViewFragment") {
-                    popBackStack(CouponDetailView1Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView1Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 showToastL(couponPageDataResponse?.language("thanks_redeem",""))
             }

@@ -17,6 +17,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -383,9 +384,9 @@ class CouponDetailView2Fragment : BaseFragment() {
             })
             scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, CouponDetailView2FragmentOnViewCreatedClosure8)
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                // Only a response whose param1 is "1" broadcasts "custom-coupon-click". Other
+                // Only a response whose status is "1" broadcasts "custom-coupon-click". Other
                 // values change nothing on screen.
-                if ((it.param1 as String) == "1") {
+                if ((it.status as String) == "1") {
                     context.localBroadcastAction("custom-coupon-click")
                 }
             })
@@ -489,14 +490,14 @@ class CouponDetailView2Fragment : BaseFragment() {
 
         // Redeem Coupon Observer
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
-            // The redeem result counts as success only when param1 is "1". Only then are listeners
+            // The redeem result counts as success only when its status is "1". Only then are listeners
             // notified, the page possibly closed, and the thanks toast shown.
-            if ((it.param1 as String) == "1") {
+            if ((it.status as String) == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 // This screen is popped only when it was opened from CouponViewFragment. From
                 // other entry points, the user stays on the detail page after redeeming.
                 if (arguments?.getString("pageName").toString() == "CouponViewFragment") {
-                    popBackStack(CouponDetailView2Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView2Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
             }

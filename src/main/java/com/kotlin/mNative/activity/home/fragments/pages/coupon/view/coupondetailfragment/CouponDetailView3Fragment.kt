@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -385,10 +386,10 @@ class CouponDetailView3Fragment : BaseFragment() {
                 scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, NoOpStringObserver)
 
                 scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                    // Both casts throw a ClassCastException if param1 or param2 is not a String.
+                    // Both casts throw a ClassCastException if the status or message is not a String.
                     // Only status "1" triggers the broadcast.
-                    val status = it.param1 as String
-                    val message = it.param2 as String
+                    val status = it.status as String
+                    val message = it.message as String
                     if (status == "1") {
                         localBroadcastAction(context, "custom-coupon-click")
                     }
@@ -483,8 +484,8 @@ class CouponDetailView3Fragment : BaseFragment() {
             Observer {
                 // These casts follow the same String contract as the scratch response. Only status
                 // "1" counts as a successful redeem.
-                val status = it.param1 as String
-                val message = it.param2 as String
+                val status = it.status as String
+                val message = it.message as String
                 if (status == "1") {
                     localBroadcastAction(context,"custom-coupon-click")
 
@@ -493,7 +494,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                         // The page is removed from the back stack only when the "pageName"
                         // argument says it was opened from CouponViewFragment. From any other
                         // entry point it stays on screen after redeeming.
-                        popBackStack(CouponDetailView3Fragment::class.java.simpleName, 1)
+                        popBackStack(CouponDetailView3Fragment::class.java.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
 
                     showToastL(couponPageDataResponse?.language("thanks_redeem", ""))

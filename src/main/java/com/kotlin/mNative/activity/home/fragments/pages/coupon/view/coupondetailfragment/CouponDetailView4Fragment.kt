@@ -14,6 +14,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -466,12 +467,12 @@ class CouponDetailView4Fragment : BaseFragment() {
 
             scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, CouponDetailView4FragmentOnViewCreatedClosure8)
 
-            // Only a param1 of "1" triggers the "custom-coupon-click" broadcast; param2 is read
-            // but unused. A param that is not a String fails the cast and throws.
+            // Only a status of "1" triggers the "custom-coupon-click" broadcast; the message is read
+            // but unused. A value that is not a String fails the cast and throws.
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
-                val scratchLuck: String = it.param1 as String
+                val scratchLuck: String = it.status as String
 
-                val scatchLuckMsg: String = it.param2 as String
+                val scatchLuckMsg: String = it.message as String
                 if (scratchLuck == "1") {
                     context.localBroadcastAction("custom-coupon-click")
                 }
@@ -553,9 +554,9 @@ class CouponDetailView4Fragment : BaseFragment() {
         }
 
         binding?.share?.setOnClickListener {
-            activity?.let { it1 ->
+            activity?.let { activity ->
                 ContextCompat.startActivity(
-                    it1,
+                    activity,
                     this.shareText.getSharableIntent(),
                     null
                 )
@@ -582,13 +583,12 @@ class CouponDetailView4Fragment : BaseFragment() {
         // broadcast, and the screen is popped only when opened from CouponViewFragment. Any other
         // status gives no feedback here.
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
-            val data = it
-            val status = data.param1 as String
-            val msg = data.param2 as String
+            val status = it.status as String
+            val msg = it.message as String
             if (status == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 if (arguments?.getString("pageName") == "CouponViewFragment") {
-                    popBackStack(CouponDetailView4Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView4Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.OrderformInputApiQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.exception.ApolloException
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.Order
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderFormListResponse
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
@@ -12,7 +13,7 @@ import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.extensions.convertIntoModels
 import com.brivenia.core.utils.CoreMetaData
-import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import androidx.paging.PageKeyedDataSource
 
 /**
  * Loads the order list one page at a time. Search text, date and status filters are fixed for each
@@ -34,7 +35,7 @@ class OrderFormPagingDataSource(
     private val isListEmpty: MutableLiveData<Boolean>,
     private val isSearchedListEmpty: MutableLiveData<String>,
     private var orderIdInvoiceExtensionMap: MutableLiveData<HashMap<String, String>>
-) : DRxPageKeyedDataSource<Int, Order>() {
+) : PageKeyedDataSource<Int, Order>() {
 
     /**
      * FIRST_PAGE is the server page number sent by the first load; PAGE_SIZE is how many orders a
@@ -49,8 +50,8 @@ class OrderFormPagingDataSource(
 
 
     override fun loadInitial(
-        params: DRxPageKeyedDataSource.LoadInitialParams<Int>,
-        callback: DRxPageKeyedDataSource.LoadInitialCallback<Int, Order>
+        params: PageKeyedDataSource.LoadInitialParams<Int>,
+        callback: PageKeyedDataSource.LoadInitialCallback<Int, Order>
     ) {
         val query = OrderformInputApiQuery.builder().method("orderList").appId(CoreMetaData.appId).pageId(pageId).appUserId(userId).searchTxt(searchTxt).filterDate(filterDate).filterStatus(filterStatus).page(
             FIRST_PAGE
@@ -84,25 +85,25 @@ class OrderFormPagingDataSource(
                 // A row with viewType 1111 is a section header whose meta holds the heading text;
                 // pending rows are marked 2222 and other orders 3333 so the list can pick a layout
                 // per row.
-                val pendingPaymentHeaderItem = Order(viewType = 1111, viewHeading = pendingOrderHeadingName)
+                val pendingPaymentHeaderItem = Order(viewType = OrderFormHomeAdapter.ORDER_HEADER_VIEW, viewHeading = pendingOrderHeadingName)
                 var totalItemsCount = 0
                 // Pending payment requests always come before other orders, and a header is added
                 // only when its section has rows.
                 if (!orderFormInfoModel.pendingPaymentRequest.isNullOrEmpty()) {
                     list.add(pendingPaymentHeaderItem)
                     for (i in 0 until (orderFormInfoModel.pendingPaymentRequest ?: arrayListOf()).size) {
-                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = 2222
+                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.pendingPaymentRequest ?: arrayListOf())
                     // totalItemsCount counts headers, not orders, and is at most 2.
                     totalItemsCount = totalItemsCount.plus(1)
                 }
 
-                val otherPaymentHeaderItem = Order(viewType = 1111, viewHeading = otherOrderHeadingName)
+                val otherPaymentHeaderItem = Order(viewType = OrderFormHomeAdapter.ORDER_HEADER_VIEW, viewHeading = otherOrderHeadingName)
                 if (!orderFormInfoModel.otherOrders.isNullOrEmpty()) {
                     list.add(otherPaymentHeaderItem)
                     for (i in 0 until (orderFormInfoModel.otherOrders ?: arrayListOf()).size) {
-                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = 3333
+                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.otherOrders ?: arrayListOf())
                     totalItemsCount = totalItemsCount.plus(1)
@@ -152,8 +153,8 @@ class OrderFormPagingDataSource(
     }
 
     override fun loadAfter(
-        params: DRxPageKeyedDataSource.LoadParams<Int>,
-        callback: DRxPageKeyedDataSource.LoadCallback<Int, Order>
+        params: PageKeyedDataSource.LoadParams<Int>,
+        callback: PageKeyedDataSource.LoadCallback<Int, Order>
     ) {
         val query = OrderformInputApiQuery.builder().method("orderList").appId(CoreMetaData.appId).pageId(pageId).appUserId(userId).searchTxt(searchTxt).filterDate(filterDate).filterStatus(filterStatus).page(params.key).build()
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(query, "orderform", pageId) {
@@ -185,13 +186,13 @@ class OrderFormPagingDataSource(
                 // so they continue under the headers added on the first page.
                 if (!orderFormInfoModel.pendingPaymentRequest.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.pendingPaymentRequest ?: arrayListOf()).size) {
-                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = 2222
+                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.pendingPaymentRequest ?: arrayListOf())
                 }
                 if (!orderFormInfoModel.otherOrders.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.otherOrders ?: arrayListOf()).size) {
-                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = 3333
+                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.otherOrders ?: arrayListOf())
                 }
@@ -216,8 +217,8 @@ class OrderFormPagingDataSource(
 
 
     override fun loadBefore(
-        params: DRxPageKeyedDataSource.LoadParams<Int>,
-        callback: DRxPageKeyedDataSource.LoadCallback<Int, Order>
+        params: PageKeyedDataSource.LoadParams<Int>,
+        callback: PageKeyedDataSource.LoadCallback<Int, Order>
     ) {
         val query = OrderformInputApiQuery.builder().method("orderList").appId(CoreMetaData.appId).pageId(pageId).appUserId(userId).searchTxt(searchTxt).filterDate(filterDate).filterStatus(filterStatus).page(params.key).build()
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST).enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(query, "orderform", pageId) {
@@ -243,14 +244,14 @@ class OrderFormPagingDataSource(
                 val list = arrayListOf<Order>()
                 if (!orderFormInfoModel.pendingPaymentRequest.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.pendingPaymentRequest ?: arrayListOf()).size) {
-                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = 2222
+                        orderFormInfoModel.pendingPaymentRequest?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.pendingPaymentRequest ?: arrayListOf())
                 }
 
                 if (!orderFormInfoModel.otherOrders.isNullOrEmpty()) {
                     for (i in 0 until (orderFormInfoModel.otherOrders ?: arrayListOf()).size) {
-                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = 3333
+                        orderFormInfoModel.otherOrders?.getOrNull(i)?.viewType = OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                     }
                     list.addAll(orderFormInfoModel.otherOrders ?: arrayListOf())
                 }

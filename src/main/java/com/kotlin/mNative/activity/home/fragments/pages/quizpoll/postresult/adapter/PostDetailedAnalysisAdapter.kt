@@ -31,9 +31,9 @@ import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFloatValue
-import com.sumitzway.drxpaging.DRxPagedListAdapter
+import androidx.paging.PagedListAdapter
 
-class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisListClickListener? = null) : DRxPagedListAdapter<QuizDetailedResult, PostDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
+class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisListClickListener? = null) : PagedListAdapter<QuizDetailedResult, PostDetailedAnalysisAdapter.BaseViewHolder>(DIFF_CALLBACK) {
 
     private var styleAndNavigation: StyleAndNavigation? = null
     private var questionAnsResponse: QuestionAnsResponse? = null
@@ -479,7 +479,7 @@ class PostDetailedAnalysisAdapter(internal val listener: PostDetailedAnalysisLis
      * canRetakeMet passes through the retake permission from the last bound summary row.
      */
     interface PostDetailedAnalysisListClickListener {
-        fun onItemClick(getUserScoreResponse: String?, flag: Boolean)
+        fun onItemClick(clickKey: String?, flag: Boolean)
         fun registerDeepLink(textView: TextView, quesDes: TextView)
         fun canRetakeMet(canRetake: Boolean?)
     }

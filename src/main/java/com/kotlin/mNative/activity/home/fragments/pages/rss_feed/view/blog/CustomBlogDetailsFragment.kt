@@ -130,7 +130,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.let { it1 -> it1.imageVp?.adapter = adapter }
+        binding?.let { blogBinding -> blogBinding.imageVp?.adapter = adapter }
         adapter.updatePageResponse(customListResponse?.title ?: "", rssPageResponse)
         val orientation = lifecycleActivity?.resources?.configuration?.orientation
         onDeviceOrientationChanged(
@@ -182,7 +182,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
         customListResponse?.mediaGallary?.let {
             it.forEach {
-                it?.let { it1 -> list.add(it1) }
+                it?.let { galleryItem -> list.add(galleryItem) }
             }
         }
         customListResponse?.articleMedia?.let {
@@ -296,7 +296,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 0) return
+        if (resultCode == Activity.RESULT_CANCELED) return
         if (requestCode == 4527) {
             val bundle = Bundle().apply {
                 putParcelable("rss_page_res", rssPageResponse)

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view
 
 import android.Manifest
+import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
 import android.content.Context
 import android.content.Intent
@@ -217,23 +218,20 @@ class AddRecipeFragment : BaseFragment(),
         cookingMinsAdapter = object : ArrayAdapter<String>(requireContext(),
                 R.layout.recipe_hour_item, cookingMinsList) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                val v = super.getView(position, convertView, parent)
-                return v
+                return super.getView(position, convertView, parent)
             }
         }
 
         cookingHoursAdapter = object : ArrayAdapter<String>(requireContext(),
                 R.layout.recipe_hour_item, cookingHoursList) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                val v = super.getView(position, convertView, parent)
-                return v
+                return super.getView(position, convertView, parent)
             }
         }
         caloriesAdapter = object : ArrayAdapter<String>(requireContext(),
                 R.layout.recipe_hour_item, caloriesList) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                val v = super.getView(position, convertView, parent)
-                return v
+                return super.getView(position, convertView, parent)
             }
         }
 
@@ -948,8 +946,8 @@ class AddRecipeFragment : BaseFragment(),
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Result code 0 is RESULT_CANCELED, so a cancelled camera or gallery pick changes nothing.
-        if (resultCode == 0)
+        // A cancelled camera or gallery pick changes nothing.
+        if (resultCode == RESULT_CANCELED)
             return
 
         when (requestCode) {

@@ -479,7 +479,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
            // asked for it.
            val    tableRefPosition = data?.toString()?: ""
                 // table info of the referenced table
-                val thisSheetData =  lifecycleActivity?.appsheetIntentData()?.asIntentData?.ascolumndata?.filter { obj-> obj.tableId == tableRefPosition }?.getOrNull(0)
+                val thisSheetData =  lifecycleActivity?.appsheetIntentData()?.asIntentData?.ascolumndata?.filter { table-> table.tableId == tableRefPosition }?.getOrNull(0)
                 //store data to state data list to be passed to new ref AS frag for fetching reference
                 val refInfo = RefNEIntentInfo()
                 refInfo.tableId = tableRefPosition
@@ -490,9 +490,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                 // Every non-empty id returned here is collected as a table still to load. An id
                 // not in asTableIdData becomes an empty TableInfo.
                 AppsheetUtils.findWhichEntryNotExist(context,thisSheetData?.colRefList?.toTypedArray() ?: arrayOf())?.forEach {colId->
-                    val x= colId as String
-                    if (x.isNotEmpty()) {
-                        requiredData.add(lifecycleActivity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(x) ?: TableInfo())
+                    if (colId.isNotEmpty()) {
+                        requiredData.add(lifecycleActivity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(colId) ?: TableInfo())
                     }
                 }
 
@@ -614,9 +613,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1004 carries a signature result, and the field at "position" gets the image path and
-        // bitmap. getOrNull ignores an out-of-range position.
-        if (requestCode == 1004) {
+        // A signature result gives the field at "position" the image path and bitmap. getOrNull
+        // ignores an out-of-range position.
+        if (requestCode == AppsheetConstant.SIGNATURE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK ) {
                 val position = data?.getIntExtra("position", -1) ?: -1
 
@@ -635,9 +634,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
 
 
             }
-        } else if (requestCode == 1001) {
-            // 1001 carries a map result. It is applied only when the position is at least 0, the
-            // address is not blank, and a LatLng is present.
+        } else if (requestCode == AppsheetConstant.RECEIVE_LOCATION_RESULT) {
+            // A map result is applied only when the position is at least 0, the address is not
+            // blank, and a LatLng is present.
             if (data?.getIntExtra("position", -1) ?: -1 > -1) {
                 val fieldPosition = data?.getIntExtra("position", -1) ?: -1
                 data?.getStringExtra("address")?.takeIf { !it.isNullOrBlank() }?.let {
