@@ -432,7 +432,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // have no percentages to plot.
         if (questionData?.ques_type != "3" && clickType == "Poll") {
             val entries = ArrayList<PieEntry>()
-            val entries1 = ArrayList<LegendEntry>()
+            val legendEntries = ArrayList<LegendEntry>()
             val colors = ArrayList<Int>()
             colors.add(Color.parseColor("#808080"))
             colors.add(Color.parseColor("#FF0000"))
@@ -459,7 +459,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (answerPercentage != null && answerPercentage > 0F) {
                     pieChartFlag = true
                     entries.add(PieEntry(answerPercentage, ""))
-                    entries1.add(LegendEntry().apply {
+                    legendEntries.add(LegendEntry().apply {
                         label = answerName
                         // j only counts answers with a positive percentage, so legend colours stay
                         // in step with the pie slices. With more than ten such answers, the colours
@@ -497,7 +497,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 legend?.textColor = getColor(styleAndNavigation?.content?.getOrNull(2))
                 // setCustom replaces the generated legend. The pie entries carry empty labels, so
                 // without this the legend would show no answer names.
-                binding?.pieChartScreen?.legend?.setCustom(entries1)
+                binding?.pieChartScreen?.legend?.setCustom(legendEntries)
                 legend?.form = Legend.LegendForm.SQUARE
                 // The dataset gets all ten colours, and the chart takes them in slice order. Slice
                 // k therefore has the same colour as legend entry k.
