@@ -136,7 +136,7 @@ class PocketToolsTest {
         }
     }
 
-    /** The mortgage calculator's monthly payment: the loan repaid at the chosen rate over the chosen term, plus a twelfth of the yearly taxes and insurance. */
+    /** The mortgage calculator's monthly payment: the loan repaid at the chosen rate over the chosen term, plus a twelfth of the yearly taxes and insurance; taxes cleared since the last calculation count no more. */
     @Test
     fun mortgageCalculatorShowsTheMonthlyPayment() {
         start().tap("Mortgage").use { run ->
@@ -146,19 +146,8 @@ class PocketToolsTest {
             run.settle().tap("Calculate")
             // 200000 at 0.5% a month over 360 months: 200000 × 0.005 × 1.005^360 / (1.005^360 - 1) = 1199.10, plus 200 and 100
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("200000", "1499.10")))
-        }
-    }
-
-    /** Taxes cleared after one calculation no longer count in the next one. */
-    @Test
-    fun mortgageCalculatorLeavesOutTaxesClearedSinceTheLastCalculation() {
-        start().tap("Mortgage").use { run ->
-            run.type(R.id.homePrice, "250000").type(R.id.downPayment, "50000").type(R.id.propertyTaxes, "2400").type(R.id.insurance, "1200")
-            run.activity.findViewById<Spinner>(R.id.interest_rate).setSelection(40) // 6.00%
-            run.activity.findViewById<Spinner>(R.id.loan_term).setSelection(1) // 30 Yr.
-            run.settle().tap("Calculate")
+            // Taxes cleared after one calculation no longer count in the next one: 1199.10 plus 100 of insurance
             run.type(R.id.propertyTaxes, "").settle().tap("Calculate")
-            // 1199.10 plus 100 of insurance
             assertTrue(run.texts().toString(), "1299.10" in run.texts())
         }
     }
