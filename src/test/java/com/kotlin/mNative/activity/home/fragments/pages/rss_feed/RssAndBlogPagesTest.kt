@@ -33,6 +33,15 @@ class RssAndBlogPagesTest {
         }
     }
 
+    /** A blog category that is an RSS feed lists its items, one of them with an image child. */
+    @Test
+    fun aBlogFeedWithItemImagesIsListed() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("blog1").tap("Oven pictures")
+            assertTrue(run.texts().toString(), run.texts().contains("Seeded rye"))
+        }
+    }
+
     /** A signed-in reader comments on an article, and the article's comments then list it. */
     @Test
     fun aBlogCommentIsAddedAndListed() {
