@@ -28,9 +28,9 @@ public final class CouponDao_Impl implements CouponDao {
     this.__insertionAdapterOfCouponEntity = new EntityInsertionAdapter<CouponEntity>(__db) {
       @Override
       public String createQuery() {
-        // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid; OR ABORT makes an
-        // explicit duplicate id throw instead of replacing.
-        return "INSERT OR ABORT INTO `table_coupon` (`id`,`coupon_response`) VALUES (nullif(?, 0),?)";
+        // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid; OR REPLACE makes an
+        // explicit duplicate id replace that row.
+        return "INSERT OR REPLACE INTO `table_coupon` (`id`,`coupon_response`) VALUES (nullif(?, 0),?)";
       }
 
       @Override
