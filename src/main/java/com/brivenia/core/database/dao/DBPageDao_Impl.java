@@ -36,8 +36,8 @@ public final class DBPageDao_Impl implements DBPageDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid; any nonzero id
-        // is inserted as given, and a clash aborts the insert.
-        return "INSERT OR ABORT INTO `table_db_page` (`id`,`pageIdentifier`,`values`) VALUES (nullif(?, 0),?,?)";
+        // is inserted as given, and a clash replaces that row.
+        return "INSERT OR REPLACE INTO `table_db_page` (`id`,`pageIdentifier`,`values`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
@@ -75,7 +75,7 @@ public final class DBPageDao_Impl implements DBPageDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Returns the new rowid; with OR ABORT a duplicate id throws instead of replacing.
+      // Returns the new rowid; with OR REPLACE a duplicate id replaces that row.
       long _result = __insertionAdapterOfDBPageEntity.insertAndReturnId(resourceDao);
       __db.setTransactionSuccessful();
       return _result;
