@@ -18,10 +18,10 @@ abstract class NewsDao {
     abstract fun getBookmarkIdsList(pageIdentifier: String): List<String>
 
     /**
-     * Returns only one newsId even if several rows match.
+     * Returns only one newsId even if several rows match, and null when none does.
      */
     @Query("SELECT newsId FROM privatenewslist WHERE pageIdentifier LIKE :pageIdentifier AND categoryId LIKE :newsCatId ")
-    abstract fun getBookmarkListingId(pageIdentifier: String, newsCatId: String): String
+    abstract fun getBookmarkListingId(pageIdentifier: String, newsCatId: String): String?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertBookmarkId(newsUser: NewsUser): Long
