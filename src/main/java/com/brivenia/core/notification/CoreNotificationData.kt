@@ -1,7 +1,7 @@
 package com.brivenia.core.notification
 
-import android.R
 import android.os.Parcelable
+import com.brivenia.core.R
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.extensions.isValidUrl
 import com.brivenia.core.extensions.toJSONObject
@@ -125,8 +125,8 @@ data class CoreNotificationData(val notificationData: Map<String, String>) : Par
     fun getSoundRawId(): Int {
         var soundId = -1
         try {
-            // Reflects on android.R.raw, the platform's raw resources, not the app's own R class,
-            // so the field is looked up by the sound name there; any failure leaves -1.
+            // Reflects on the app's own R.raw, so the field is looked up by the sound name there;
+            // any failure leaves -1.
             val soundField = R.raw::class.java.getDeclaredField(notificationSound)
             soundId = soundField.getInt(soundField)
         } catch (exception: Exception) {
