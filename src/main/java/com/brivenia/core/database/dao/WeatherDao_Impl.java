@@ -36,7 +36,7 @@ public final class WeatherDao_Impl implements WeatherDao {
             public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid; an
                 // entity with id 5 keeps 5, one with id 0 gets the next free key.
-                return "INSERT OR ABORT INTO `table_weather` (`id`,`weather_full_address`,`weather_index_name`,`weather_secondary_name`,`weather_latitude`,`weather_longitude`,`pageIdentifier`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `table_weather` (`id`,`weather_full_address`,`weather_index_name`,`weather_secondary_name`,`weather_latitude`,`weather_longitude`,`pageIdentifier`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
             public void bind(SupportSQLiteStatement stmt, WeatherEntity value) {
