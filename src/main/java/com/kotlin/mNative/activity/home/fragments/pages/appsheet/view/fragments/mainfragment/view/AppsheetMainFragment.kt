@@ -252,10 +252,9 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>, DialogClick
         binding?.addIconz = AppsheetIconStyle.addIcon
         binding?.searchTxt = activity?.appsheetIntentData()?.asIntentData?.asData?.language("search_blog", "Search")
         binding?.asDeleteTxt = activity?.appsheetIntentData()?.asIntentData?.asData?.language("sdelete", "Delete")
-        initView()
-        // This runs after initView, so it can hide a no-data state set by inValidTable during
-        // initView. Later data loads set it again.
+        // This runs before initView, so the no-data state that initView's first load sets stands.
         binding?.isNoData = false
+        initView()
     }
 
     var mAddUpdateItemReceiver: BroadcastReceiver = object : BroadcastReceiver() {
