@@ -240,7 +240,7 @@ public class AsCdetailItemBindingImpl extends AsCdetailItemBinding {
             // Returning true tells the base class to schedule a rebind for the bit just set.
             return true;
         }
-        // 758: the item's fieldLebal changed
+        // 758: the item's fieldValue changed
         else if (fieldId == 758) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -279,7 +279,7 @@ public class AsCdetailItemBindingImpl extends AsCdetailItemBinding {
         labelTextSize = mLabelTextSize;
 
         // 0x301 is 0x200 plus 0x100 plus 0x1. The value text is re-read on a full rebind, on an
-        // item change, or when the label changes.
+        // item change, or when the value changes.
         if ((dirtyFlags & 0x301L) != 0) {
 
 
@@ -351,7 +351,7 @@ public class AsCdetailItemBindingImpl extends AsCdetailItemBinding {
         0x20L: isLongTxt
         0x40L: labelTextColor
         0x80L: labelTextSize
-        0x100L: fieldItem.fieldLebal
+        0x100L: fieldItem.fieldValue
         0x200L: everything
     flag mapping end*/
 }
