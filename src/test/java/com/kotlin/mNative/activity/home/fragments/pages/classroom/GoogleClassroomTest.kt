@@ -19,10 +19,13 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.base.GoogleClass
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.viewmodel.GCLoginViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.stream.viewmodel.GCShareAnnouncementViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitClient
 import com.kotlin.start.AppRun
 import com.google.gson.JsonParser
 import googlesignin.GoogleSignInScreen
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,6 +150,15 @@ class GoogleClassroomTest {
         run.settle().openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick() // asked again after the refresh
         assertTrue(run.settle().texts().toString(), run.texts().containsAll(listOf("Add Attachment", "Submit")))
         assertEquals("RECLAIMED_BY_STUDENT", submission().get("state").asString)
+    }
+
+    @Test
+    fun sharingWithNoClassLeavesNoProgressShowing() {
+        run = AppRun(DATA, folder.root)
+        val viewModel = GCShareAnnouncementViewModel(RuntimeEnvironment.getApplication(), GCRetrofitClient().provideGcApi())
+        viewModel.shareWithClass(JSONObject().put("text", "Hello"), null, "Hello")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(viewModel.getAnnouncementAttachementUploading().value == true)
     }
 
     @Test

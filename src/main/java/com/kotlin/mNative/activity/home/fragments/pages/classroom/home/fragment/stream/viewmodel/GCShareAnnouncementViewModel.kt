@@ -44,10 +44,10 @@ class GCShareAnnouncementViewModel(val context: Context, val api: GCRetrofitApi)
     fun shareWithClass(param: JSONObject, courseId: String?, share: String) {
         val model = GCCommonResponseModel()
         if (context.isInternetOn()) {
-            // Raised before the request and lowered in both callbacks, so the indicator clears on
-            // success, error and failure alike.
-            isAnnouncementAttachmentProcessing.postValue(true)
             courseId?.let {
+                // Raised before the request and lowered in both callbacks, so the indicator clears on
+                // success, error and failure alike.
+                isAnnouncementAttachmentProcessing.postValue(true)
                 // The request body is the JSON text of param; the share argument is never used
                 // here.
                 api.shareAnnouncement(GoogleClassroomHomeViewModel.provideAccessToken(), it, param.toString()).enqueue(object : Callback<GcBaseResponse> {
