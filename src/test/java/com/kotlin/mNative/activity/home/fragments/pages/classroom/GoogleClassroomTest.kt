@@ -153,6 +153,15 @@ class GoogleClassroomTest {
     }
 
     @Test
+    fun theAttachmentSheetStillOffersItsChoicesAfterTheScreenTurns() {
+        val run = open().tap("Bread Basics").tap("Class Work").tap("Shape a baguette").tap("Your work").tap("Add Attachment")
+        run.activity.recreate()
+        tapInSheet(run.settle(), "Drive")
+        assertEquals(Intent.ACTION_GET_CONTENT, run.sentOut.last().action)
+        assertTrue((run.activity as FragmentActivity).supportFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    @Test
     fun sharingWithNoClassLeavesNoProgressShowing() {
         run = AppRun(DATA, folder.root)
         val viewModel = GCShareAnnouncementViewModel(RuntimeEnvironment.getApplication(), GCRetrofitClient().provideGcApi())

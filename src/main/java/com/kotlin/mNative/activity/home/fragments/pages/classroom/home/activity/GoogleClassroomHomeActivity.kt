@@ -163,7 +163,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         }
     }
 
-    private val attachmentSelectListener = object : GCAttachementListAdapter.AttachementSelectListener {
+    internal val attachmentSelectListener = object : GCAttachementListAdapter.AttachementSelectListener {
         override fun onAttchementSelect(type: GCAttachementListAdapter.AttachmentType) {
             when (type) {
                 AttachmentType.DRIVE -> {

@@ -25,7 +25,7 @@ import com.brivenia.core.extensions.getColor
  * Must be created through newInstance so the opening fragment name is in the arguments; it also
  * has to be hosted by GoogleClassroomHomeActivity, or the casts throw.
  */
-class GCAttachmentBottomListFragment(val attachmentSelectListener : GCAttachementListAdapter.AttachementSelectListener)
+class GCAttachmentBottomListFragment(val attachmentSelectListener : GCAttachementListAdapter.AttachementSelectListener? = null)
     : BottomSheetDialogFragment(){
 
     private var baseResponse    : GCPageResponse? = null
@@ -34,14 +34,17 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener : GCAttachemen
 
     /**
      * Lazy because the activity is only reachable after attach; the first use is in onViewCreated.
+     * A sheet the framework re-creates has no listener of its own and takes the host's.
      */
     private val adapter by lazy {
-        GCAttachementListAdapter(attachmentSelectListener, (activity as GoogleClassroomHomeActivity).getPageResponse())
+        GCAttachementListAdapter(attachmentSelectListener ?: (activity as GoogleClassroomHomeActivity).attachmentSelectListener, (activity as GoogleClassroomHomeActivity).getPageResponse())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         baseResponse = (activity as GoogleClassroomHomeActivity).getPageResponse()
+        // The host dismisses the sheet it knows after a choice, also one the framework re-created.
+        (activity as GoogleClassroomHomeActivity).attachmentListFragment = this
         // Null when no arguments were set, and updateItems passes that null to the helper as is.
         currentFragmentName = arguments?.getString("CURRENT_FRAGMENT")
 
