@@ -348,4 +348,13 @@ class CommercePagesStartTest {
         val texts = run.texts()
         assertTrue(texts.toString(), texts.contains("Favourite") && texts.count { it == "Good bread takes time." } == 2)
     }
+
+    /** A quote page whose data has no style section still opens its favourites from the toolbar. */
+    @Test
+    fun quoteFavouritesOpenWithoutAStyleSection() = AppRun(data, folder.root).use { run ->
+        val page = File(folder.root, "data/pages/quote1.json")
+        page.writeText(JsonParser.parseString(page.readText()).asJsonObject.apply { remove("styleAndNavigation") }.toString())
+        run.launch().openPage("quote1").click(R.id.fav_icon_tool_bar)
+        assertTrue(run.texts().toString(), run.texts().contains("Favourite"))
+    }
 }

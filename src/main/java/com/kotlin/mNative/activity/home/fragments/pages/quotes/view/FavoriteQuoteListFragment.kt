@@ -116,9 +116,7 @@ class FavoriteQuoteListFragment : BaseFragment() {
         helper.attachToRecyclerView(binding.quoteViewpager)
         binding.quoteViewpager.adapter = adapter
         binding.quoteViewpager.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
-        // Unlike the lazy style field, this cast is not null-safe, so "api_style_res" must be
-        // present in the arguments.
-        adapter.updateStyle(arguments?.get("api_style_res") as StyleAndNavigationDataResponse)
+        adapter.updateStyle(arguments?.get("api_style_res") as StyleAndNavigationDataResponse?)
         // Each emission from the DAO replaces listFavKeys, so a removal reaches the pager twice:
         // once from removeQuoteFromFav and again when the observer fires.
         quoteDao.getAllQuotes().observe(viewLifecycleOwner, Observer { favIdList ->

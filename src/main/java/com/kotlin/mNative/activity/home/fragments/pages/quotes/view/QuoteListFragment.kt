@@ -86,7 +86,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         // The favourites screen gets the view model's quote map plus the style section; a null
         // style becomes a null Parcelable argument.
         bundle.putSerializable("list_res", quotesViewModel.mHashMap as Serializable)
-        bundle.putParcelable("api_style_res", quoteDataResponse?.styleAndNavigation as Parcelable)
+        bundle.putParcelable("api_style_res", quoteDataResponse?.styleAndNavigation as Parcelable?)
         val fragment = FavoriteQuoteListFragment()
         fragment.arguments = bundle
         addFragment(fragment)
