@@ -232,4 +232,19 @@ class RecipePageTest {
             assertTrue(records("recipes").none { it.get("recipeName").asString.startsWith("Seeded") })
         }
     }
+
+    /** An own recipe deleted from "My recipes" leaves the list once its dialog is closed; the other stays. */
+    @Test
+    fun deletedOwnRecipeLeavesTheList() {
+        AppRun(data, folder.root).use { run ->
+            // Mia (user 7) wrote the two soups.
+            val file = File(folder.root, "data/records/recipes.json")
+            file.writeText(JsonParser.parseString(file.readText()).asJsonArray.onEach {
+                if (it.asJsonObject.get("id").asString.startsWith("2")) it.asJsonObject.addProperty("userId", "7")
+            }.toString())
+            run.openRecipes().menu("My recipes").tapInRow("Pea soup", R.id.deleteCircle)
+            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+            assertTrue(run.settle().texts().toString(), run.texts().contains("Fish chowder") && "Pea soup" !in run.texts())
+        }
+    }
 }

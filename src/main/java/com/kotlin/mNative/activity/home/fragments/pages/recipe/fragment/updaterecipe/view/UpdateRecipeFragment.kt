@@ -160,7 +160,7 @@ class UpdateRecipeFragment : BaseFragment() {
                                     .setMessage("Recipe Deleted Successfully")
                                     .setCancelable(false)
                                     .setPositiveButton(pageDataResponse?.language_settings?.re_ok, { _, _ ->
-                                       adapter.notifyItemRemoved(adapterPosition)
+                                       adapter.currentList?.dataSource?.invalidate()
                                     })
                                     .create()
                             dialog.show()
