@@ -7,10 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
@@ -20,6 +22,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.db.viewmodel.DbViewModel
 import com.kotlin.mNative.databinding.DbMainFragmentLayoutBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.database.dao.DBPageDao
+import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.language
@@ -41,6 +44,8 @@ class DBPageFragment : BaseFragment(){
     internal var hideLabel = false
     var dbViewModel: DbViewModel?= null
     var dbPageResponse: DBResponseDataObject?=null
+    /** The paged rows shown now: all of them, or the current search's. */
+    internal var pageList: LiveData<PagedList<DBPageEntity>>? = null
 
     @Inject
     lateinit var preference: AppySharedPreference

@@ -47,8 +47,9 @@ class DBPageFragmentOnViewCreatedClosure(val fragment: DBPageFragment) : Observe
                     ?.observe(fragment.viewLifecycleOwner, DBPageFragmentOnViewCreatedClosure1x1(this))
 
             // "%%" matches every stored row
-            fragment.dbViewModel?.getLiveDataPageList("%%")
-                    ?.observe(fragment.viewLifecycleOwner, DBPageFragmentOnViewCreatedClosure1x2(this))
+            fragment.pageList?.removeObservers(fragment.viewLifecycleOwner)
+            fragment.pageList = fragment.dbViewModel?.getLiveDataPageList("%%")
+            fragment.pageList?.observe(fragment.viewLifecycleOwner, DBPageFragmentOnViewCreatedClosure1x2(this))
         }
     }
 }
