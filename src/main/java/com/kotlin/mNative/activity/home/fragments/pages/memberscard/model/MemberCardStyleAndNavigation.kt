@@ -62,8 +62,8 @@ data class MemberCardStyleAndNavigation(
         return (subheading?.getOrNull(2) ?: "#ffffff").getColor()
     }
 
-    fun getSubHeadingTextAlignment(): Int {
-        return (subheading?.getOrNull(3) ?: "left").getColor()
+    fun getSubHeadingTextAlignment(): String {
+        return subheading?.getOrNull(3) ?: "left"
     }
 
     fun getContentFont(): String {
@@ -90,8 +90,8 @@ data class MemberCardStyleAndNavigation(
         return (icon?.getOrNull(1) ?: "#000000").getColor()
     }
 
-    fun getIconIndent(): Int {
-        return (icon?.getOrNull(2) ?: "left").getColor()
+    fun getIconIndent(): String {
+        return icon?.getOrNull(2) ?: "left"
     }
 
     fun getPrimaryButtonFont(): String {
