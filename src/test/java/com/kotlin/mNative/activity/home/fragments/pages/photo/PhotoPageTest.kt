@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.photo
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -86,6 +87,26 @@ class PhotoPageTest {
             assertEquals(listOf("p1", "a1", "photo1"), records("imageReports").single().let { report ->
                 listOf("imageId", "albumId", "pageId").map { report.get(it).asString }
             })
+        }
+    }
+
+    /** Pictures added on the upload screen join the one picked, each once. */
+    @Test
+    fun picturesAddedOnTheUploadScreenJoinOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("photo1").tap("Clinic Gallery").tap("Our Rooms")
+            val (one, two, three) = listOf("one", "two", "three").map { name ->
+                Uri.fromFile(File(folder.root, "$name.png").apply { writeBytes(File(data, "uploads/garden.png").readBytes()) })
+            }
+            run.click(R.id.fab_gallery)
+            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_GET_CONTENT }, Activity.RESULT_OK, Intent().setData(one))
+            run.settle().click(R.id.addTv)
+            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_GET_CONTENT }, Activity.RESULT_OK,
+                Intent().apply { clipData = ClipData.newRawUri("", two).apply { addItem(ClipData.Item(three)) } })
+            run.settle()
+            assertEquals(3, run.activity.findViewById<RecyclerView>(R.id.img_review_rcv).adapter!!.itemCount)
         }
     }
 

@@ -162,18 +162,15 @@ class UploadImageFragment : BaseFragment() {
             @Suppress("UNCHECKED_CAST")
             val uris = result as List<Uri>
 
-            val selectedImage = arrayListOf<String>()
-
             for (uri in uris) {
+                val selectedImage = arrayListOf<String>()
                 // A URI that gives no file stops the whole loop, so later picks are skipped.
                 selectedImage.add(context?.provideFileFromUri(uri)?.path ?: break)
-                // selectedImage accumulates, so each pass hands the adapters every path gathered
-                // so far; with two picks the first path is added twice.
+                // Each pass hands the adapters only this pick's path.
                 adapter.addList(selectedImage)
                 galleryImageReviewAdapter.addList(selectedImage)
                 imageUri?.addAll(selectedImage)
-                // Grows captions by the running count each pass: starting at 3 with two picks
-                // gives 3+1+2 = 6 slots.
+                // One caption slot more for this pick.
                 captionArray = increaseSizeOfArray(captionArray,selectedImage.size)
             }
         }
