@@ -53,8 +53,11 @@ class FlickrAdapter(
      */
     fun addList(list: List<GridViewPhotoModel>){
         // A page of fewer than 50 items is taken as the last one, so dropping to 2 removes the
-        // footer; the count is changed without a notify call.
-        if(list.size<50) count = 2
+        // footer.
+        if(list.size<50 && count == 3) {
+            count = 2
+            notifyItemRemoved(2)
+        }
         photoAdapter.appendList(GridViewPhotoAdapterModel(list))
     }
 
