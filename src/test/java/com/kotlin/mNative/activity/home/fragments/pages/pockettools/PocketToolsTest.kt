@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -26,6 +27,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.gpacalculator.view.GPACalculatorFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.location.GpsUtils
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.torch.TorchFragment
@@ -112,6 +114,19 @@ class PocketToolsTest {
             assertEquals(page.height, background.height)
             val days = listOf(1780268400L, 1780354800L, 1780441200L).map { SimpleDateFormat("EEEE").format(Date(it * 1000)) }
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Drizzle", "15.4°", days[0], "19.5°", "13.1°", days[2], "24.0°")))
+        }
+    }
+
+    /** With GPS off, the weather tool lists the device's own place once GPS is turned on from its prompt. */
+    @Test
+    fun weatherListsTheDevicePlaceOnceGpsIsTurnedOn() {
+        deviceAt(38.7231, -9.1402)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        start().tap("Weather").use { run ->
+            shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(run.activity).callOnActivityResult(GpsUtils.GPS_REQUEST, Activity.RESULT_OK, null)
+            assertTrue(run.settle().texts().toString(), run.texts().containsAll(listOf("Lisbon", "Lisbon District, Portugal")))
         }
     }
 

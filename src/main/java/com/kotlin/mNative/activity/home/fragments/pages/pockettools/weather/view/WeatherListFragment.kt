@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.vie
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
@@ -127,6 +128,11 @@ class WeatherListFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // GPS turned on from the prompt: the location is asked for again.
+        if (resultCode == Activity.RESULT_OK && requestCode == GpsUtils.GPS_REQUEST) getCurrLocation()
+    }
 
 
 
@@ -154,8 +160,8 @@ class WeatherListFragment : BaseFragment() {
                         }
                     })
 
-                    // isGPS is only the value set by an earlier gpsStatus callback, so on the
-                    // first grant it may still be false and no location is fetched.
+                    // With GPS off, the prompt's answer comes back through onActivityResult,
+                    // which asks again.
                     if (isGPS) {
                         getDeviceLocation(object : LocationFindListener {
                             override fun onFindLocationListener(latlng: LatLng, type: String?) {
