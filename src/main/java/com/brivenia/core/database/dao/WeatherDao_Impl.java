@@ -146,8 +146,8 @@ public final class WeatherDao_Impl implements WeatherDao {
     }
 
     /**
-     * Returns the new rowid, or the caller's id when it was non-zero; a duplicate id aborts and
-     * throws rather than returning -1.
+     * Returns the new rowid, or the caller's id when it was non-zero; a duplicate id replaces that
+     * row.
      */
     public long insertWeatherData(WeatherEntity weatherEntity) {
         // Blocking calls are rejected inside a suspending transaction, because running them there
