@@ -6,9 +6,7 @@ import android.util.Patterns
 import com.kotlin.mNative.oldCode.video.Utils
 
 fun String?.isValidEmail(context: Context): Boolean {
-    // For a null receiver, this?.length is null rather than 0, so null skips the empty message and
-    // goes on to the pattern check.
-    if (this?.length == 0) {
+    if (this.isNullOrEmpty()) {
         Utils.showToast(context, "Please enter Email first.")
     } else if (!Patterns.EMAIL_ADDRESS.matcher(this).matches()) {
         Utils.showToast(context, "Please enter a valid Email address.")
