@@ -34,10 +34,10 @@ class GoogleClassroomHomeActivityModule {
     @Provides
     fun provideGoogleClassroomModel(retrofit: Retrofit,coreComponent: CoreComponent): GoogleClassroomHomeViewModel {
         // The lambda defers construction so the view model is built only if the provider has no
-        // cached instance.
+        // cached instance. It gets the application context, as it outlives the activity.
         val factory = {
             GoogleClassroomHomeViewModel(
-                classRoomHomeActivity,
+                classRoomHomeActivity.applicationContext,
                 coreComponent,
                 data,
                 retrofit
