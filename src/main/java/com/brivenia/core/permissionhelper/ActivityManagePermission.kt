@@ -178,7 +178,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
     }
 
     fun openRPSettings(context: Context, actionType: String? = "") {
-        val intent = Intent()
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         if (!actionType.isNullOrEmpty()) intent.action = actionType
         intent.data = Uri.parse("package:" + context.packageName)
         startActivity(intent)

@@ -278,10 +278,10 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
 
     /**
-     * Without a non-empty actionType the intent has no action, only the package URI data.
+     * Without a non-empty actionType the app's details settings open.
      */
     fun openRPSettings(context: Context, actionType: String? = "") {
-        val intent = Intent()
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
 
         actionType?.let { type ->
             if (type.isNotEmpty()) {

@@ -210,7 +210,7 @@ public class FragmentManagePermission extends Fragment {
     }
 
     public void openRPSettings(@NonNull Context context, @Nullable String actionType) {
-        Intent intent = new Intent();
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         if (!TextUtils.isEmpty(actionType)) intent.setAction(actionType);
         intent.setData(Uri.parse("package:" + context.getPackageName()));
         startActivity(intent);
