@@ -99,6 +99,7 @@ class CoreBiometricBuilder(
                         appPreference.setAllPreferenceTypeBoolean(
                             appPreference.IS_TOUCH_PERMISSION_TAKEN, true
                         )
+                        callbackCore.onSuccess()
                     }
                 }
             }
