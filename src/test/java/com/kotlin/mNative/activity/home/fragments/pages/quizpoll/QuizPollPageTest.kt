@@ -118,6 +118,17 @@ class QuizPollPageTest {
         }
     }
 
+    /** The platform can't be reached when the guest signs up: the guest is told so. */
+    @Test
+    fun aGuestSignUpThatFailsIsShown() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("quiz1").tap("Breads").tap("Sourdough basics")
+            run.server.stop()
+            run.type(R.id.editName, "Ann").type(R.id.editEmail, "ann@example.com").click(R.id.checkBox).click(R.id.createProfile)
+            assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
     /** The quiz allows one attempt: Mia, who used hers, finds it locked. */
     @Test
     fun aQuizWithItsAttemptsUsedIsLocked() {

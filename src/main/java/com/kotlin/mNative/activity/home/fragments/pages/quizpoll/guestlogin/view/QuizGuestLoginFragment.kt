@@ -208,7 +208,7 @@ class QuizGuestLoginFragment : BaseFragment() {
                 val msg = t?.msg
                 val userId = t?.userId
                 // Only a status id of "1" counts as a successful sign-up. Any other status leaves
-                // the user on this screen with no message, and msg is read but never shown.
+                // the user on this screen with the server's msg, or a generic one when it has none.
                 if (status == "1") {
                     if (userId != null) {
                         // The returned guest id is stored under "quiz_guest_user_id" before moving
@@ -217,6 +217,8 @@ class QuizGuestLoginFragment : BaseFragment() {
                         appyPreference.setAllPreferenceTypeString("quiz_guest_user_id",userId)
                     }
                     instructionScreen(pageIdentifier,userId,timer,clickType,styleAndNavigation,questionAnswerList)
+                } else {
+                    showToastS(msg ?: language(coreManifest(), "something_went_wrong_please_try_again", "Something went wrong"))
                 }
             }
         })

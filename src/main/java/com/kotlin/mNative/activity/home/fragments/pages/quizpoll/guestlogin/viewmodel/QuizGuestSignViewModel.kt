@@ -59,10 +59,11 @@ class QuizGuestSignViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewMode
                     override fun isValidResponse(response: MainCategoryListQuizpollQuery.Data) =
                             response.mainCategoryListQuizpoll() != null
 
-                    // Errors are only logged: signUpResponse is not posted, so observers get no
-                    // failure value.
+                    // Every failure posts a response with no status, so observers learn that the
+                    // sign-up failed.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        signUpResponse.postValue(QuizSignUpResponse())
                     }
 
                     override fun onLoadingStart() {
@@ -88,7 +89,7 @@ class QuizGuestSignViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewMode
                         }
                     }
 
-                    // Left empty, so this path posts nothing to signUpResponse.
+                    // Left empty: onError, called right after, posts the failure.
                     override fun somethingWentWrong() {
 
                     }
