@@ -46,8 +46,9 @@ class QuizPrimaryListDataSource(
                 }
             }
 
-            // On failure the callback is never called, so no items load and isLoading stays true.
+            // On failure the callback is never called, so no items load; isLoading is cleared.
             override fun onFailure(@NonNull e: ApolloException) {
+                isLoading.postValue(false)
             }
         }
         // Set before the request so the flag covers the whole initial fetch; only the first page
