@@ -129,6 +129,20 @@ class QuizPollPageTest {
         }
     }
 
+    /** The platform can't be reached when the leaderboard opens: it stops loading. */
+    @Test
+    fun aLeaderboardThatFailsToLoadStopsLoading() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("quiz1").tap("Breads").tap("Sourdough basics")
+            run.type(R.id.editName, "Ann").type(R.id.editEmail, "ann@example.com").click(R.id.checkBox).click(R.id.createProfile)
+            run.tap("Bread flour").tap("Next").tap("Wild yeast").tap("Submit")
+            run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            run.settle().server.stop()
+            run.tap("Leaderboard")
+            assertTrue("still loading", !run.activity.findViewById<View>(R.id.leaderBoardProgressBar).isShown)
+        }
+    }
+
     /** The quiz allows one attempt: Mia, who used hers, finds it locked. */
     @Test
     fun aQuizWithItsAttemptsUsedIsLocked() {

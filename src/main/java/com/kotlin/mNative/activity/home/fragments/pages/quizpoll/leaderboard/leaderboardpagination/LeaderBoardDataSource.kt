@@ -25,10 +25,10 @@ class LeaderBoardDataSource(
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: PageKeyedDataSource.LoadInitialCallback<Int, Data>) {
 
         val itemsBeforeCallback = object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>() {
-            // On failure the callback is never invoked, so this load stays pending and the loading
-            // flag stays true.
+            // On failure the callback is never invoked, so this load stays pending; the loading
+            // flag is cleared.
             override fun onFailure(e: ApolloException) {
-
+                isLoading.postValue(false)
             }
 
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {
