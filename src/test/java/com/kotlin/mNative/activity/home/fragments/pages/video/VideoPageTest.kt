@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video
 
+import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -65,6 +67,20 @@ class VideoPageTest {
 
             run.back().back().tap("MEDIA RSS").tap("Harbour feed")
             assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Lifeboat drill", "Night fishing")))
+        }
+    }
+
+    /** Channels whose videos can't be fetched, the network being down, say that they are not available. */
+    @Test
+    fun channelsThatCannotBeReachedSaySo() {
+        AppRun(File("src/test/resources/data/legacy"), folder.root).launch().use { run ->
+            run.openPage("video1").tap("YOUTUBE").server.stop()
+            run.tap("Harbour TV")
+            assertEquals("Data not available", run.openDialog()?.let { shadowOf(it).message.toString() })
+            // A user's channel is looked up first.
+            run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            run.back().tap("YOUTUBE").tap("Pilot boats")
+            assertEquals("Data not available", run.openDialog()?.let { shadowOf(it).message.toString() })
         }
     }
 

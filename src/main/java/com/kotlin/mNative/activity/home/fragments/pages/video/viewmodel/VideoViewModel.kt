@@ -174,10 +174,11 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
             }
 
-            // A network failure only clears the loading flag; the returned LiveData never receives
-            // a value in this case.
+            // A network failure clears the loading flag and posts its message to the error
+            // LiveData; the returned LiveData never receives a value in this case.
             override fun onFailure(call: Call<ModelYouTubeChannel>, t: Throwable) {
                 isLoading.postValue(false)
+                livedataErrorAPi.postValue(t.message)
             }
         })
         return liveDataPlayListData

@@ -100,10 +100,11 @@ class VideoListDataSource(private val retrofit: Retrofit,
 
             }
 
-            // A network failure only clears the loading flag; no error message is posted and the
-            // callback is never called.
+            // A network failure clears the loading flag and posts its message; the callback is
+            // never called.
             override fun onFailure(call: Call<ModelYouTubeChannel>, t: Throwable) {
                 isLoading.postValue(false)
+                liveDataErrorApi.postValue(t.message)
             }
         })
     }
