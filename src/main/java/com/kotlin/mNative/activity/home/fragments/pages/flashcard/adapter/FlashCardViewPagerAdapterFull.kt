@@ -58,6 +58,8 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
 
 
     var loopVal = 1
+    private var sharePosition = -1
+    private val shareObservers = HashMap<View, Observer<Int>>()
 
 
     fun updateValues(styleAndNavigation: StyleAndNavigation,
@@ -90,13 +92,13 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
         //Share Plus
         if (enableShare == 1) {
             binding.shareIcon.visibility = View.VISIBLE
-            // A new observer is added every time a page is instantiated, and each one stays tied
-            // to the fragment's lifecycle. One result can therefore reach several pages at once.
-            // The shared loopVal counter is what limits the intent to one launch.
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer {
+            // Each page adds its own observer, tied to the fragment's lifecycle and removed in
+            // destroyItem, which finds it by the page's root view.
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> {
 
-                // loopVal is reset on each share click so a result is handled only once
-                while (loopVal < 2) {
+                // loopVal is reset on each share click so a result is handled only once, and only
+                // by the page that was clicked
+                while (loopVal < 2 && sharePosition == position) {
                     // Only a result code of 200 opens the share chooser. Null or any other code
                     // hides the progress bar and shows the not-live alert instead.
                     if (it != null && it == 200) {
@@ -119,12 +121,13 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
                     }
                 }
 
-            })
+            }.also { shareObservers[binding.root] = it })
 
             binding.shareIcon.setOnClickListener {
                 // This reset lets the next result from sharePlusCodeViewModel launch a share
                 // again.
                 loopVal = 1
+                sharePosition = position
                 // This share text has the name, description and image URL on separate lines. A
                 // null field is written as the text "null" by string interpolation.
                 val shareData = "${list?.getOrNull(position)?.listingName}\n${list?.getOrNull(position)?.decription}\n${list?.getOrNull(position)?.image}"
@@ -366,6 +369,7 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
     }
 
     override fun destroyItem(parent: ViewGroup, position: Int, `object`: Any) {
+        shareObservers.remove(`object` as View)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
         parent.removeView(`object` as View)
     }
 
