@@ -18,14 +18,17 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.start.AppRun
 import org.junit.Assert.assertEquals
@@ -294,6 +297,25 @@ class CommercePagesStartTest {
         run.click(R.id.iconTextview).click(R.id.fav_icon_tool_bar)
         val texts = run.texts()
         assertTrue(texts.toString(), texts.contains("Bookmark") && texts.count { it == "Sourdough" } == 2 && texts.count { it == "Brioche" } == 1)
+    }
+
+    /** Cards paged through with sharing on, in either layout, leave no watcher behind for the pages the pager let go. */
+    @Test
+    fun flashCardPagesLetGoAreNotWatched() = AppRun(data, folder.root).use { run ->
+        val page = File(folder.root, "data/pages/flash1.json")
+        val given = page.readText().replace("\"enableShare\": 0", "\"enableShare\": 1").replace("\"list\": [",
+            "\"list\": [{\"listingId\": \"f0\", \"listingName\": \"Rye\", \"decription\": \"Dark.\", \"addedon\": \"2024-01-01\", \"image\": \"\"},")
+        val watchers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        run.launch()
+        for (layout in listOf("full", "top")) {
+            page.writeText(given.replace("\"layout\": \"\"", "\"layout\": \"$layout\""))
+            val cards = run.openPage("flash1").activity.findViewById<View>(R.id.view_pager)
+            run.swipe(cards, 0.8f, 0.2f).swipe(cards, 0.8f, 0.2f)
+            val flashCards = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FlashCardFragment>().last()
+            // On the last of three cards the pager holds only the last two.
+            assertEquals(layout, 2, (watchers.get(flashCards.sharePlusCodeViewModel.resultCodeLiveData) as SafeIterableMap<*, *>).size())
+            run.back()
+        }
     }
 
     /** The note of a task is kept in its row: opened again, the note dialog holds the last note written. */

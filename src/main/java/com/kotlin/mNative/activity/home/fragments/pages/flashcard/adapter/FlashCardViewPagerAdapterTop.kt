@@ -55,6 +55,8 @@ class FlashCardViewPagerAdapterTop(private val activity : FragmentActivity,priva
      * and 2 blocks it until the next share tap.
      */
     var loopVal = 1
+    private var sharePosition = -1
+    private val shareObservers = HashMap<View, Observer<Int>>()
 
     fun updateValues(styleAndNavigation: StyleAndNavigation, list: List<FlashCardEntity>, flashCardIds: ArrayList<String>,
                      flashCardDBViewModel: FlashCardDBViewModel, sharePlusCodeViewModel: SharePlusCodeViewModel, enableShare: Int,
@@ -86,9 +88,10 @@ class FlashCardViewPagerAdapterTop(private val activity : FragmentActivity,priva
         val itemBinding: FlashCardViewPagerItemTopBinding = DataBindingUtil.inflate(LayoutInflater.from(container.context), R.layout.flash_card_view_pager_item_top, container, false)
         if (enableShare == 1){
             itemBinding.shareIcon.visibility = View.VISIBLE
-            // loopVal limits the reaction to a single pass per share tap
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { status ->
-                while (this.loopVal  < 2){
+            // loopVal limits the reaction to a single pass per share tap, and sharePosition to the
+            // tapped page. The observer is removed in destroyItem, which finds it by the page's root.
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { status ->
+                while (this.loopVal  < 2 && sharePosition == position){
                 // A status of 200 shares the name and image. Any other value, including null,
                 // shows the alert instead. Both branches raise loopVal, so the while loop runs at
                 // most once per reset.
@@ -111,13 +114,14 @@ class FlashCardViewPagerAdapterTop(private val activity : FragmentActivity,priva
                     }
                     this.loopVal++
                 }}
-            })
+            }.also { shareObservers[itemBinding.root] = it })
 
             itemBinding.shareIcon.setOnClickListener {
                 // This resets the counter so the resultCodeLiveData observer can run its loop
                 // again for this tap. Without the reset, loopVal stays at 2 and later status
                 // values are ignored.
                 loopVal = 1
+                sharePosition = position
                 val shareString = list?.getOrNull(position)?.listingName +
                         "\n" + list?.getOrNull(position)?.decription +
                         "\n" + list?.getOrNull(position)?.image
@@ -339,6 +343,7 @@ class FlashCardViewPagerAdapterTop(private val activity : FragmentActivity,priva
     }
 
     override fun destroyItem(parent: ViewGroup, position: Int, `object`: Any) {
+        shareObservers.remove(`object` as View)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
         parent.removeView(`object` as View)
     }
 
