@@ -199,6 +199,29 @@ class AppsheetPageTest {
         }
     }
 
+    /** A form with two photo fields: the platform keeps both pictures, each at the address its own cell holds. */
+    @Test
+    fun aNewRowWithTwoPhotosKeepsBoth() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            val page = File(folder.root, "data/pages/manuals1.json")
+            page.writeText(page.readText().replace("\"dataType\": \"image\"", "\"dataType\": \"image\"}, {\"title\": \"Box\", \"displayName\": \"Box\", \"dataType\": \"image\""))
+            run.launch().openPage("manuals1").fingerTap(run.top.findViewById(R.id.mAddBtn))
+            (find(run.top.findViewById(R.id.recyclerView)) { it is EditText } as EditText).setText("Saw")
+            for (photo in 0..1) {
+                val form = run.top.findViewById<RecyclerView>(R.id.recyclerView)
+                run.fingerTap((0 until form.childCount).mapNotNull { form.getChildAt(it).findViewById<View>(R.id.clickCaptureImage) }[photo])
+                run.pickPicture(File(folder.root, "saw$photo.png"))
+            }
+            run.fingerTap(run.top.findViewById(R.id.mSave))
+
+            val kept = JsonParser.parseString(File(folder.root, "data/records/appsheetFiles.json").readText()).asJsonArray.map { it.asJsonObject }
+            val row = JsonParser.parseString(File(folder.root, "data/sheets/manual-sheet.json").readText()).asJsonObject.getAsJsonArray("Manuals").last().asJsonArray.map { it.asString }
+            assertEquals(row.toString(), 2, row.drop(3).toSet().size)
+            assertEquals(row.drop(3).map { it.substringAfterLast('/') }.toSet(), kept.map { it.get("name").asString }.toSet())
+        }
+    }
+
     /** The Add button takes a finger's tap; the shelf, a required field, left empty is refused with its message. */
     @Test
     fun rowIsAddedToTheSheet() {

@@ -767,7 +767,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
 
     /**
      * Uploads the given files as a multipart form request
-     * @param fileLists files to upload keyed by file type
+     * @param fileLists files to upload keyed by the name each is sent under
      * @param status upload status sent with every file
      * @param oldData previous file values, sent when status is "2"
      */
@@ -788,9 +788,11 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                 fileLists.keys.forEachIndexed{ index, key ->
                     val field = index +1
                     val fileData = fileLists[key]
-                    // The key "file", in any case, is sent with a file/<ext> media type. Every
-                    // other key is sent as image/<ext>.
-                    if(key.equals("file", true)){
+                    // The key is the file's name, which starts with its field type and "_".
+                    val type = key.substringBefore("_")
+                    // The type "file", in any case, is sent with a file/<ext> media type. Every
+                    // other type is sent as image/<ext>.
+                    if(type.equals("file", true)){
                         fileData?.let {
                             var fileNo="file${field}"
                             requestBody.addFormDataPart(fileNo, fileData.name ?: "", fileData.asRequestBody("file/${fileData.extension}".toMediaTypeOrNull()))
@@ -812,11 +814,11 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                             }
                         }
                     }
-                    requestBody.addFormDataPart("file${field}Type",  key)
+                    requestBody.addFormDataPart("file${field}Type",  type)
                     requestBody.addFormDataPart("file${field}Status",  status)
-                    // The sent name comes from the key, not from the local file name. For example,
-                    // key "photo" with a jpg file becomes getfileName("photo") + ".jpg".
-                    requestBody.addFormDataPart("file${field}Name",  "${AppsheetUtils.getfileName(key)}.${fileData?.extension ?: ""}")
+                    // The sent name is the key, the one the row's address ends in, not the local
+                    // file name.
+                    requestBody.addFormDataPart("file${field}Name",  key)
                 }
             }
 

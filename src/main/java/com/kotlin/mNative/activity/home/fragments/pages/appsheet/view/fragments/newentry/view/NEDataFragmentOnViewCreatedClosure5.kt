@@ -70,14 +70,16 @@ internal class NEDataFragmentOnViewCreatedClosure5(private val owner: NEDataFrag
                         owner.completePostData.add("${newAddSheetListData?.currency} ${newAddSheetListData?.fieldValue ?: ""}")
                     } else if ((newAddSheetListData?.fieldType == "image" || newAddSheetListData?.fieldType == "signature" || newAddSheetListData?.fieldType == "file") && newAddSheetListData?.fieldValue?.isNotEmpty() == true && newAddSheetListData?.fieldValue?.startsWith("http") != true && newAddSheetListData?.fieldValue?.startsWith("http") != true) {
                         val file = File(newAddSheetListData?.fieldValue)
-                        val fileUrl=   AppsheetConstant.Rest.getImageUrl(owner.tableId,AppsheetUtils.getfileName(newAddSheetListData?.fieldType ?: "") + "." + file.extension)
+                        // The field's position joins the name, so two fields of the same type get
+                        // two names within the same second.
+                        val fileName = AppsheetUtils.getfileName(newAddSheetListData?.fieldType ?: "") + "_" + i + "." + file.extension
+                        val fileUrl=   AppsheetConstant.Rest.getImageUrl(owner.tableId,fileName)
                         // Without an extension the raw path is posted and the file is not queued
                         // for upload.
                         if (file.extension.isNotEmpty()) {
                             owner.completePostData.add(fileUrl)
-                            // Keyed by field type, so two fields of the same type keep only the
-                            // last file.
-                            imageDictionary[newAddSheetListData?.fieldType.toString()] = file
+                            // Keyed by the name it is posted under, so each field keeps its own file.
+                            imageDictionary[fileName] = file
                         } else owner.completePostData.add(newAddSheetListData?.fieldValue ?: "")
                     } else {
                         owner.completePostData.add(newAddSheetListData?.fieldValue ?: "")
