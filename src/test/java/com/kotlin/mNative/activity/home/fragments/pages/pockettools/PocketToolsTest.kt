@@ -293,6 +293,15 @@ class PocketToolsTest {
         }
     }
 
+    /** Opening the countdown a second time keeps one reminder for its event, not one per visit. */
+    @Test
+    fun countdownOpenedTwiceKeepsOneReminder() = start().tap("Summit day").use { run ->
+        run.activity.onBackPressed()
+        run.settle().tap("Summit day")
+        val work = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
+        assertEquals(1, Executors.newSingleThreadExecutor().submit<List<String>> { work.getAllUnfinishedWork() }.get().size)
+    }
+
     /** An event date the page cannot read sets no reminder. */
     @Test
     fun countdownSetsNoReminderForAnUnreadableEventDate() {

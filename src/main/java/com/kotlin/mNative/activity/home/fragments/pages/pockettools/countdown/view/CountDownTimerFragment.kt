@@ -192,7 +192,7 @@ class CountDownTimerFragment : BaseFragment() {
                     notifyBeforeTimeHrs = notifyBefore * 24
                 }
             }
-            val key: String = generateKey()
+            val key: String = generateKey(countDownPocketToolData)
 
             // The alert time is now plus (totalHours minus offset hours) plus (diffMinutes minus
             // offset minutes). Example: totalHours 26, diffMinutes 5, notify 2 hrs gives now plus
@@ -213,8 +213,9 @@ class CountDownTimerFragment : BaseFragment() {
                 //Build the input data for the worker that shows the notification.
                 notificationInputData = createWorkInputData(title, text, id)
             }
-            // A fresh random key is made for each call, so every visit to this view schedules
-            // another reminder rather than replacing the earlier one.
+            // The key is the same on every visit to this countdown, so the reminder set on an
+            // earlier visit is cancelled and replaced rather than joined by another.
+            NotificationHandler.cancelReminder(key)
             NotificationHandler.scheduleReminder(delay, notificationInputData, key)
         }
     }
@@ -264,9 +265,9 @@ class CountDownTimerFragment : BaseFragment() {
     }
 
     /**
-     * Generates key to each worker requests.
+     * Generates key to each worker requests, one per countdown.
      */
-    private fun generateKey(): String {
-        return UUID.randomUUID().toString()
+    private fun generateKey(item: ListItem?): String {
+        return UUID.nameUUIDFromBytes("${item?.identifire}${item?.name}".toByteArray()).toString()
     }
 }
