@@ -61,7 +61,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     private lateinit var quotesViewModel: QuotesViewModel
     private var currentVisibleQuote: QuoteFirebaseResponse? = null
     private var quoteDataResponse: QuoteDataResponse? = null
-    private lateinit var listFavKeys: List<String>
+    private var listFavKeys: List<String> = emptyList()
     /**
      * A single calendar holds the date shown; it starts at now and flings move it one day at a
      * time.
@@ -249,8 +249,8 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             binding.childLayout.keyTv.text = it.showDate
             binding.quoteTextValue = it.quoteText
             binding.authorValue = it.authorName
-            // listFavKeys is set by the quote DAO observer; if a quote arrives before that first
-            // emission, this read of the lateinit list throws.
+            // listFavKeys is set by the quote DAO observer; until its first emission no quote
+            // shows as a favourite.
             binding.isFav = listFavKeys.contains(it.key)
 
             if (it.addMediaType.equals("video", true)) {
