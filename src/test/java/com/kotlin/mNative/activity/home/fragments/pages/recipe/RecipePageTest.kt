@@ -182,7 +182,7 @@ class RecipePageTest {
             assertEquals("Please enter the recipe name", ShadowToast.getTextOfLatestToast())
 
             run.onTop<TextView>(R.id.recipe_name).text = "Seeded rye"
-            run.clickOnTop(R.id.initial_next)
+            run.clickOnTop(R.id.add_radio_non_veg).clickOnTop(R.id.add_radio_medium).clickOnTop(R.id.initial_next)
             assertEquals("Please select the cooking time", ShadowToast.getTextOfLatestToast())
             run.onTop<Spinner>(R.id.hours_spinner).setSelection(2)
             run.onTop<Spinner>(R.id.active_mins_spinner).setSelection(6)
@@ -218,12 +218,12 @@ class RecipePageTest {
             run.settle().menu("My recipes")
             assertTrue(run.texts().toString(), run.texts().contains("Seeded rye"))
 
-            // The own recipe is updated from its row, then deleted.
+            // The own recipe is updated from its row, keeping its food type and level, then deleted.
             run.tapInRow("Seeded rye", R.id.editCircle)
             run.onTop<TextView>(R.id.recipe_name).text = "Seeded rye loaf"
             run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
             assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
-            assertEquals("Seeded rye loaf", records("recipes").last().get("recipeName").asString)
+            assertEquals(listOf("Seeded rye loaf", "2", "4"), records("recipes").last().run { listOf("recipeName", "vegNon", "recSize").map { get(it).asString } })
             assertEquals(6, records("recipes").size)
             run.openDialog()!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
             run.settle().menu("My recipes").tapInRow("Seeded rye loaf", R.id.deleteCircle)

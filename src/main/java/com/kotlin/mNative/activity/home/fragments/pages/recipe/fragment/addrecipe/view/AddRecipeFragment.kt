@@ -258,10 +258,11 @@ class AddRecipeFragment : BaseFragment(),
         addRecipeValues?.recipeId = recipeDataItem?.id
         binding?.addRecipe?.text = pageDataResponse?.language_settings?.update_Recipe
 
-        // These checks set only the radio button. food_type and selectLabel keep the defaults from
-        // setViews until the user taps a button, so an unchanged edit still sends "1" and "3".
+        // These checks set the radio button and the value it stands for, so an unchanged edit
+        // sends the recipe's own food type and level.
         if (recipeDataItem?.vegNon == 2) {
             binding?.addRecipeFoodType?.check(R.id.add_radio_non_veg)
+            addRecipeValues?.food_type = "2"
         }
 
         // Level codes are 3 = easy, 4 = medium and 5 = difficult, the same values the click
@@ -271,9 +272,11 @@ class AddRecipeFragment : BaseFragment(),
         }
         if (recipeDataItem?.recSize == 4) {
             binding?.addRecipeLevelType?.check(R.id.add_radio_medium)
+            addRecipeValues?.selectLabel = "4"
         }
         if (recipeDataItem?.recSize == 5) {
             binding?.addRecipeLevelType?.check(R.id.add_radio_difficult)
+            addRecipeValues?.selectLabel = "5"
         }
 
         if (!TextUtils.isEmpty(recipeDataItem?.recipeName)) {
