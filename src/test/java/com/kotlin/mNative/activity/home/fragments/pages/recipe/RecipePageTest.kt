@@ -112,6 +112,7 @@ class RecipePageTest {
             assertTrue(run.openRecipes().texts().containsAll(listOf("Breads", "Soups")))
             run.tapInRow("Breads", R.id.categoryImage)
             assertTrue(run.texts().containsAll(listOf("Sourdough", "Rye loaf", "1 hr 30 min", "180 cal", "Soda bread")))
+            assertTrue(run.onTop<View>(R.id.search_bar).isShown)
 
             run.tap("Rye loaf")
             val details = run.texts().map { it.replace("\n", "") }

@@ -208,10 +208,10 @@ class SubCategoryFragment : BaseFragment(),SearchView.OnQueryTextListener, Searc
                         showToastS(coreManifest().language("check_internet_connection",
                                 "Oops! Please check your internet connection and try again"))
                     }
-                    // The search bar starts hidden in onViewCreated and only becomes visible on
-                    // the single-item path, whether or not the details screen could open.
-                    binding?.searchBar?.visibility = View.VISIBLE
                 }
+                // The search bar starts hidden in onViewCreated and becomes visible once the list
+                // has entries.
+                binding?.searchBar?.visibility = View.VISIBLE
             }
         })
     }
