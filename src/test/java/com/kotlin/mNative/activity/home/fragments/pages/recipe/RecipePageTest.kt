@@ -103,6 +103,10 @@ class RecipePageTest {
         return settle()
     }
 
+    /** The screen in front stopped its spinner and shows the error sign. */
+    private fun AppRun.showsError(errorView: Int = R.id.mErrorTextView) = assertTrue(
+        onTop<View>(R.id.progressCircular).visibility == View.GONE && onTop<TextView>(errorView).run { isShown && text.toString() == "404" })
+
     private fun records(name: String) =
         JsonParser.parseString(File(folder.root, "data/records/$name.json").readText()).asJsonArray.map { it.asJsonObject }
 
@@ -246,6 +250,15 @@ class RecipePageTest {
             run.openRecipes().menu("My recipes").tapInRow("Pea soup", R.id.deleteCircle)
             (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
             assertTrue(run.settle().texts().toString(), run.texts().contains("Fish chowder") && "Pea soup" !in run.texts())
+        }
+    }
+
+    /** The network drops as the categories are asked for: the page stops its spinner and shows the error sign. */
+    @Test
+    fun categoriesLostToTheNetworkShowTheError() {
+        AppRun(data, folder.root).use { run ->
+            run.server.operations["RecipeInput"] = { run.server.stop(); null }
+            run.openRecipes().showsError(R.id.error_text_view)
         }
     }
 }

@@ -24,6 +24,8 @@ class RecipeMainCategoryListDataSource(private val viewModel: RecipeLandingViewM
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, CategoryListItem>) {
         val responseCallback = object : GraphQLCall.Callback<RecipeInputQuery.Data>() {
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
+                listSize.postValue(null)
             }
 
             override fun onResponse(response: Response<RecipeInputQuery.Data>) {
@@ -41,7 +43,7 @@ class RecipeMainCategoryListDataSource(private val viewModel: RecipeLandingViewM
                 }
             }
         }
-        // Set before the request, and cleared only in onResponse, so a failure leaves it true.
+        // Set before the request, and cleared when it answers or fails.
         isLoading.postValue(true)
         viewModel.getRecipeMainCategoryList(method, appId, pageIdentifier,"1", responseCallback)
     }
