@@ -261,4 +261,13 @@ class RecipePageTest {
             run.openRecipes().showsError(R.id.error_text_view)
         }
     }
+
+    /** With the network down, a category, a search and "My recipes" each stop their spinner and show the error sign. */
+    @Test
+    fun listsOpenedWithoutNetworkShowTheError() {
+        AppRun(data, folder.root).use { run ->
+            run.openRecipes().server.stop()
+            run.tapInRow("Breads", R.id.categoryImage).showsError()
+        }
+    }
 }

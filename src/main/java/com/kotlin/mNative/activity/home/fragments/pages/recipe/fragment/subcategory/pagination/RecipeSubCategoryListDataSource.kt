@@ -63,10 +63,10 @@ class RecipeSubCategoryListDataSource(
                         if (recipeList.size > 9) 2 else null)
             }
 
-            // On failure the callback is never called, so isLoading stays true and no page is
-            // delivered.
+            // On failure loading stops and listSize gets null, so the screen shows its error view.
             override fun onFailure(e: ApolloException) {
-
+                isLoading.postValue(false)
+                listSize.postValue(null)
             }
         })
     }
