@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
@@ -268,6 +269,9 @@ class RecipePageTest {
         AppRun(data, folder.root).use { run ->
             run.openRecipes().server.stop()
             run.tapInRow("Breads", R.id.categoryImage).showsError()
+            run.activity.onBackPressed()
+            run.settle().onTop<SearchView>(R.id.searchView).setQuery("rye", true)
+            run.settle().showsError()
         }
     }
 }

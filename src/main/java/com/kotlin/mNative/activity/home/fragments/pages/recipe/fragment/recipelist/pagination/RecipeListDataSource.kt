@@ -45,9 +45,10 @@ class RecipeListDataSource(private val viewModel: RecipeListViewModel,
         viewModel.getRecipeList(method, appId, pageIdentifier, "1", foodType, selectLabel, caloriesvalue, cookingtime, cuisineList,
                 recipeName,  categoryId, userId, object: GraphQLCall.Callback<RecipeInputQuery.Data>() {
 
-            // On failure isLoading stays true and the callback is never called, so the list gets
-            // no initial page.
+            // On failure loading stops and listSize gets null, so the screen shows its error view.
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
+                listSize.postValue(null)
             }
 
             override fun onResponse(response: Response<RecipeInputQuery.Data>) {
