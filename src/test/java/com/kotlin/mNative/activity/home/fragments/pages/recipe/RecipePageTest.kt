@@ -272,6 +272,8 @@ class RecipePageTest {
             run.activity.onBackPressed()
             run.settle().onTop<SearchView>(R.id.searchView).setQuery("rye", true)
             run.settle().showsError()
+            run.activity.onBackPressed()
+            run.settle().menu("My recipes").showsError()
         }
     }
 }

@@ -24,9 +24,10 @@ class RecipeUpdateListDataSource(private val viewModel: RecipeUpdateViewModel, p
          * Callback to check response for success state
          */
         val pageCallback: GraphQLCall.Callback<RecipeInputQuery.Data> = object : GraphQLCall.Callback<RecipeInputQuery.Data>() {
-            // Failures are ignored, so isLoading stays true and the callback is never called.
+            // On failure loading stops and listSize gets null, so the screen shows its error view.
             override fun onFailure(e: ApolloException) {
-
+                isLoading.postValue(false)
+                listSize.postValue(null)
             }
 
             override fun onResponse(response: Response<RecipeInputQuery.Data>) {
