@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
@@ -103,6 +104,10 @@ class RecipePageTest {
         return settle()
     }
 
+    /** The screen in front stopped its spinner and shows the error sign. */
+    private fun AppRun.showsError(errorView: Int = R.id.mErrorTextView) = assertTrue(
+        onTop<View>(R.id.progressCircular).visibility == View.GONE && onTop<TextView>(errorView).run { isShown && text.toString() == "404" })
+
     private fun records(name: String) =
         JsonParser.parseString(File(folder.root, "data/records/$name.json").readText()).asJsonArray.map { it.asJsonObject }
 
@@ -112,6 +117,7 @@ class RecipePageTest {
             assertTrue(run.openRecipes().texts().containsAll(listOf("Breads", "Soups")))
             run.tapInRow("Breads", R.id.categoryImage)
             assertTrue(run.texts().containsAll(listOf("Sourdough", "Rye loaf", "1 hr 30 min", "180 cal", "Soda bread")))
+            assertTrue(run.onTop<View>(R.id.search_bar).isShown)
 
             run.tap("Rye loaf")
             val details = run.texts().map { it.replace("\n", "") }
@@ -182,7 +188,7 @@ class RecipePageTest {
             assertEquals("Please enter the recipe name", ShadowToast.getTextOfLatestToast())
 
             run.onTop<TextView>(R.id.recipe_name).text = "Seeded rye"
-            run.clickOnTop(R.id.initial_next)
+            run.clickOnTop(R.id.add_radio_non_veg).clickOnTop(R.id.add_radio_medium).clickOnTop(R.id.initial_next)
             assertEquals("Please select the cooking time", ShadowToast.getTextOfLatestToast())
             run.onTop<Spinner>(R.id.hours_spinner).setSelection(2)
             run.onTop<Spinner>(R.id.active_mins_spinner).setSelection(6)
@@ -218,12 +224,12 @@ class RecipePageTest {
             run.settle().menu("My recipes")
             assertTrue(run.texts().toString(), run.texts().contains("Seeded rye"))
 
-            // The own recipe is updated from its row, then deleted.
+            // The own recipe is updated from its row, keeping its food type and level, then deleted.
             run.tapInRow("Seeded rye", R.id.editCircle)
             run.onTop<TextView>(R.id.recipe_name).text = "Seeded rye loaf"
             run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
             assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
-            assertEquals("Seeded rye loaf", records("recipes").last().get("recipeName").asString)
+            assertEquals(listOf("Seeded rye loaf", "2", "4"), records("recipes").last().run { listOf("recipeName", "vegNon", "recSize").map { get(it).asString } })
             assertEquals(6, records("recipes").size)
             run.openDialog()!!.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
             run.settle().menu("My recipes").tapInRow("Seeded rye loaf", R.id.deleteCircle)
@@ -245,6 +251,29 @@ class RecipePageTest {
             run.openRecipes().menu("My recipes").tapInRow("Pea soup", R.id.deleteCircle)
             (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
             assertTrue(run.settle().texts().toString(), run.texts().contains("Fish chowder") && "Pea soup" !in run.texts())
+        }
+    }
+
+    /** The network drops as the categories are asked for: the page stops its spinner and shows the error sign. */
+    @Test
+    fun categoriesLostToTheNetworkShowTheError() {
+        AppRun(data, folder.root).use { run ->
+            run.server.operations["RecipeInput"] = { run.server.stop(); null }
+            run.openRecipes().showsError(R.id.error_text_view)
+        }
+    }
+
+    /** With the network down, a category, a search and "My recipes" each stop their spinner and show the error sign. */
+    @Test
+    fun listsOpenedWithoutNetworkShowTheError() {
+        AppRun(data, folder.root).use { run ->
+            run.openRecipes().server.stop()
+            run.tapInRow("Breads", R.id.categoryImage).showsError()
+            run.activity.onBackPressed()
+            run.settle().onTop<SearchView>(R.id.searchView).setQuery("rye", true)
+            run.settle().showsError()
+            run.activity.onBackPressed()
+            run.settle().menu("My recipes").showsError()
         }
     }
 }
