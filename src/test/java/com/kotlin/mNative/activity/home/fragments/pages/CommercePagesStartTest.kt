@@ -318,6 +318,30 @@ class CommercePagesStartTest {
         }
     }
 
+    /**
+     * A card shared while the store check's last answer (not live) is still held: paged away from and back to, the
+     * card shows no alert of its own accord.
+     */
+    @Test
+    fun flashCardPagedBackKeepsQuietAfterShare() = AppRun(data, folder.root).use { run ->
+        val page = File(folder.root, "data/pages/flash1.json")
+        val given = page.readText().replace("\"enableShare\": 0", "\"enableShare\": 1").replace("\"list\": [",
+            "\"list\": [{\"listingId\": \"f0\", \"listingName\": \"Rye\", \"decription\": \"Dark.\", \"addedon\": \"2024-01-01\", \"image\": \"\"},")
+        run.launch()
+        for (layout in listOf("full")) {
+            page.writeText(given.replace("\"layout\": \"\"", "\"layout\": \"$layout\""))
+            val cards = run.openPage("flash1").activity.findViewById<View>(R.id.view_pager)
+            val flashCards = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FlashCardFragment>().last()
+            flashCards.sharePlusCodeViewModel.resultCodeLiveData.value = 404
+            val shared = run.sentOut.size
+            run.click(R.id.share_icon)
+            assertEquals(layout, shared + 1, run.sentOut.size)
+            run.swipe(cards, 0.8f, 0.2f).swipe(cards, 0.8f, 0.2f).swipe(cards, 0.2f, 0.8f)
+            assertEquals(layout, null, run.openDialog())
+            run.back()
+        }
+    }
+
     /** The note of a task is kept in its row: opened again, the note dialog holds the last note written. */
     @Test
     fun todoNoteKeptInItsRow() = AppRun(data, folder.root).use { run ->

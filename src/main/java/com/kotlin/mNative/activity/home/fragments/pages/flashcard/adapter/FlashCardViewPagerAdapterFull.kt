@@ -94,7 +94,13 @@ class FlashCardViewPagerAdapterFull(private val activity : FragmentActivity, pri
             binding.shareIcon.visibility = View.VISIBLE
             // Each page adds its own observer, tied to the fragment's lifecycle and removed in
             // destroyItem, which finds it by the page's root view.
+            // A value already held when the observer is added belongs to an earlier tap and is skipped.
+            var stickyPending = sharePlusCodeViewModel?.resultCodeLiveData?.value != null
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> {
+                if (stickyPending) {
+                    stickyPending = false
+                    return@Observer
+                }
 
                 // loopVal is reset on each share click so a result is handled only once, and only
                 // by the page that was clicked
