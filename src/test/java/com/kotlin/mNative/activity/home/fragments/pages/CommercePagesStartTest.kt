@@ -328,7 +328,7 @@ class CommercePagesStartTest {
         val given = page.readText().replace("\"enableShare\": 0", "\"enableShare\": 1").replace("\"list\": [",
             "\"list\": [{\"listingId\": \"f0\", \"listingName\": \"Rye\", \"decription\": \"Dark.\", \"addedon\": \"2024-01-01\", \"image\": \"\"},")
         run.launch()
-        for (layout in listOf("full")) {
+        for (layout in listOf("full", "top")) {
             page.writeText(given.replace("\"layout\": \"\"", "\"layout\": \"$layout\""))
             val cards = run.openPage("flash1").activity.findViewById<View>(R.id.view_pager)
             val flashCards = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FlashCardFragment>().last()

@@ -90,7 +90,13 @@ class FlashCardViewPagerAdapterTop(private val activity : FragmentActivity,priva
             itemBinding.shareIcon.visibility = View.VISIBLE
             // loopVal limits the reaction to a single pass per share tap, and sharePosition to the
             // tapped page. The observer is removed in destroyItem, which finds it by the page's root.
+            // A value already held when the observer is added belongs to an earlier tap and is skipped.
+            var stickyPending = sharePlusCodeViewModel?.resultCodeLiveData?.value != null
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { status ->
+                if (stickyPending) {
+                    stickyPending = false
+                    return@Observer
+                }
                 while (this.loopVal  < 2 && sharePosition == position){
                 // A status of 200 shares the name and image. Any other value, including null,
                 // shows the alert instead. Both branches raise loopVal, so the while loop runs at
