@@ -17,6 +17,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
@@ -107,6 +108,22 @@ class RecipePageTest {
     /** The screen in front stopped its spinner and shows the error sign. */
     private fun AppRun.showsError(errorView: Int = R.id.mErrorTextView) = assertTrue(
         onTop<View>(R.id.progressCircular).visibility == View.GONE && onTop<TextView>(errorView).run { isShown && text.toString() == "404" })
+
+    /** Makes a kept recipe Mia's (user 7), with a picture on the server, and changes it further; its pictures are files of uploads/. */
+    private fun AppRun.ownRecipe(id: String, change: (JsonObject) -> Unit) {
+        val file = File(folder.root, "data/records/recipes.json")
+        for (name in listOf("dish.png", "step.png")) File(folder.root, "data/uploads/$name").apply { parentFile.mkdirs() }.outputStream().use {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        file.writeText(JsonParser.parseString(file.readText()).asJsonArray.onEach {
+            val recipe = it.asJsonObject
+            if (recipe.get("id").asString == id) {
+                recipe.addProperty("userId", "7")
+                recipe.add("multiImages", JsonParser.parseString("""[{"MultiImageName": "dish.png", "MultiImagePath": "${server.baseUrl}/uploads/dish.png", "type": "image"}]"""))
+                change(recipe)
+            }
+        }.toString())
+    }
 
     private fun records(name: String) =
         JsonParser.parseString(File(folder.root, "data/records/$name.json").readText()).asJsonArray.map { it.asJsonObject }
@@ -274,6 +291,19 @@ class RecipePageTest {
             run.settle().showsError()
             run.activity.onBackPressed()
             run.settle().menu("My recipes").showsError()
+        }
+    }
+
+    /** An own recipe kept without ingredients is updated: the screen asks for one instead of closing. */
+    @Test
+    fun ownRecipeWithoutIngredientsAsksForOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.ownRecipe("12") {}
+            run.openRecipes().menu("My recipes").tapInRow("Soda bread", R.id.editCircle)
+            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            assertEquals("Please enter the ingredient", ShadowToast.getTextOfLatestToast())
         }
     }
 }

@@ -733,14 +733,14 @@ class AddRecipeFragment : BaseFragment(),
             addIng = bookingsAdapter?.addItem() as MutableList<AddIngredients>
 
             // Only the last ingredient row is checked. It is assumed the adapter validates earlier
-            // rows before adding new ones.
-            if (TextUtils.isEmpty(addIng[addIng.size - 1].ingredientName)) {
+            // rows before adding new ones. An empty list asks for a name.
+            if (TextUtils.isEmpty(addIng.lastOrNull()?.ingredientName)) {
                 showToastS(pageDataResponse?.language_settings?.please_enter_the_Name)
             } else if (TextUtils.isEmpty(addIng[addIng.size - 1].ingredientQty)) {
                 showToastS(pageDataResponse?.language_settings?.please_enter_the_Quantity)
             } else if (addIng[addIng.size - 1].isChecked) {
                 showToastS(pageDataResponse?.language_settings?.please_enter_the_Substitute)
-            } else if (TextUtils.isEmpty(stepsArrayList[stepsArrayList.size - 1].steps)) {
+            } else if (TextUtils.isEmpty(stepsArrayList.lastOrNull()?.steps)) {
                 showToastS(pageDataResponse?.language_settings?.please_enter_the_Step)
             } else if (stepsArrayList[stepsArrayList.size - 1].image != null && stepsArrayList[stepsArrayList.size - 1].image.sameAs(bitmap)) {
                 showToastS(pageDataResponse?.language_settings?.please_select_an_Image)
