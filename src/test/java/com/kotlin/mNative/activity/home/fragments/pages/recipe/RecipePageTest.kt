@@ -306,4 +306,26 @@ class RecipePageTest {
             assertEquals("Please enter the ingredient", ShadowToast.getTextOfLatestToast())
         }
     }
+
+    /** An own recipe whose first step's picture is gone is updated with both steps, in their order, once that picture is picked again. */
+    @Test
+    fun ownRecipeKeepsAStepWhosePictureIsGone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.ownRecipe("11") {
+                it.add("multiSteps", JsonParser.parseString("""[{"stepNeme": "Mix and rest overnight", "stepImage": "${run.server.baseUrl}/uploads/gone.png"},
+                    {"stepNeme": "Bake for an hour", "stepImage": "${run.server.baseUrl}/uploads/step.png"}]"""))
+            }
+            run.openRecipes().menu("My recipes").tapInRow("Rye loaf", R.id.editCircle)
+            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            assertEquals("Please add the step's picture", ShadowToast.getTextOfLatestToast())
+            (run.onTop<RecyclerView>(R.id.steps_recycle).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+            run.settle().pickPicture("mix.png").clickOnTop(R.id.add_recipe)
+            assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
+            val steps = records("recipes").first { it.get("id").asString == "11" }.getAsJsonArray("multiSteps").map { it.asJsonObject }
+            assertEquals(listOf("Mix and rest overnight", "Bake for an hour"), steps.map { it.get("stepNeme").asString })
+            assertTrue(steps.all { it.get("stepImage").asString.contains("/uploads/") })
+        }
+    }
 }

@@ -673,10 +673,11 @@ class AddRecipeFragment : BaseFragment(),
                     if (recipeDataItem?.multiSteps != null && (recipeDataItem?.multiSteps?.size
                                     ?: 0) > 0) {
 
-                        // Each step image loads on its own, so steps are added in the order loads
-                        // finish, not in stored order. A step whose image fails to load or cannot
-                        // be saved to a file is never added.
+                        // Each step is added in stored order with the placeholder image, which its
+                        // stored image replaces once loaded. A step whose image fails to load or
+                        // cannot be saved to a file keeps the placeholder, to be picked again.
                         for (i in 0 until (recipeDataItem?.multiSteps?.size ?: 0)) {
+                            stepsArrayList.add(AddSteps("", recipeDataItem?.multiSteps?.getOrNull(i)?.stepNeme, stepCountText, bitmap))
                             Glide.with(this)
                                     .load(recipeDataItem?.multiSteps?.getOrNull(i)?.stepImage)
                                     .into(object : SimpleTarget<Drawable>() {
@@ -685,12 +686,16 @@ class AddRecipeFragment : BaseFragment(),
                                                 val bitmapImage = (resource as? BitmapDrawable)?.bitmap
                                                 val tempUri = Utils.getImageUri(context, bitmapImage)
                                                 if (tempUri != null) {
-                                                    // Returns from the callback without adding the step
+                                                    // Returns from the callback without setting the image
                                                     // when the activity is gone or no file path can be
                                                     // found.
                                                     val finalFile = File((lifecycleActivity
                                                             ?: return).getFilePath(tempUri) ?: return)
-                                                    stepsArrayList.add(AddSteps("", recipeDataItem?.multiSteps?.getOrNull(i)?.stepNeme, stepCountText, bitmapImage, finalFile, finalFile.name))
+                                                    stepsArrayList.getOrNull(i)?.apply {
+                                                        image = bitmapImage
+                                                        file = finalFile
+                                                        fileName = finalFile.name
+                                                    }
                                                 }
                                                 addStepsAdapter?.notifyDataSetChanged()
                                             }
@@ -742,7 +747,7 @@ class AddRecipeFragment : BaseFragment(),
                 showToastS(pageDataResponse?.language_settings?.please_enter_the_Substitute)
             } else if (TextUtils.isEmpty(stepsArrayList.lastOrNull()?.steps)) {
                 showToastS(pageDataResponse?.language_settings?.please_enter_the_Step)
-            } else if (stepsArrayList[stepsArrayList.size - 1].image != null && stepsArrayList[stepsArrayList.size - 1].image.sameAs(bitmap)) {
+            } else if (stepsArrayList.any { it.image != null && it.image.sameAs(bitmap) }) {
                 showToastS(pageDataResponse?.language_settings?.please_select_an_Image)
             } else {
                 addRecipeUrl()
@@ -1087,8 +1092,8 @@ class AddRecipeFragment : BaseFragment(),
                     fileObj.asRequestBody("image/${fileObj.extension}".toMediaTypeOrNull()))
         }
 
-        // Every step must have a file, or building its part fails. Placeholder steps are blocked
-        // earlier only for the last step.
+        // Every step must have a file, or building its part fails. Steps still showing the
+        // placeholder image are blocked earlier.
         for (i in 0 until stepsArrayList.size) {
             val fileObj = stepsArrayList[i].file
             requestBodyBuilder.addFormDataPart("stepImage[$i]", stepsArrayList.getOrNull(i)?.fileName,
