@@ -17,6 +17,8 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.kotlin.mNative.R
@@ -326,6 +328,22 @@ class RecipePageTest {
             val steps = records("recipes").first { it.get("id").asString == "11" }.getAsJsonArray("multiSteps").map { it.asJsonObject }
             assertEquals(listOf("Mix and rest overnight", "Bake for an hour"), steps.map { it.get("stepNeme").asString })
             assertTrue(steps.all { it.get("stepImage").asString.contains("/uploads/") })
+        }
+    }
+
+    /** Eight more categories and ten more breads of Mia's fill first pages; the categories, losing their second page to the network, show the error sign. */
+    @Test
+    fun laterPagesLostToTheNetworkShowTheError() {
+        AppRun(data, folder.root).use { run ->
+            fun grow(name: String, count: Int, item: (JsonArray, Int) -> JsonElement) = File(folder.root, "data/records/$name.json").run {
+                writeText(JsonParser.parseString(readText()).asJsonArray.apply { for (n in 1..count) add(item(this, n)) }.toString())
+            }
+            grow("recipeCategories", 8) { _, n -> JsonParser.parseString("""{"id": "4$n", "catName": "Cakes $n", "status": "1", "pageIdentifire": "recipes1", "parentId": ""}""") }
+            grow("recipes", 10) { recipes, n -> recipes[0].deepCopy().asJsonObject.apply { addProperty("id", "3$n"); addProperty("recipeName", "Rye $n"); addProperty("userId", "7") } }
+            val port = run.server.baseUrl.substringAfterLast(':').toInt()
+            val answer = run.server.operations["RecipeInput"]!!
+            run.server.operations["RecipeInput"] = { if (it.arg("page") == "2") { run.server.stop(); null } else answer(it) }
+            run.openRecipes().showsError(R.id.error_text_view)
         }
     }
 }

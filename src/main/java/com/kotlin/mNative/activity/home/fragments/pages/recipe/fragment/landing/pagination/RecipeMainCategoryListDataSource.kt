@@ -34,7 +34,7 @@ class RecipeMainCategoryListDataSource(private val viewModel: RecipeLandingViewM
                 // Unlike in loadAfter, data is not null-checked here, so convertIntoModel also
                 // gets called on a null category.
                 val recipeList = data.convertIntoModel(CategoryList::class.java)
-                // listSize gets the first page only, and it may be null.
+                // listSize gets the first page only, and it may be null (as when a later page fails).
                 listSize.postValue(recipeList)
                 recipeList?.let {
                     // A page with more than 9 items is taken as full, so page 2 is requested next;
@@ -51,7 +51,9 @@ class RecipeMainCategoryListDataSource(private val viewModel: RecipeLandingViewM
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, CategoryListItem>) {
 
         val callBack = object : GraphQLCall.Callback<RecipeInputQuery.Data>() {
+            // A later page that fails also posts null to listSize, so the error view shows.
             override fun onFailure(e: ApolloException) {
+                listSize.postValue(null)
             }
 
             override fun onResponse(response: Response<RecipeInputQuery.Data>) {
