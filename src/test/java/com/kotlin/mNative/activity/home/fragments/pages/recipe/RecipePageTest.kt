@@ -331,7 +331,10 @@ class RecipePageTest {
         }
     }
 
-    /** Eight more categories and ten more breads of Mia's fill first pages; the categories, losing their second page to the network, show the error sign. */
+    /**
+     * Eight more categories and ten more breads of Mia's fill first pages; the categories and a category, each losing
+     * its second page to the network, show the error sign (the network comes back in between).
+     */
     @Test
     fun laterPagesLostToTheNetworkShowTheError() {
         AppRun(data, folder.root).use { run ->
@@ -344,6 +347,8 @@ class RecipePageTest {
             val answer = run.server.operations["RecipeInput"]!!
             run.server.operations["RecipeInput"] = { if (it.arg("page") == "2") { run.server.stop(); null } else answer(it) }
             run.openRecipes().showsError(R.id.error_text_view)
+            run.server.start(File(folder.root, "data"), port)
+            run.tapInRow("Breads", R.id.categoryImage).showsError()
         }
     }
 }

@@ -54,7 +54,8 @@ class RecipeSubCategoryListDataSource(
                         }
 
                 recipeList.addAll(convertIntoModel(response.data()?.RecipeInput()?.recipeData(), RecipeData::class.java) ?: arrayListOf())
-                // listSize receives only the first page's items; later pages do not update it.
+                // listSize receives only the first page's items; later pages update it only when
+                // they fail.
                 listSize.postValue(recipeList)
 
                 // Another page is requested only when this one returned more than 9 items
@@ -101,8 +102,9 @@ class RecipeSubCategoryListDataSource(
                         })
             }
 
+            // A later page that fails also posts null to listSize, so the error view shows.
             override fun onFailure(e: ApolloException) {
-
+                listSize.postValue(null)
             }
         })
     }
