@@ -332,8 +332,8 @@ class RecipePageTest {
     }
 
     /**
-     * Eight more categories and ten more breads of Mia's fill first pages; the categories and a category, each losing
-     * its second page to the network, show the error sign (the network comes back in between).
+     * Eight more categories and ten more breads of Mia's fill first pages; the categories, a category and "My recipes",
+     * each losing its second page to the network, show the error sign (the network comes back in between).
      */
     @Test
     fun laterPagesLostToTheNetworkShowTheError() {
@@ -349,6 +349,9 @@ class RecipePageTest {
             run.openRecipes().showsError(R.id.error_text_view)
             run.server.start(File(folder.root, "data"), port)
             run.tapInRow("Breads", R.id.categoryImage).showsError()
+            run.server.start(File(folder.root, "data"), port)
+            run.activity.onBackPressed()
+            run.settle().menu("My recipes").showsError()
         }
     }
 }

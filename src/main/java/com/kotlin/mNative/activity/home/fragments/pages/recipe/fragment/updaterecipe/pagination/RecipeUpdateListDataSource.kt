@@ -36,7 +36,8 @@ class RecipeUpdateListDataSource(private val viewModel: RecipeUpdateViewModel, p
 
                 val categoryData = response.data()?.RecipeInput()?.recipeData().convertIntoModel(RecipeData::class.java)
 
-                // listSize receives only the first page, and null when the body is missing.
+                // listSize receives only the first page, and null when the body is missing (or a
+                // later page fails).
                 listSize.postValue((categoryData))
 
                 // On a null body nothing is passed to the callback, and the initial load stays
@@ -56,8 +57,9 @@ class RecipeUpdateListDataSource(private val viewModel: RecipeUpdateViewModel, p
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, RecipeDataItem>) {
         val pageCallback: GraphQLCall.Callback<RecipeInputQuery.Data> = object : GraphQLCall.Callback<RecipeInputQuery.Data>() {
+            // A later page that fails also posts null to listSize, so the error view shows.
             override fun onFailure(e: ApolloException) {
-
+                listSize.postValue(null)
             }
 
             override fun onResponse(response: Response<RecipeInputQuery.Data>) {
