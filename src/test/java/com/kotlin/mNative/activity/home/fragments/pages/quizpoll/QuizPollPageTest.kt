@@ -129,6 +129,16 @@ class QuizPollPageTest {
         }
     }
 
+    /** The platform can't be reached when a sub category's quizzes are asked for: the list stops loading. */
+    @Test
+    fun aQuizListThatFailsToLoadStopsLoading() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("quiz1").tap("Breads").server.stop()
+            run.tap("Rye")
+            assertTrue("still loading", !run.activity.findViewById<View>(R.id.quizListProgressBar).isShown)
+        }
+    }
+
     /** The platform can't be reached when the leaderboard opens: it stops loading. */
     @Test
     fun aLeaderboardThatFailsToLoadStopsLoading() {

@@ -51,9 +51,9 @@ class QuizListDataSource(private val viewModel: QuizPageCategoryViewModel, priva
 
             }
 
-            // Failures report nothing, and isLoading stays true from the request.
+            // Failures report nothing; isLoading is cleared.
             override fun onFailure(e: ApolloException) {
-
+                isLoading.postValue(false)
             }
         }
 
