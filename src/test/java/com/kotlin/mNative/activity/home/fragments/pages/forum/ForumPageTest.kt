@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum
 
+import android.view.View
 import android.widget.Spinner
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
@@ -33,6 +34,17 @@ class ForumPageTest {
 
             texts = run.click(R.id.editAnswerTv).type(R.id.answerEt, "About two hours").click(R.id.sendTv).click(R.id.answerCountTv).texts()
             assertTrue(texts.toString(), texts.containsAll(listOf("How long should dough rise?", "About two hours", "Mia Harbour")))
+        }
+    }
+
+    /** A signed-in user whose forum page has not come from the platform yet taps the add button: the question form opens. */
+    @Test
+    fun aQuestionCanBeStartedBeforeThePageArrives() {
+        AppRun(File("src/test/resources/data/content"), folder.root) { app -> app.getAsJsonObject("login").addProperty("autoLogin", "true") }.use { run ->
+            run.launch().type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
+            run.server.stop()
+            run.openPage("forum1").click(R.id.addQuesFab)
+            assertTrue(run.texts().toString(), run.activity.findViewById<View>(R.id.questionEt).isShown)
         }
     }
 }

@@ -108,10 +108,9 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
                 1 -> {
                     if (coreUserData != null) {
                         val bundle = Bundle()
-                        // The cast throws if forumResponseModel is still null, which holds until
-                        // the subscription response first arrives; the same applies to every
-                        // "forumResponseModel as Parcelable" below.
-                        bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                        // Until the subscription response first arrives forumResponseModel is
+                        // null and is passed on as such; the screens opened read it as optional.
+                        bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable?)
                         bundle.putString("pageIdentifier", pageIdentifier)
                         addFragment(AddForumQuestionFragment().apply { arguments = bundle })
                     } else {
@@ -123,7 +122,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
                 2 -> {
                     if (coreUserData != null) {
                         val bundle = Bundle()
-                        bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                        bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable?)
                         bundle.putString("pageIdentifier", pageIdentifier)
                         addFragment(MyQuestionFragment().apply { arguments = bundle })
                     } else {
@@ -135,7 +134,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
                 3 -> {
                     if (coreUserData != null) {
                         val bundle = Bundle()
-                        bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                        bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable?)
                         bundle.putString("pageIdentifier", pageIdentifier)
                         addFragment(FavouriteQuestionFragment().apply { arguments = bundle })
                     } else {
@@ -368,7 +367,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
             binding?.footerLayout?.rlFooter?.visibility = View.GONE
             if (coreUserData != null) {
                 val bundle = Bundle()
-                bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable?)
                 bundle.putString("pageIdentifier", pageIdentifier)
                 addFragment(ProfileFragment().apply { arguments = bundle })
             } else {
@@ -457,7 +456,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
         binding?.addQuesFab?.clickWithDebounce {
             if (coreUserData != null) {
                 val bundle = Bundle()
-                bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                bundle.putParcelable("forumResponseModel", forumResponseModel as Parcelable?)
                 bundle.putString("pageIdentifier", pageIdentifier)
                 addFragment(AddForumQuestionFragment().apply { arguments = bundle })
             } else {
