@@ -29,9 +29,9 @@ abstract class MediaRadioAlarmDao {
     abstract fun deleteAlarmListItem(alarmId: String)
 
     /**
-     * With no matching row the non-null return type cannot be met.
+     * Returns null when no row matches.
      */
     @Query("SELECT * FROM mediaRadioAlarmList where assetId = :alarmId")
-    abstract fun getAlarmListItem(alarmId: String): MediaAlarmItem
+    abstract fun getAlarmListItem(alarmId: String): MediaAlarmItem?
 
 }
