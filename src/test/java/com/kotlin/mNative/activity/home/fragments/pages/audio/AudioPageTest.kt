@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.util.Calendar
 
 /** The clinic's audio page (src/test/resources/data/media): a podcast feed and a radio station. */
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +174,22 @@ class AudioPageTest {
             Robolectric.buildService(MediaRadioAlarmService::class.java, started).create().startCommand(0, 1)
             val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
             assertEquals("Morning news", shadowOf(shown).contentText.toString())
+        }
+    }
+
+    /** An alarm moved from Monday to Tuesday rings on Tuesdays only. */
+    @Test
+    fun editedAlarmRingsOnItsNewDayOnly() {
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("audio1").tap("Harbour Radio").click(R.id.alarmHeaderIcon).tap("Add Alarm").click(R.id.timeTextView)
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            run.settle().tap("Monday").type(R.id.alarmCommentLableInput, "Morning news").click(R.id.setAlarmBtn)
+            run.tap("07:30 AM -  Morning news")
+            for (day in listOf("Monday", "Tuesday")) run.findText(run.page<RadioAddAlarmFragment>(), day)!!.performClick()
+            run.click(R.id.setAlarmBtn)
+            val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+                .filter { shadowOf(it.operation).savedIntent.component?.className == MediaRadioAlarmReceiver::class.java.name }
+            assertEquals(listOf(Calendar.TUESDAY), alarms.map { Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(Calendar.DAY_OF_WEEK) })
         }
     }
 }

@@ -176,6 +176,18 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
             }
 
             "update" -> {
+                // The days stored before this edit are cancelled first, so a day taken off the alarm
+                // stops ringing; the days it keeps are scheduled again below.
+                appDataBase.mediaRadioAlarmDao().getAlarmListItem(alarmData?.id ?: "")?.alarmDetail
+                    ?.convertIntoModel(AlarmDataItemInfo::class.java)?.selectedDaysList?.trim()?.split(" ")
+                    ?.forEach { weekday ->
+                        lifecycleActivity?.let {
+                            PendingIntent.getBroadcast(
+                                it, "${alarmData?.id}_$weekday".hashCode(),
+                                Intent(it, MediaRadioAlarmReceiver::class.java), PendingIntent.FLAG_NO_CREATE
+                            )?.let((it.getSystemService(Context.ALARM_SERVICE) as AlarmManager)::cancel)
+                        }
+                    }
                 appDataBase.mediaRadioAlarmDao().updateAlarmListItem(
                     MediaAlarmItem(
                         alarmData?.id ?: "",
