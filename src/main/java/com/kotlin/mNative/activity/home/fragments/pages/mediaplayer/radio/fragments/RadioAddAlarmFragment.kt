@@ -338,8 +338,8 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
         // alarmDataItemInfo is set only when editing; in that case the existing object is changed
         // in place instead of creating a new one.
         if (alarmDataItemInfo == null) {
-            // New alarms get a random id from 1 to 100, so two alarms can receive the same id.
-            val alarmId = (1..100).random().toString()
+            // New alarms take the time of their creation as id, so each gets its own.
+            val alarmId = System.currentTimeMillis().toString()
              newAlarmDataInfo = AlarmDataItemInfo(
                 settime = selectedTime,
                 id = alarmId ,
