@@ -904,12 +904,12 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     private fun checkUrl(message: String?): String? {
         var htmlMessage = if (message != null && message.contains("ç")) {
-            message.replace("ç", "<")
+            message.replace(Regex("ç(?=/?[a-zA-Z][^ç<>]*>)"), "<")
         } else {
             ""
         }
         if (htmlMessage.contains("ins")) {
-            htmlMessage = htmlMessage.replace("ins", "u")
+            htmlMessage = htmlMessage.replace(Regex("<(/?)ins>"), "<$1u>")
         }
         return if (htmlMessage != "") {
             htmlMessage

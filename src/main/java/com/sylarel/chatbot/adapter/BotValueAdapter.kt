@@ -250,11 +250,12 @@ class BotValueAdapter(private val activity: ChatBotActivity , private val listen
     }
 
     private fun checkUrl(url: String?): String? {
-        // A "ç" in the message stands for "<". Only when that swap happens is "ins" also turned
-        // into "u". For example, "çins>hiç/ins>" becomes "<ins>hi</ins>" and then "<u>hi</u>".
-        val htmlMessage = if (url?.contains("ç") == true) url.replace("ç", "<") else ""
-        // If the message has no "ç", this stays "", so any "ins" in plain text is never touched.
-        val underlinedMessage = if (htmlMessage?.contains("ins") == true) htmlMessage.replace("ins", "u") else ""
+        // A "ç" that opens a tag in the message stands for "<"; an "ç" of the text stays. Only when
+        // there is an "ç" are "ins" tags also turned into "u" tags. For example, "çins>hiç/ins>"
+        // becomes "<ins>hi</ins>" and then "<u>hi</u>".
+        val htmlMessage = if (url?.contains("ç") == true) url.replace(Regex("ç(?=/?[a-zA-Z][^ç<>]*>)"), "<") else ""
+        // If the message has no "ç", this stays "", so the message is returned as it is.
+        val underlinedMessage = if (htmlMessage?.contains("ins") == true) htmlMessage.replace(Regex("<(/?)ins>"), "<$1u>") else ""
 
         // Returns the most transformed form that exists. Otherwise the message is returned
         // unchanged, or null when there is no message.

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.widget.CalendarView
 import androidx.core.content.FileProvider
 import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -168,6 +169,28 @@ class ChatBotActivityTest {
             assertTrue(sent.toString(), "Is it made fresh?" in sent)
             // The visitor's answers reach the agent with the chat.
             assertTrue(sent.toString(), sent.any { it is List<*> && it.toString().contains("mia@example.com") })
+        }
+    }
+
+    /** Ann, online, takes the visitor's chat and says who she is; answers her chat. */
+    private fun AppRun.chatWithAnn(): DocumentReference {
+        askUs().waitFor("Transferring you to an agent…")
+        val live = FirebaseFirestore.getInstance(FirebaseApp.getInstance("Livechat-production"))
+        waitUntil("the live chat") { records("chatbotLiveChats").isNotEmpty() }
+        val visitor = records("chatbotLiveChats").single { it.get("status").asString == "incoming" }.get("clientId").asString
+        val chat = live.collection("users").document("COMPANY1").collection("visitors").document(visitor)
+        chat.collection("agent_data").document("ann").set(mapOf("agent_name" to "Ann", "status" to 1))
+        waitFor("You are now chatting with Ann")
+        return chat
+    }
+
+    @Test
+    fun showsAnAgentsMarkedUpMessageAsWritten() {
+        start { it.getAsJsonObject("liveChat").getAsJsonArray("agents")[0].asJsonObject.addProperty("online", true) }.use { run ->
+            // "ç" opens a tag in the agent's message; the text itself has an "ç" and an "ins" of its own.
+            run.chatWithAnn().collection("chat_data").add(mapOf("action" to "addmessage", "msg" to "çb>Bonjour!ç/b> Our garçon begins at six.", "contenttype" to "text"))
+            val texts = run.waitFor("Bonjour!").texts()
+            assertTrue(texts.toString(), "Bonjour! Our garçon begins at six." in texts)
         }
     }
 
