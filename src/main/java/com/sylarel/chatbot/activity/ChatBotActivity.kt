@@ -2129,6 +2129,9 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        // The lifecycle is over here, so the server date callEndConversation waits for is never
+        // observed: a live agent chat is closed at once, at this device's time, before its app goes.
+        if (timerStartForAgent) fireStoreViewModel.endChatConversation(liveDb, COMPANY_UID, clientId, Date().time)
         secondaryDb?.delete()
         callEndConversation()
         requestQueue?.stop()

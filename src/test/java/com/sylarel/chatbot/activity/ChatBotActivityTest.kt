@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.widget.CalendarView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.DocumentReference
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Locale
@@ -191,6 +193,17 @@ class ChatBotActivityTest {
             run.chatWithAnn().collection("chat_data").add(mapOf("action" to "addmessage", "msg" to "çb>Bonjour!ç/b> Our garçon begins at six.", "contenttype" to "text"))
             val texts = run.waitFor("Bonjour!").texts()
             assertTrue(texts.toString(), "Bonjour! Our garçon begins at six." in texts)
+        }
+    }
+
+    @Test
+    fun leavingALiveChatEndsIt() {
+        start { it.getAsJsonObject("liveChat").getAsJsonArray("agents")[0].asJsonObject.addProperty("online", true) }.use { run ->
+            val chat = run.chatWithAnn()
+            // The visitor leaves the chat bot and confirms.
+            run.activity.onBackPressed()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            run.settle().waitUntil("the chat's end") { (chat.get().result?.data?.get("isChatend") as? Number)?.toLong() == 1L }
         }
     }
 
