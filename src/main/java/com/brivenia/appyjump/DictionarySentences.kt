@@ -8,9 +8,9 @@ import org.simpleframework.xml.convert.Convert
  * Text of a "vi" element, filled through CustomConverter.
  */
 @Root(name = "vi", strict = false)
+@Convert(CustomConverter::class)
 class DictionarySentences {
-    @Convert(CustomConverter::class)
-    @Element
+    @field:Element
     var sentenceString: String = ""
         /**
          * Only code in this module can assign the text.
