@@ -10,10 +10,10 @@ import com.brivenia.core.database.entitiy.core.CorePageResponse
 interface CorePageResponseDao {
 
     /**
-     * Declared non-null, so callers can check hasPageResponse first.
+     * Returns null when no row is stored for the key.
      */
     @Query("SELECT * FROM corepageresponse WHERE pageprimarykey = :pagePrimaryKey")
-    fun getPageResponse(pagePrimaryKey: String): CorePageResponse
+    fun getPageResponse(pagePrimaryKey: String): CorePageResponse?
 
     /**
      * Saving a page with an existing key overwrites the stored response.
