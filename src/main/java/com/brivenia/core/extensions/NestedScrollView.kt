@@ -40,7 +40,7 @@ private fun getDeepChildOffset(
 
 fun NestedScrollView.scrollToBottom() {
   runCatching {
-    // Uses the view's own bottom edge in its parent, not the content height.
-    smoothScrollTo(0, bottom)
+    // Scrolls to the content's bottom edge; the scroll view clamps it to the end of the content.
+    smoothScrollTo(0, getChildAt(0).bottom)
   }
 }
