@@ -57,8 +57,7 @@ class PopupListAdapter(
          * with.
          */
         init {
-            // The text colour comes from iconColor, so text and icon always share one colour.
-            binding.contentTextColor = popupStyle?.iconColor
+            binding.contentTextColor = popupStyle?.textColor
             binding.contentTextSize = popupStyle?.textSize
             binding.iconColor = popupStyle?.iconColor
             binding.pageFont = popupStyle?.font
