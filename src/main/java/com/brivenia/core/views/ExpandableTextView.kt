@@ -29,6 +29,11 @@ class ExpandableTextView : HSLocaleAwareTextView {
      */
     private var isAlreadySet = false
     /**
+     * Text this view last set itself with show more or show less; other text seen on a layout pass
+     * was set by the app.
+     */
+    private var shownText: String? = null
+    /**
      * True while the collapsed text with show more is displayed; the showing setters use it to
      * pick between collapsing again and re-adding show less.
      */
@@ -88,7 +93,7 @@ class ExpandableTextView : HSLocaleAwareTextView {
                     var text = this@ExpandableTextView.text.toString()
                     var endPoint = 0
                     var textLength = 0
-                    if (!isAlreadySet) {
+                    if (!isAlreadySet || text != shownText) {
                         mainText = this@ExpandableTextView.text.toString()
                         isAlreadySet = true
                     }
@@ -170,7 +175,7 @@ class ExpandableTextView : HSLocaleAwareTextView {
                 // Lifts the line limit so the full text is not clipped by maxLines set in line
                 // mode.
                 maxLines = Integer.MAX_VALUE
-                // mainText holds the full text captured on the first layout pass.
+                // mainText holds the full text the app last set, captured on a layout pass.
                 this@ExpandableTextView.text = mainText
                 isCollapse = false
                 showLessButton()
@@ -181,6 +186,7 @@ class ExpandableTextView : HSLocaleAwareTextView {
         // LinkMovementMethod is needed for the ClickableSpan to receive taps.
         movementMethod = LinkMovementMethod.getInstance()
         setText(wordtoSpan, TextView.BufferType.SPANNABLE)
+        shownText = text.toString()
     }
 
     /**
@@ -207,6 +213,7 @@ class ExpandableTextView : HSLocaleAwareTextView {
                 str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         movementMethod = LinkMovementMethod.getInstance()
         setText(wordtoSpan, TextView.BufferType.SPANNABLE)
+        shownText = str
 
     }
 
