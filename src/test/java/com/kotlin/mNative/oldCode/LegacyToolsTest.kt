@@ -2,6 +2,7 @@ package com.kotlin.mNative.oldCode
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -176,6 +177,19 @@ class LegacyToolsTest {
             val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.time
             val texts = run.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(yesterday), "16 Steps")))
+        }
+    }
+
+    /** The distance unit saved as miles stays miles when the profile is opened again and only the weight is updated. */
+    @Test
+    fun pedometerKeepsTheSavedMilesOnALaterUpdate() {
+        start().use { run ->
+            run.openPage("tools1").tap("Pedometer").tap("Me")
+            run.type(R.id.editTextHeightFeet, "5").type(R.id.editTextWeight, "70").click(R.id.textviewDistanceMile).click(R.id.tvUpdateButton)
+            run.tap("Today").tap("Me").type(R.id.editTextWeight, "72").click(R.id.tvUpdateButton)
+            val settings = app.getSharedPreferences("Pedometerpreference", Context.MODE_PRIVATE)
+            assertEquals(72f, settings.getFloat("weight", 0f))
+            assertEquals("mile", settings.getString("distance", null))
         }
     }
 

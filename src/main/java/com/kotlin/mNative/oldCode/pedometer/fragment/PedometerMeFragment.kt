@@ -62,10 +62,10 @@ class PedometerMeFragment :BaseFragment(){
         val heightInInches = height % 12
 
         binding?.isGenderMale = mPedometerSettings.getGender() == "m"
-        // The tabs always open on Steps (0), and the distance choice always opens on index 0 (KM),
-        // whatever was saved before.
+        // The tabs always open on Steps (0); the distance choice opens on the saved unit, index 1
+        // for "mile" and 0 (KM) otherwise.
         binding?.choiceStepDistCal = 0
-        binding?.distanceSelected = 0
+        binding?.distanceSelected = if (mPedometerSettings.getpreferencevalue() == "mile") 1 else 0
         val weight = mPedometerSettings.getWeight()
         // A stored 0 means the value was never set. The field is left empty so its hint shows
         // instead of "0.0".
