@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.arch.core.internal.SafeIterableMap
@@ -393,6 +395,16 @@ class CommercePagesStartTest {
         run.click(R.id.favTextview).click(R.id.fav_icon_tool_bar)
         val texts = run.texts()
         assertTrue(texts.toString(), texts.contains("Favourite") && texts.count { it == "Good bread takes time." } == 2)
+    }
+
+    /** A picture quote whose picture is given by its link alone shows that picture. */
+    @Test
+    fun quoteShowsThePictureOfItsLink() = AppRun(data, folder.root).use { run ->
+        File(folder.root, "data/uploads").mkdirs()
+        File(folder.root, "data/uploads/loaf.png").outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(folder.root, "data/firebase/bakery-quotes.firebaseio.com.json").writeText("""{"quotes": {"q1": {"quoteText": "Good bread takes time.", "date": "%tF", "addMediaType": "image", "mediaurl": "http://bakery.example/uploads/loaf.png"}}}""".format(Date()))
+        run.launch().openPage("quote1")
+        assertTrue(run.texts().toString(), run.activity.findViewById<ImageView>(R.id.quote_image).drawable != null)
     }
 
     /** A quote page whose data has no style section still opens its favourites from the toolbar. */

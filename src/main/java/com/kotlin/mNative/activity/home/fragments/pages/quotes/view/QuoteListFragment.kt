@@ -256,9 +256,9 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             if (it.addMediaType.equals("video", true)) {
                 binding.childLayout.quoteImage.visibility = View.GONE
                 binding.childLayout.webView.visibility = View.VISIBLE
-                // An empty but non-null mediaresource falls back to mediaurl; a null mediaresource
-                // stays null and becomes "" before it reaches playYoutubeWatch.
-                val youtubeVideo = if (it.mediaresource != null && it.mediaresource.length == 0) {
+                // A null or empty mediaresource falls back to mediaurl, as sharing and the gallery
+                // do; a null result becomes "" before it reaches playYoutubeWatch.
+                val youtubeVideo = if (it.mediaresource.isNullOrEmpty()) {
                     it.mediaurl
                 } else {
                     it.mediaresource
@@ -287,9 +287,9 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             } else if (it.addMediaType.equals("image", true)) {
                 binding.childLayout.quoteImage.visibility = View.VISIBLE
                 binding.childLayout.webView.visibility = View.GONE
-                // Same fallback as the video case: mediaurl is used only when mediaresource is
-                // present but empty.
-                var imageLink = if (it.mediaresource != null && it.mediaresource.length == 0) {
+                // Same fallback as the video case: mediaurl is used when mediaresource is null or
+                // empty.
+                var imageLink = if (it.mediaresource.isNullOrEmpty()) {
                     it.mediaurl
                 } else {
                     it.mediaresource
