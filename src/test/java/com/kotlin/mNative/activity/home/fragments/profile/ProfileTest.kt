@@ -1,5 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.profile
 
+import android.app.AlertDialog
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -75,6 +78,28 @@ class ProfileTest {
             assertEquals("right-pass", mia().get("password").asString)
             run.type(R.id.et_old_password, "right-pass").click(R.id.btnChangePassword)
             assertEquals("harbour-pass-2", mia().get("password").asString)
+        }
+    }
+
+    /** A user who deactivates the account and leaves the profile before the logout notice is answered is still logged out. */
+    @Test
+    fun deactivatedUserLeavingTheProfileIsLoggedOut() {
+        AppRun(File("src/test/resources/data/login"), folder.root).use { run ->
+            run.launch()
+            run.type(R.id.et_login_email, "mia@example.com").type(R.id.et_login_pwd, "right-pass").click(R.id.btnLogin)
+            (run.activity as MainActivity).addFragment(ProfileFragment(), FragmentTransactionType.NONE)
+            run.settle()
+            // The server answers the logout notice only once the user has left the profile.
+            val left = CountDownLatch(1)
+            run.server.operations["appuserAwsInput"] = { left.await(); null }
+            run.click(R.id.btnDeactivateAccount)
+            run.openDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            run.settle()
+            assertEquals("7", mia().get("userStatus").asString)
+            run.activity.onBackPressed()
+            left.countDown()
+            run.settle()
+            assertTrue(run.texts().toString(), run.activity.findViewById<View>(R.id.et_login_email)?.isShown == true)
         }
     }
 }

@@ -19,13 +19,14 @@ internal class ProfileFragmentOnCreateViewClosure5(private val fragment: Profile
         appPreference.setAllPreferenceTypeString(appPreference.getAPP_FCM_ID(), prevFcmToken)
         appPreference.setAllPreferenceTypeBoolean(appPreference.getIS_ALREADY_INSTALLED(), isInstalled)
 
-        // Logout cleanup and the app restart wait for the notify call to emit, and they run only
-        // while the view lifecycle is active.
-        fragment.profileViewModel.notifyLogout(fragment.manifestData.appData.appId, fragment.coreUserData()?.userId, fragment.context).observe(fragment.viewLifecycleOwner, Observer {
-            fragment.forceLoggedOut()
-            fragment.profileViewModel.removeLoggedUserInfo(fragment.manifestData.appData.appId, fragment.profileViewModel.appDatabase, fragment.context)
+        // Logout cleanup and the app restart wait for the notify call to emit. They are tied to the
+        // activity, so they still run when the user has left this screen before the answer.
+        val activity = fragment.requireActivity()
+        fragment.profileViewModel.notifyLogout(fragment.manifestData.appData.appId, fragment.coreUserData()?.userId, activity).observe(activity, Observer {
+            activity.forceLoggedOut()
+            fragment.profileViewModel.removeLoggedUserInfo(fragment.manifestData.appData.appId, fragment.profileViewModel.appDatabase, activity)
             // Recreating the app happens last, after the stored user info has been removed.
-            fragment.activity?.reCreateApp()
+            activity.reCreateApp()
         })
     }
 
