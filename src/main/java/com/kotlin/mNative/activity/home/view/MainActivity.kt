@@ -166,8 +166,10 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             Fragments were restored, only the bottom menu and the advance bottom menu are reloaded
         */
 
-                if((baseData.provideLayoutType() == CoreAppyLayoutType.BOTTOM) || (baseData.provideLayoutType() == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT)){
-                    loadLayout(baseData)
+                if(baseData.provideLayoutType() == CoreAppyLayoutType.BOTTOM){
+                    setUpBottomLayout(false, true)
+                }else if(baseData.provideLayoutType() == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT){
+                    setUpAdvanceBottomLayout(false, true)
                 }
             }
 
@@ -353,7 +355,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
     }
 
 
-    private fun setUpBottomLayout(shouldLoadFirst: Boolean){
+    private fun setUpBottomLayout(shouldLoadFirst: Boolean, reloadOnly: Boolean = false){
 
         // manage bottom navigation option width
         val slideMenuListParams = bottomSlideOutRecycler.layoutParams
@@ -417,14 +419,15 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
         val shouldLoadDefaultPage = baseData.appData.autoLoadFirstPage
 
-        if (!shouldLoadDefaultPage.isNullOrEmpty() && shouldLoadDefaultPage.equals("Yes",true) && shouldLoadFirst) {
+        // A reload only rebuilds the bar and keeps the fragments as they are.
+        if (!reloadOnly && !shouldLoadDefaultPage.isNullOrEmpty() && shouldLoadDefaultPage.equals("Yes",true) && shouldLoadFirst) {
             addFragment(BottomLayoutFragment().apply {
                 arguments = Bundle().apply {
                     putString("page_identifier", modList.getOrNull(0)?.pageIdentifierBecon)
                 }
             })
             bottomAdapter?.updateSelection(modList.getOrNull(0))
-        } else {
+        } else if (!reloadOnly) {
             addFragment(BottomLayoutFragment())
         }
 

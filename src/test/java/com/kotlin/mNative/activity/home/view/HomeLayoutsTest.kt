@@ -91,6 +91,11 @@ class HomeLayoutsTest(private val layout: String) {
                 assertTrue(run.texts().toString(), run.texts().contains("On the quay"))
             }
             if (layout.endsWith("bottom")) assertTrue(barPicture())
+            // Turned, the bottom layout keeps the page that was open, under its bar built again.
+            if (layout == "bottom") {
+                run.activity.recreate()
+                assertTrue(run.settle().texts().toString(), run.texts().contains("On the quay") && barPicture())
+            }
         }
     }
 }
