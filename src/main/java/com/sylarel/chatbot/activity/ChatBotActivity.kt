@@ -904,12 +904,12 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     private fun checkUrl(message: String?): String? {
         var htmlMessage = if (message != null && message.contains("ç")) {
-            message.replace("ç", "<")
+            message.replace(Regex("ç(?=/?[a-zA-Z][^ç<>]*>)"), "<")
         } else {
             ""
         }
         if (htmlMessage.contains("ins")) {
-            htmlMessage = htmlMessage.replace("ins", "u")
+            htmlMessage = htmlMessage.replace(Regex("<(/?)ins>"), "<$1u>")
         }
         return if (htmlMessage != "") {
             htmlMessage
@@ -2129,6 +2129,9 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        // The lifecycle is over here, so the server date callEndConversation waits for is never
+        // observed: a live agent chat is closed at once, at this device's time, before its app goes.
+        if (timerStartForAgent) fireStoreViewModel.endChatConversation(liveDb, COMPANY_UID, clientId, Date().time)
         secondaryDb?.delete()
         callEndConversation()
         requestQueue?.stop()

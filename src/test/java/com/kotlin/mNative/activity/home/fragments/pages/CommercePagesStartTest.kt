@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.arch.core.internal.SafeIterableMap
@@ -318,6 +320,30 @@ class CommercePagesStartTest {
         }
     }
 
+    /**
+     * A card shared while the store check's last answer (not live) is still held: paged away from and back to, the
+     * card shows no alert of its own accord.
+     */
+    @Test
+    fun flashCardPagedBackKeepsQuietAfterShare() = AppRun(data, folder.root).use { run ->
+        val page = File(folder.root, "data/pages/flash1.json")
+        val given = page.readText().replace("\"enableShare\": 0", "\"enableShare\": 1").replace("\"list\": [",
+            "\"list\": [{\"listingId\": \"f0\", \"listingName\": \"Rye\", \"decription\": \"Dark.\", \"addedon\": \"2024-01-01\", \"image\": \"\"},")
+        run.launch()
+        for (layout in listOf("full", "top")) {
+            page.writeText(given.replace("\"layout\": \"\"", "\"layout\": \"$layout\""))
+            val cards = run.openPage("flash1").activity.findViewById<View>(R.id.view_pager)
+            val flashCards = (run.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FlashCardFragment>().last()
+            flashCards.sharePlusCodeViewModel.resultCodeLiveData.value = 404
+            val shared = run.sentOut.size
+            run.click(R.id.share_icon)
+            assertEquals(layout, shared + 1, run.sentOut.size)
+            run.swipe(cards, 0.8f, 0.2f).swipe(cards, 0.8f, 0.2f).swipe(cards, 0.2f, 0.8f)
+            assertEquals(layout, null, run.openDialog())
+            run.back()
+        }
+    }
+
     /** The note of a task is kept in its row: opened again, the note dialog holds the last note written. */
     @Test
     fun todoNoteKeptInItsRow() = AppRun(data, folder.root).use { run ->
@@ -369,6 +395,16 @@ class CommercePagesStartTest {
         run.click(R.id.favTextview).click(R.id.fav_icon_tool_bar)
         val texts = run.texts()
         assertTrue(texts.toString(), texts.contains("Favourite") && texts.count { it == "Good bread takes time." } == 2)
+    }
+
+    /** A picture quote whose picture is given by its link alone shows that picture. */
+    @Test
+    fun quoteShowsThePictureOfItsLink() = AppRun(data, folder.root).use { run ->
+        File(folder.root, "data/uploads").mkdirs()
+        File(folder.root, "data/uploads/loaf.png").outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(folder.root, "data/firebase/bakery-quotes.firebaseio.com.json").writeText("""{"quotes": {"q1": {"quoteText": "Good bread takes time.", "date": "%tF", "addMediaType": "image", "mediaurl": "http://bakery.example/uploads/loaf.png"}}}""".format(Date()))
+        run.launch().openPage("quote1")
+        assertTrue(run.texts().toString(), run.activity.findViewById<ImageView>(R.id.quote_image).drawable != null)
     }
 
     /** A quote page whose data has no style section still opens its favourites from the toolbar. */

@@ -17,6 +17,9 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.start.AppRun
@@ -107,6 +110,22 @@ class RecipePageTest {
     /** The screen in front stopped its spinner and shows the error sign. */
     private fun AppRun.showsError(errorView: Int = R.id.mErrorTextView) = assertTrue(
         onTop<View>(R.id.progressCircular).visibility == View.GONE && onTop<TextView>(errorView).run { isShown && text.toString() == "404" })
+
+    /** Makes a kept recipe Mia's (user 7), with a picture on the server, and changes it further; its pictures are files of uploads/. */
+    private fun AppRun.ownRecipe(id: String, change: (JsonObject) -> Unit) {
+        val file = File(folder.root, "data/records/recipes.json")
+        for (name in listOf("dish.png", "step.png")) File(folder.root, "data/uploads/$name").apply { parentFile.mkdirs() }.outputStream().use {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        file.writeText(JsonParser.parseString(file.readText()).asJsonArray.onEach {
+            val recipe = it.asJsonObject
+            if (recipe.get("id").asString == id) {
+                recipe.addProperty("userId", "7")
+                recipe.add("multiImages", JsonParser.parseString("""[{"MultiImageName": "dish.png", "MultiImagePath": "${server.baseUrl}/uploads/dish.png", "type": "image"}]"""))
+                change(recipe)
+            }
+        }.toString())
+    }
 
     private fun records(name: String) =
         JsonParser.parseString(File(folder.root, "data/records/$name.json").readText()).asJsonArray.map { it.asJsonObject }
@@ -272,6 +291,65 @@ class RecipePageTest {
             run.activity.onBackPressed()
             run.settle().onTop<SearchView>(R.id.searchView).setQuery("rye", true)
             run.settle().showsError()
+            run.activity.onBackPressed()
+            run.settle().menu("My recipes").showsError()
+        }
+    }
+
+    /** An own recipe kept without ingredients is updated: the screen asks for one instead of closing. */
+    @Test
+    fun ownRecipeWithoutIngredientsAsksForOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.ownRecipe("12") {}
+            run.openRecipes().menu("My recipes").tapInRow("Soda bread", R.id.editCircle)
+            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            assertEquals("Please enter the ingredient", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    /** An own recipe whose first step's picture is gone is updated with both steps, in their order, once that picture is picked again. */
+    @Test
+    fun ownRecipeKeepsAStepWhosePictureIsGone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.ownRecipe("11") {
+                it.add("multiSteps", JsonParser.parseString("""[{"stepNeme": "Mix and rest overnight", "stepImage": "${run.server.baseUrl}/uploads/gone.png"},
+                    {"stepNeme": "Bake for an hour", "stepImage": "${run.server.baseUrl}/uploads/step.png"}]"""))
+            }
+            run.openRecipes().menu("My recipes").tapInRow("Rye loaf", R.id.editCircle)
+            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            assertEquals("Please add the step's picture", ShadowToast.getTextOfLatestToast())
+            (run.onTop<RecyclerView>(R.id.steps_recycle).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+            run.settle().pickPicture("mix.png").clickOnTop(R.id.add_recipe)
+            assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
+            val steps = records("recipes").first { it.get("id").asString == "11" }.getAsJsonArray("multiSteps").map { it.asJsonObject }
+            assertEquals(listOf("Mix and rest overnight", "Bake for an hour"), steps.map { it.get("stepNeme").asString })
+            assertTrue(steps.all { it.get("stepImage").asString.contains("/uploads/") })
+        }
+    }
+
+    /**
+     * Eight more categories and ten more breads of Mia's fill first pages; the categories, a category and "My recipes",
+     * each losing its second page to the network, show the error sign (the network comes back in between).
+     */
+    @Test
+    fun laterPagesLostToTheNetworkShowTheError() {
+        AppRun(data, folder.root).use { run ->
+            fun grow(name: String, count: Int, item: (JsonArray, Int) -> JsonElement) = File(folder.root, "data/records/$name.json").run {
+                writeText(JsonParser.parseString(readText()).asJsonArray.apply { for (n in 1..count) add(item(this, n)) }.toString())
+            }
+            grow("recipeCategories", 8) { _, n -> JsonParser.parseString("""{"id": "4$n", "catName": "Cakes $n", "status": "1", "pageIdentifire": "recipes1", "parentId": ""}""") }
+            grow("recipes", 10) { recipes, n -> recipes[0].deepCopy().asJsonObject.apply { addProperty("id", "3$n"); addProperty("recipeName", "Rye $n"); addProperty("userId", "7") } }
+            val port = run.server.baseUrl.substringAfterLast(':').toInt()
+            val answer = run.server.operations["RecipeInput"]!!
+            run.server.operations["RecipeInput"] = { if (it.arg("page") == "2") { run.server.stop(); null } else answer(it) }
+            run.openRecipes().showsError(R.id.error_text_view)
+            run.server.start(File(folder.root, "data"), port)
+            run.tapInRow("Breads", R.id.categoryImage).showsError()
+            run.server.start(File(folder.root, "data"), port)
             run.activity.onBackPressed()
             run.settle().menu("My recipes").showsError()
         }
