@@ -151,8 +151,8 @@ class AddRecipeFragment : BaseFragment(),
     private val imageHolder: MutableList<RecipeImagesList> = ArrayList()
     internal var addStepsAdapter: AddStepsAdapter? = null
     /**
-     * Steps shown in the final stage. The submit check reads the last entry, so this list must not
-     * be empty when the add button is pressed.
+     * Steps shown in the final stage. The submit check asks for a step when this list is empty, and
+     * for a picture for any step still showing the placeholder.
      */
     private val stepsArrayList = ArrayList<AddSteps>()
     /**

@@ -34,7 +34,7 @@ class RecipeMainCategoryListDataSource(private val viewModel: RecipeLandingViewM
                 // Unlike in loadAfter, data is not null-checked here, so convertIntoModel also
                 // gets called on a null category.
                 val recipeList = data.convertIntoModel(CategoryList::class.java)
-                // listSize gets the first page only, and it may be null (as when a later page fails).
+                // listSize gets the first page, and it may be null; a later page posts only its failure.
                 listSize.postValue(recipeList)
                 recipeList?.let {
                     // A page with more than 9 items is taken as full, so page 2 is requested next;
