@@ -331,6 +331,23 @@ class RecipePageTest {
         }
     }
 
+    /** A video link typed after going back from an own recipe's last stage is updated with the recipe, once. */
+    @Test
+    fun ownRecipeGetsTheVideoTypedAfterGoingBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.ownRecipe("11") { it.add("multiSteps", JsonParser.parseString("""[{"stepNeme": "Bake", "stepImage": "${run.server.baseUrl}/uploads/step.png"}]""")) }
+            run.openRecipes().menu("My recipes").tapInRow("Rye loaf", R.id.editCircle)
+            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).activity.onBackPressed()
+            run.settle().onTop<TextView>(R.id.video_url).text = "https://example.com/rye.mp4"
+            run.clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
+            val videos = records("recipes").first { it.get("id").asString == "11" }.getAsJsonArray("multiImages").map { it.asJsonObject }
+            assertEquals(listOf("https://example.com/rye.mp4"), videos.filter { it.get("type").asString == "video" }.map { it.get("MultiImagePath").asString })
+        }
+    }
+
     /**
      * Eight more categories and ten more breads of Mia's fill first pages; the categories, a category and "My recipes",
      * each losing its second page to the network, show the error sign (the network comes back in between).

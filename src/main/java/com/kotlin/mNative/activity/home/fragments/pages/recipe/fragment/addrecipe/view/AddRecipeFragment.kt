@@ -131,8 +131,8 @@ class AddRecipeFragment : BaseFragment(),
      */
     private var addIng: MutableList<AddIngredients> = ArrayList()
     /**
-     * Grows by one entry each time the second stage passes validation, even when the URL is empty.
-     * Going back and forward again therefore sends more than one multiImageVideo entry.
+     * Holds the second stage's video URL as one entry, even when it is empty. It is replaced each
+     * time that stage passes validation, so going back and forward again sends it once.
      */
     private val videoUrlList: MutableList<AddMoreVideos> = ArrayList()
     private var draw: Drawable? = null
@@ -644,6 +644,7 @@ class AddRecipeFragment : BaseFragment(),
                 addRecipeValues?.calories = binding?.calorieEdiText?.text.toString()
 
                 val videoUrlValue = binding?.videoUrl?.text.toString()
+                videoUrlList.clear()
                 videoUrlList.add(AddMoreVideos(videoUrlValue))
 
                 addRecipeValues?.servesPersons = binding?.yieldEditText?.text.toString()
