@@ -348,6 +348,25 @@ class RecipePageTest {
         }
     }
 
+    /** An ingredient and a step changed on an own recipe's last stage are kept through going back a stage and on again. */
+    @Test
+    fun ownRecipeKeepsTheLastStageThroughGoingBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.ownRecipe("11") { it.add("multiSteps", JsonParser.parseString("""[{"stepNeme": "Bake", "stepImage": "${run.server.baseUrl}/uploads/step.png"}]""")) }
+            run.openRecipes().menu("My recipes").tapInRow("Rye loaf", R.id.editCircle)
+            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).typeHint("Please enter the quantity", "450 g")
+            (find(run.top) { it is TextView && it.text.toString() == "Bake" } as TextView).text = "Bake for an hour"
+            run.activity.onBackPressed()
+            run.settle().clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
+            val recipe = records("recipes").first { it.get("id").asString == "11" }
+            assertEquals(listOf("450 g", "Bake for an hour"), listOf(recipe.getAsJsonArray("multiIngredient")[0].asJsonObject.get("ingredientQuantity").asString,
+                recipe.getAsJsonArray("multiSteps")[0].asJsonObject.get("stepNeme").asString))
+        }
+    }
+
     /**
      * Eight more categories and ten more breads of Mia's fill first pages; the categories, a category and "My recipes",
      * each losing its second page to the network, show the error sign (the network comes back in between).

@@ -126,8 +126,8 @@ class AddRecipeFragment : BaseFragment(),
     internal var addRecipeValues: AddRecipeValues? = null
     private var bookingsAdapter: BookingsAdapter? = null
     /**
-     * Ingredients sent with the recipe. It is cleared when the final stage opens and replaced by
-     * the adapter's list when the recipe is submitted.
+     * Ingredients sent with the recipe. It is filled when the final stage first opens and replaced
+     * by the adapter's list when the recipe is submitted.
      */
     private var addIng: MutableList<AddIngredients> = ArrayList()
     /**
@@ -650,17 +650,21 @@ class AddRecipeFragment : BaseFragment(),
                 addRecipeValues?.servesPersons = binding?.yieldEditText?.text.toString()
                 addRecipeValues?.servesSize = binding?.servingEditText?.text.toString()
                 addRecipeValues?.authorName = binding?.authorNameEditText?.text.toString()
-                // Both lists are rebuilt each time the final stage is entered, so earlier edits in
-                // that stage are thrown away.
-                addIng.clear()
-                stepsArrayList.clear()
+                // Both lists are built the first time the final stage is entered. Going back and
+                // forward again keeps what was entered in that stage.
+                if (bookingsAdapter == null) {
+                    addIng.clear()
+                    stepsArrayList.clear()
+                }
                 binding?.addNextLayout?.visibility = View.GONE
                 binding?.addFinalLayout?.visibility = View.VISIBLE
                 binding?.ingRecycle?.setNestedScrollingEnabled(false)
 
                 // Edit mode fills the lists from the stored recipe. Add mode starts with one empty
                 // ingredient and one placeholder step.
-                if (isFromVar.equals("Update", true)) {
+                if (bookingsAdapter != null) {
+                    // Entered before: the lists and their adapters stay as they are.
+                } else if (isFromVar.equals("Update", true)) {
                     addStepsAdapter = AddStepsAdapter(stepsArrayList, this, pageDataResponse)
 
                     for (i in 0 until (recipeDataItem?.multiIngredient?.size ?: 0)) {
