@@ -593,11 +593,11 @@ public class ExoVideoPlayerActivity extends AppCompactView implements Player.Eve
     super.setIcon2OnClick();
     LinearLayout main = null;
 
-    // isVisible toggles the share panel. Layout value "1" is horizontal, "2" vertical and "3"
-    // bottom. Any other value leaves main null, and the findViewById calls below then throw.
+    // isVisible toggles the share panel. Layout value "2" is vertical, "3" bottom, and any other
+    // value, such as the page's default "0" or the "1" that prev and next pass, horizontal.
     if (!isVisible) {
       isVisible = true;
-      if (videoshareLayoutValue.equals("1")) {
+      if (!videoshareLayoutValue.equals("2") && !videoshareLayoutValue.equals("3")) {
         hor.setVisibility(View.VISIBLE);
         main = hor;
         ver.setVisibility(View.GONE);

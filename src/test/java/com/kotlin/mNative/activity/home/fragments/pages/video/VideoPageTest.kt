@@ -106,6 +106,17 @@ class VideoPageTest {
         }
     }
 
+    /** With sharing on and the page's default share layout, the player's share icon opens the share panel. */
+    @Test
+    fun theShareIconOpensTheSharePanel() {
+        AppRun(File("src/test/resources/data/legacy"), folder.root).use { run ->
+            val page = File(folder.root, "data/pages/video1.json")
+            page.writeText(page.readText().replace("\"enableShare\": 0", "\"enableShare\": 1"))
+            run.launch().openPage("video1").tap("Harbour at dawn").click(R.id.btn2)
+            assertEquals(View.VISIBLE, run.activity.findViewById<View>(R.id.hor).visibility)
+        }
+    }
+
     /**
      * A feed's video plays under the header bar: its colour and, for an image header bar, its image behind the back
      * icon and title. A YouTube video's page background fills its page.
