@@ -142,7 +142,8 @@ fun Context.createVideoMediaFile(extension: String): File = createMediaFile("VID
 
 /**
  * A readable path for the content: the media store's file path when it has one, else the Uri's
- * own path.
+ * own path; "" when a content Uri names a file inside the app's own data folders, whose content
+ * is then read through the resolver.
  */
 fun Context.getFilePath(uri: Uri): String {
     if (uri.scheme == "file") return uri.path.orEmpty()
@@ -150,8 +151,10 @@ fun Context.getFilePath(uri: Uri): String {
         contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) cursor.getString(0) else null
         }
-    }.getOrNull()
-    return path ?: uri.path.orEmpty()
+    }.getOrNull() ?: uri.path.orEmpty()
+    val canonical = runCatching { File(path).canonicalPath + File.separator }.getOrNull() ?: return ""
+    val ownFolders = listOf(ContextCompat.getDataDir(this), filesDir, cacheDir)
+    return if (ownFolders.any { it != null && canonical.startsWith(it.canonicalPath + File.separator) }) "" else path
 }
 
 /**

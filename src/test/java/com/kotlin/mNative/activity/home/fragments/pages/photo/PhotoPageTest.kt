@@ -3,8 +3,14 @@ package com.kotlin.mNative.activity.home.fragments.pages.photo
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -15,12 +21,14 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.fragment
 import com.kotlin.start.AppRun
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -88,6 +96,41 @@ class PhotoPageTest {
                 listOf("imageId", "albumId", "pageId").map { report.get(it).asString }
             })
         }
+    }
+
+    /** A gallery that names a file of the app's own as the picture's path uploads the picture it serves. */
+    @Test
+    fun pickedPictureIsReadThroughItsProvider() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun(data, folder.root).use { run ->
+            run.launch().openPage("photo1").tap("Clinic Gallery").tap("Our Rooms")
+            val own = File(RuntimeEnvironment.getApplication().filesDir, "notes.png").apply { writeText("own notes") }
+            Robolectric.buildContentProvider(Pictures::class.java).create("gallery.pictures").get().apply {
+                picture = File(folder.root, "harbour.png").apply { writeBytes(File(data, "uploads/garden.png").readBytes()) }
+                path = own.path
+            }
+            run.click(R.id.fab_gallery)
+            shadowOf(run.activity).receiveResult(run.sentOut.last { it.action == Intent.ACTION_GET_CONTENT }, Activity.RESULT_OK,
+                Intent().setData(Uri.parse("content://gallery.pictures/images/7")))
+            run.settle().type(R.id.captionEt, "Harbour view").click(R.id.sendTv)
+            val image = records("gallery").last().get("image").asString.substringAfterLast('/')
+            assertArrayEquals(File(data, "uploads/garden.png").readBytes(), File(folder.root, "data/uploads/$image").readBytes())
+        }
+    }
+
+    /** A gallery's provider: one picture, with a file path of its choosing in the DATA column. */
+    class Pictures : ContentProvider() {
+        lateinit var picture: File
+        lateinit var path: String
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(projection).apply { addRow(projection!!.map { if (it == MediaStore.MediaColumns.DATA) path else "harbour.png" }) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     /** Pictures added on the upload screen join the one picked, each once. */
