@@ -106,13 +106,15 @@ class VideoPageTest {
         }
     }
 
-    /** With sharing on and the page's default share layout, the player's share icon opens the share panel. */
+    /** With sharing on and the page's default share layout, the player's share panel is closed until its icon opens it. */
     @Test
     fun theShareIconOpensTheSharePanel() {
         AppRun(File("src/test/resources/data/legacy"), folder.root).use { run ->
             val page = File(folder.root, "data/pages/video1.json")
             page.writeText(page.readText().replace("\"enableShare\": 0", "\"enableShare\": 1"))
-            run.launch().openPage("video1").tap("Harbour at dawn").click(R.id.btn2)
+            run.launch().openPage("video1").tap("Harbour at dawn")
+            assertEquals(View.GONE, run.activity.findViewById<View>(R.id.ver).visibility)
+            run.click(R.id.btn2)
             assertEquals(View.VISIBLE, run.activity.findViewById<View>(R.id.hor).visibility)
         }
     }
