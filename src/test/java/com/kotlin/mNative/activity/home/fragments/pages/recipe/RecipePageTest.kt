@@ -331,26 +331,12 @@ class RecipePageTest {
         }
     }
 
-    /** A video link typed after going back from an own recipe's last stage is updated with the recipe, once. */
+    /**
+     * An ingredient and a step changed on an own recipe's last stage, and a video link typed after going back a stage,
+     * are updated with the recipe: the changes kept, the link once.
+     */
     @Test
-    fun ownRecipeGetsTheVideoTypedAfterGoingBack() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        AppRun(data, folder.root).use { run ->
-            run.ownRecipe("11") { it.add("multiSteps", JsonParser.parseString("""[{"stepNeme": "Bake", "stepImage": "${run.server.baseUrl}/uploads/step.png"}]""")) }
-            run.openRecipes().menu("My recipes").tapInRow("Rye loaf", R.id.editCircle)
-            run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).activity.onBackPressed()
-            run.settle().onTop<TextView>(R.id.video_url).text = "https://example.com/rye.mp4"
-            run.clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
-            assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
-            val videos = records("recipes").first { it.get("id").asString == "11" }.getAsJsonArray("multiImages").map { it.asJsonObject }
-            assertEquals(listOf("https://example.com/rye.mp4"), videos.filter { it.get("type").asString == "video" }.map { it.get("MultiImagePath").asString })
-        }
-    }
-
-    /** An ingredient and a step changed on an own recipe's last stage are kept through going back a stage and on again. */
-    @Test
-    fun ownRecipeKeepsTheLastStageThroughGoingBack() {
+    fun ownRecipeKeepsItsLastStagesThroughGoingBack() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         AppRun(data, folder.root).use { run ->
@@ -359,11 +345,14 @@ class RecipePageTest {
             run.clickOnTop(R.id.initial_next).clickOnTop(R.id.secondary_next).typeHint("Please enter the quantity", "450 g")
             (find(run.top) { it is TextView && it.text.toString() == "Bake" } as TextView).text = "Bake for an hour"
             run.activity.onBackPressed()
-            run.settle().clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
+            run.settle().onTop<TextView>(R.id.video_url).text = "https://example.com/rye.mp4"
+            run.clickOnTop(R.id.secondary_next).clickOnTop(R.id.add_recipe)
             assertEquals("Your recipe is updated", shadowOf(run.openDialog()).message.toString())
             val recipe = records("recipes").first { it.get("id").asString == "11" }
             assertEquals(listOf("450 g", "Bake for an hour"), listOf(recipe.getAsJsonArray("multiIngredient")[0].asJsonObject.get("ingredientQuantity").asString,
                 recipe.getAsJsonArray("multiSteps")[0].asJsonObject.get("stepNeme").asString))
+            val videos = recipe.getAsJsonArray("multiImages").map { it.asJsonObject }.filter { it.get("type").asString == "video" }
+            assertEquals(listOf("https://example.com/rye.mp4"), videos.map { it.get("MultiImagePath").asString })
         }
     }
 

@@ -661,10 +661,8 @@ class AddRecipeFragment : BaseFragment(),
                 binding?.ingRecycle?.setNestedScrollingEnabled(false)
 
                 // Edit mode fills the lists from the stored recipe. Add mode starts with one empty
-                // ingredient and one placeholder step.
-                if (bookingsAdapter != null) {
-                    // Entered before: the lists and their adapters stay as they are.
-                } else if (isFromVar.equals("Update", true)) {
+                // ingredient and one placeholder step. Entered before, the lists stay as they are.
+                if (bookingsAdapter == null && isFromVar.equals("Update", true)) {
                     addStepsAdapter = AddStepsAdapter(stepsArrayList, this, pageDataResponse)
 
                     for (i in 0 until (recipeDataItem?.multiIngredient?.size ?: 0)) {
@@ -713,7 +711,7 @@ class AddRecipeFragment : BaseFragment(),
                         stepsArrayList.add(AddSteps(pageDataResponse?.language_settings?.RECIPE_STEP_HERE, "", stepCountText, bitmap))
                     }
 
-                } else {
+                } else if (bookingsAdapter == null) {
                     addIng.add(AddIngredients(pageDataResponse?.language_settings?.forum_name, "", "", "false"))
                     bookingsAdapter = BookingsAdapter(addIng, pageDataResponse)
 
